@@ -1,0 +1,117 @@
+package com.mitavik.sdk.android.alive.api;
+
+import com.mitavik.baseui.net.HttpUtils;
+import com.mitavik.baseui.utils.AesUtils;
+import com.mitavik.baseui.utils.LogTool;
+import com.mitavik.baseui.utils.MainHandler;
+import com.mitavik.baseui.utils.ResUtils;
+import com.mitavik.baseui.utils.SpTool;
+import com.mitavik.sdk.android.alive.constants.RequestUrls;
+import com.mitavik.sdk.android.alive.constants.ResultEnum;
+import com.mitavik.sdk.android.alive.constants.Status;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class FaceMatchApi {
+    /**
+     * 单例模式
+     */
+    private static volatile FaceMatchApi instance;
+
+    private FaceMatchApi() {
+    }
+
+    public static FaceMatchApi getInstance() {
+        if (null == instance) {
+            synchronized (FaceMatchApi.class) {
+                if (null == instance) {
+                    instance = new FaceMatchApi();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * 请求活体认证
+     */
+    public void requestFaceMatch(String token, String idNum, String name, final AliveDetectedListener listener) {
+
+        //加密身份证号和姓名
+        String idnum = AesUtils.encrypt(idNum);
+        String userName = AesUtils.encrypt(name);
+        //图片ID
+        String imageId = SpTool.getString(AliveManager.getInstance().getContext(), "alive_detected_feature_image_id", "");
+        // imageId is "" when nothing is stored or the context is null, and the request is still
+        // sent. With Android's org.json, a null value such as an unset mchInfo leaves that key out
+        // of the body.
+        Map map = new HashMap();
+        map.put("imageId", imageId);
+        map.put("idNum", idnum);
+        map.put("name", userName);
+        map.put("mchInfo",AliveManager.getInstance().getmMchInfo());
+        map.put("riskInfo",AliveManager.getInstance().getmRiskInfo());
+        JSONObject jsonObject = new JSONObject(map);
+        String json = jsonObject.toString();
+
+        Map<String,String> header=new HashMap<>();
+        // The token travels only as a header, next to the app key from init.
+        header.put("X-Ca-Token", token);
+        header.put("X-Ca-Key",AliveManager.getInstance().getAppKey());
+
+        // fail results are posted through MainHandler, so they reach the listener on that
+        // handler's thread.
+        HttpUtils.postAsyn(RequestUrls.getGetPortraitComparisonUrl(), json, header,new HttpUtils.OnHttpResult() {
+            @Override
+            public void onError(String call) {
+                LogTool.e("AliveDetectedApi", "onFailure():call=" + call);
+                AliveDetectedListener ld = listener;
+                if (ld != null) {
+                    int errorCode = ResultEnum.NETWORK_EXCEPTION.getErrorCode();
+                    // The network error code is sent as a decimal string, and the raw text from
+                    // HttpUtils serves as the message.
+                    MainHandler.post(() -> ld.fail(String.valueOf(errorCode), call));
+                }
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                LogTool.d("AliveDetectedApi", "getGetPortraitComparisonUrl() -> json: " + data);
+                try {
+                    JSONObject jsonObj = new JSONObject(data);
+                    String jsnobjcode = jsonObj.optString("code");
+                    String message = jsonObj.optString("message");
+                    if (Status.isSuccess(jsnobjcode)) {
+                        // A missing data object, or a missing detail (whose null toString then
+                        // throws), ends in the catch below and is reported as a parse error.
+                        JSONObject object = jsonObj.getJSONObject("data");
+                        String detail = object.optJSONObject("detail").toString();
+                        // Unlike fail, success is called directly on the callback's current thread
+                        // rather than posted. An exception thrown by success also lands in the
+                        // catch below.
+                        listener.success(detail);
+                    } else {
+                        AliveDetectedListener ld = listener;
+                        if (null != ld) {
+                            // The server's own code and message are forwarded unchanged.
+                            MainHandler.post(() -> ld.fail(jsnobjcode, message));
+                        }
+                    }
+                } catch (Exception e) {
+                    LogTool.e("AliveDetectedApi", "getRandomActions() -> Exception: " + e.toString());
+                    int errorCode = ResultEnum.RESPONSE_DATA_PARSE_ERROR.getErrorCode();
+                    String errorMessage = ResUtils.getString("jm_alive_json_analyze_fail");
+                    AliveDetectedListener ld = listener;
+                    if (null != ld) {
+                        MainHandler.post(() -> ld.fail(String.valueOf(errorCode), errorMessage));
+                    }
+                }
+            }
+
+        });
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.telrotix.store.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.telrotix.store.R
+import com.telrotix.store.databinding.ItemSearchHistoryBinding
+
+/**
+ * 首页搜索 - 历史搜索 - 适配器
+ */
+class RvSearchHistoryAdapter: BaseQuickAdapter<String, DataBindingHolder<ItemSearchHistoryBinding>>() {
+
+    override fun onBindViewHolder(
+        holder: DataBindingHolder<ItemSearchHistoryBinding>, position: Int, item: String?
+    ) {
+        // Entries are shown verbatim; a null entry binds nothing, leaving the row's previous text.
+        if (item != null) {
+            holder.binding.tv.text = item
+        }
+    }
+
+    override fun onCreateViewHolder(
+        context: Context, parent: ViewGroup, viewType: Int
+    ): DataBindingHolder<ItemSearchHistoryBinding> {
+        return DataBindingHolder(R.layout.item_search_history, parent)
+    }
+
+}

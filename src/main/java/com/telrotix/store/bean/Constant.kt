@@ -1,0 +1,4 @@
+package com.telrotix.store.bean
+
+//适配
+const val screenW = 375

@@ -1,0 +1,7 @@
+package com.telrotix.store.bean.req
+
+/*一键购买*/
+data class ReqOneKeyBuy(
+    val num: String,
+    val skuId: String
+)

@@ -1,0 +1,10 @@
+package com.telrotix.store.bean.resp
+
+/**
+ * All fields are nullable; a hot word may lack a redirect.
+ */
+data class HotWordVO (
+    val wordName: String?,
+    val redirectUrl: String?,
+    val redirectUrlType: String?
+)

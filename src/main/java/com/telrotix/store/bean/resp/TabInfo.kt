@@ -1,0 +1,7 @@
+package com.telrotix.store.bean.resp
+
+//tab信息
+data class TabInfo(
+    val id: String?,
+    val categoryName:String?
+)

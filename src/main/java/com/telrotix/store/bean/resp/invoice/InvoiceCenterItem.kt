@@ -1,0 +1,43 @@
+package com.telrotix.store.bean.resp.invoice
+
+import com.google.gson.annotations.SerializedName
+
+data class InvoiceCenterItem(
+    @SerializedName("businessLicense") val businessLicense: String?,
+    @SerializedName("reviewRejectReason") val reviewRejectReason: String?,
+    @SerializedName("titleType") val titleType: String?,
+    @SerializedName("buyerTaxPayerNo") val buyerTaxPayerNo: String?,
+    @SerializedName("invoiceTime") val invoiceTime: String?,
+    @SerializedName("accountOpeningCertificate") val accountOpeningCertificate: String?,
+    @SerializedName("operationState") val operationState: String?,
+    @SerializedName("invoiceState") val invoiceState: String?,
+    @SerializedName("reqNo") val reqNo: String?,
+    @SerializedName("shopName") val shopName: String?,
+    @SerializedName("bankName") val bankName: String?,
+    @SerializedName("invoiceAmount") val invoiceAmount: String?,
+    @SerializedName("saleName") val saleName: String?,
+    @SerializedName("generalTaxpayerCertificate") val generalTaxpayerCertificate: String?,
+    @SerializedName("companyPhone") val companyPhone: String?,
+    @SerializedName("invoiceFileUrl") val invoiceFileUrl: String?,
+    @SerializedName("invoiceType") val invoiceType: String?,
+    @SerializedName("id") val id: String?,
+    @SerializedName("applyTime") val applyTime: String?,
+    @SerializedName("invoiceNo") val invoiceNo: String?,
+    @SerializedName("bankAccount") val bankAccount: String?,
+    @SerializedName("invoiceContent") val invoiceContent: String?,
+    @SerializedName("amount") val amount: String?,
+    @SerializedName("orderNo") val orderNo: String?,
+    @SerializedName("invoiceFileKey") val invoiceFileKey: String?,
+    @SerializedName("saleTaxPayerNo") val saleTaxPayerNo: String?,
+    @SerializedName("buyerName") val buyerName: String?,
+    @SerializedName("userId") val userId: String?,
+    @SerializedName("itemImage") val itemImage: String?,
+    @SerializedName("taxRate") val taxRate: String?,
+    @SerializedName("commodityTaxCode") val commodityTaxCode: String?,
+    @SerializedName("companyAddress") val companyAddress: String?,
+    @SerializedName("isRedFlush") val isRedFlush: Int?,
+    @SerializedName("isInvalid") val isInvalid: Int?,
+    @SerializedName("invoiceMessage") val invoiceMessage: String?,
+    @SerializedName("reviewState") val reviewState: String?,
+    @SerializedName("taxAmount") val taxAmount: String?
+)

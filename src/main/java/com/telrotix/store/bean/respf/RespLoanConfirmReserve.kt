@@ -1,0 +1,8 @@
+package com.telrotix.store.bean.respf
+
+/**
+ * The JSON key must be exactly "resultStatus". If it is absent, Gson leaves false.
+ */
+data class RespLoanConfirmReserve(
+    val resultStatus: Boolean
+)

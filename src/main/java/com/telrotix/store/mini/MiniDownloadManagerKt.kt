@@ -1,0 +1,1 @@
+package com.telrotix.store.mini

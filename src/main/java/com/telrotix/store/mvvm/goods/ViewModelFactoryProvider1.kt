@@ -1,0 +1,13 @@
+package com.telrotix.store.mvvm.goods
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+@JvmInline
+private value class ViewModelFactoryProvider1(private val activity: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+    /**
+     * Reads the activity's default factory on each call, not at construction.
+     */
+    override operator fun invoke() = activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,12 @@
+package com.telrotix.store.mvvm.main.home2
+
+import androidx.fragment.app.Fragment
+
+class FragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
+    /**
+     * Always returns the same fragment it was built with.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,16 @@
+package com.telrotix.store.mvvm.main.mine
+
+import androidx.fragment.app.Fragment
+
+class ViewModelFragment21(
+  private val fragment: Fragment,
+) : () -> Fragment {
+
+  /**
+   * Always hands back the same fragment captured at construction time.
+   */
+  override fun invoke(): Fragment {
+    return fragment
+  }
+
+}

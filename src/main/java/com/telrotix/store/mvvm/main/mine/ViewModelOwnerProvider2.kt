@@ -1,0 +1,11 @@
+package com.telrotix.store.mvvm.main.mine
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelOwnerProvider2(private val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    /**
+     * Calls the producer on every invocation, and nothing is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

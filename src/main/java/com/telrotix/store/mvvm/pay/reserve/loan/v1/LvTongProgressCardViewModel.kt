@@ -1,0 +1,12 @@
+package com.telrotix.store.mvvm.pay.reserve.loan.v1
+
+import com.telrotix.store.mvvm.base.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Both flows start false.
+ */
+class LvTongProgressCardViewModel : BaseViewModel() {
+    val showVipCheck = MutableStateFlow(false)
+    val showAgreeCheck = MutableStateFlow(false)
+}

@@ -1,0 +1,8 @@
+package com.telrotix.store.pay
+
+/**
+ * Calls block once, synchronously, with payResult unchanged, then returns.
+ */
+fun deliverCodePayResult(block: (HalfScreenPayVm.PayResult) -> Unit, payResult: HalfScreenPayVm.PayResult) {
+    block(payResult)
+}

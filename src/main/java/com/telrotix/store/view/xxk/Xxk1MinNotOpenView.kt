@@ -1,0 +1,59 @@
+package com.telrotix.store.view.xxk
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.telrotix.store.R
+import com.telrotix.store.bean.respf.RespUserQuotaInfo
+import com.telrotix.store.utils.Router
+import com.telrotix.store.utils.formatAsCurrency2
+import com.telrotix.store.utils.token
+import com.telrotix.store.utils.toAuth
+
+/**
+ * 未开通
+ */
+@SuppressLint("MissingInflatedId")
+class Xxk1MinNotOpenView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : XxkCardView(context, attrs, defStyleAttr) {
+
+    private val rootView: View =
+        LayoutInflater.from(context).inflate(R.layout.view_xxk_1_min_not_open, this, true)
+
+    private val quotaView: TextView
+
+    init {
+        quotaView = rootView.findViewById(R.id.xxk1MinNotOpenQuota)
+
+        setTipsView(rootView.findViewById(R.id.xxk1MinNotOpenTips))
+        // Not debounced, so each tap calls onClickEvent and navigates again.
+        rootView.findViewById<View>(R.id.xxk1MinNotOpenDo).setOnClickListener {
+            onClickEvent()
+
+            val activity = context as? FragmentActivity ?: return@setOnClickListener
+            if (activity.isFinishing || activity.isDestroyed) return@setOnClickListener
+
+            // An empty token sends the user to login and sets toAuth first; with a token the user
+            // goes straight to Router.toAuth2.
+            if (token.isEmpty()) {
+                toAuth = true
+                Router.toLogin(activity)
+            } else {
+                Router.toAuth2(activity, activity.lifecycleScope)
+            }
+        }
+    }
+
+    override fun updateView(xxkData: RespUserQuotaInfo) {
+        // The quota text is accountOpenStatusStr passed through formatAsCurrency2.
+        quotaView.text = formatAsCurrency2(xxkData.accountOpenStatusStr)
+    }
+}
