@@ -237,7 +237,7 @@ public class FaceDetectModel {
         }
         if (!AliveConstants.picDetectSuccess.get() && !AliveConstants.picDetecting.get()) {
             AliveConstants.picDetecting.set(true);
-            AsyncPool.newThreadCommand(new AsyncPool.AsyncCommand("onlineImageAliveDetectRequest") {
+            AsyncPool.newThreadCommand(new AsyncPool.AsyncCommand<KVPair<Integer, String>>("onlineImageAliveDetectRequest") {
                 @Override
                 public void command(KVPair<Integer, String> kv) {
                     try {

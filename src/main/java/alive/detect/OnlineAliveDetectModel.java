@@ -114,7 +114,7 @@ public class OnlineAliveDetectModel implements AliveDetectStarter, Camera1Callba
     }
 
     @Override
-    public void start(SdkConfiguration configuration, IAliveDetectedListener detectedListener) {
+    public void start2(SdkConfiguration configuration, IAliveDetectedListener detectedListener) {
         // Both are stored before the null check, so they are already set when the error is
         // notified.
         UserConfigManager.getInstance().setAliveDetectedConfig(configuration);
@@ -139,7 +139,7 @@ public class OnlineAliveDetectModel implements AliveDetectStarter, Camera1Callba
         Camera1Api.getInstance().setCamera1Callback(this);
         Camera1Api.getInstance().openFrontFacing(target.get());
         CallbackNotifier.notifyReady();
-        TimeoutDetectApiModel.getInstance().startTimer();
+        TimeoutDetectApiModel.getInstance().startTimer2();
     }
 
     @Override

@@ -3,8 +3,9 @@ package com.telrotix.store.pay
 import com.telrotix.store.bean.resp.RespAddress
 
 /**
- * The address is never null here, so only a null mDb skips binding.
+ * A null address is still passed to bindData; the call is skipped only when mDb or the view is
+ * null.
  */
-internal fun HalfScreenPaymentPv.bindAddress(address: RespAddress) {
+internal fun HalfScreenPaymentPv.bindAddress(address: RespAddress?) {
     mDb?.popHalfScreenPaymentAddress?.bindData(address)
 }

@@ -5,7 +5,7 @@ import android.view.SurfaceHolder;
 import alive.detect.TimeoutDetectApiModel;
 
 import com.mitavik.sdk.android.alive.camera.Camera1Api;
-import com.mitavik.sdk.android.alive.constants.DetectState;
+import com.mitavik.sdk.android.alive.constants.AliveConstants;
 import com.mitavik.sdk.android.alive.entity.SdkConfiguration;
 import com.mitavik.sdk.android.alive.interfaces.IAliveDetectedListener;
 import com.mitavik.sdk.android.alive.interfaces.IVideoRecordListener;
@@ -50,7 +50,7 @@ public class AliveController {
      */
     public void start(SdkConfiguration aliveDetectedConfig, IAliveDetectedListener aliveDetectedListener) {
         // A new detector is taken from the factory on every start.
-        AliveDetectorFactory.create().start(aliveDetectedConfig, aliveDetectedListener);
+        AliveDetectorFactory.create().detect(aliveDetectedConfig, aliveDetectedListener);
     }
 
     /**
@@ -85,7 +85,7 @@ public class AliveController {
      * the timeout timer, so any running countdown is replaced rather than doubled.
      */
     private void resetAndStartPreview() {
-        DetectState.reset();
+        AliveConstants.reset();
         Camera1Api.getInstance().reconnect();
         Camera1Api.getInstance().startPreview();
         /*重置主动超时检测timer*/

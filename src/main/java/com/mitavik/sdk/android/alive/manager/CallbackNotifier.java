@@ -5,6 +5,7 @@ import alive.detect.TimeoutDetectApiModel;
 import com.mitavik.baseui.utils.LogTool;
 import com.mitavik.baseui.utils.MainHandler;
 import com.mitavik.sdk.android.alive.camera.Camera1Api;
+import com.mitavik.sdk.android.alive.constants.AliveConstants;
 import com.mitavik.sdk.android.alive.entity.OnlineAliveBean;
 import com.mitavik.sdk.android.alive.interfaces.IAliveDetectedListener;
 
@@ -92,6 +93,17 @@ public class CallbackNotifier {
         if (list != null) {
             MainHandler.post(() -> list.onReady());
         }
+    }
+
+    /**
+     * Announces the first action (index actionCount, 0 after a reset) once per detection; announced
+     * is the actionsReady flag as read by the caller.
+     */
+    public static void notifyActionsReady(boolean announced) {
+        if (announced || !AliveConstants.actionsReady.compareAndSet(false, true)) {
+            return;
+        }
+        notifyActionChanged(AliveConstants.actionCount.get());
     }
 
     public static void notifyStartDetect() {

@@ -176,8 +176,8 @@ public class NV21EncoderH264Present extends BaseRecorderPresent implements IReco
         // 初始化
         startEncoder();
         startMuxer();
-        // Sets the shared flag; this class never clears it.
-        AliveConstants.recording.set(true);
+        // Sends the next preview frames to this encoder; finishWithResult clears the flag.
+        AliveConstants.videoRecording.set(true);
     }
 
     @Override

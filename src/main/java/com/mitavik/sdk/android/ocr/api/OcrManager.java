@@ -48,18 +48,18 @@ public class OcrManager {
      * through its listener.
      */
     public void bankVerify(String bankNo, String userName, byte[] bankPhoto, IBankListener listener) {
-        BankOcrFactory.getBankOcr().bankVerify(bankNo, userName, bankPhoto, listener);
+        BankOcrFactory.getBankOcr().recognizeBank(bankNo, userName, bankPhoto, listener);
     }
 
     /**
      * 身份证正反面OCR识别，结果通过 listener 回调
      */
     public void doubleSide(String identity, byte[] idFront, byte[] idBack, IDetectedListener listener) {
-        DelegateFactory.getIdCardProxy().doubleSide(identity, idFront, idBack, listener);
+        DelegateFactory.getIdCardProxy().recognizeIdCardBytes(identity, idFront, idBack, listener);
     }
 
     public void drivingVerify(String drivingNo, String userName, byte[] drivingPhoto, IDrivingListener listener) {
-        DrivingOcrFactory.getDrivingOcr().drivingVerify(drivingNo, userName, drivingPhoto, listener);
+        DrivingOcrFactory.getDrivingOcr().recognizeDriving(drivingNo, userName, drivingPhoto, listener);
     }
 
     public String getAppKey() {
@@ -106,18 +106,18 @@ public class OcrManager {
      * 身份证单面OCR识别，结果通过 listener 回调
      */
     public void singleSide(String identity, String side, byte[] idPhoto, IDetectedListener listener) {
-        DelegateFactory.getIdCardProxy().singleSide(identity, side, idPhoto, listener);
+        DelegateFactory.getIdCardProxy().recognizeIdCard(identity, side, idPhoto, listener);
     }
 
 
     public void vehicleVerify(String vehicleNo, String userName, byte[] vehiclePhoto, IVehicleListener listener) {
-        VehicleOcrFactory.getVehicleOcr().vehicleVerify(vehicleNo, userName, vehiclePhoto, listener);
+        VehicleOcrFactory.getVehicleOcr().recognizeVehicle(vehicleNo, userName, vehiclePhoto, listener);
     }
 
     /**
      * 身份证照片鉴权，结果通过 listener 回调
      */
     public void verify(String idNo, String userName, String idPhoto, IDetectedListener listener) {
-        DelegateFactory.getIdentityProxy().verify(idNo, userName, idPhoto, listener);
+        DelegateFactory.getIdentityProxy().verifyIdentity(idNo, userName, idPhoto, listener);
     }
 }

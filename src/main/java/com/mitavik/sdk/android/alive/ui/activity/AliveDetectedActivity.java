@@ -147,6 +147,7 @@ public class AliveDetectedActivity extends BaseAliveActivity implements ICameraC
                 .setDistance(mDistance)
                 .setICameraConfig(this)
                 .build();
+        AliveManager.getInstance().bindSurfaceHolder(surfaceViewPreview.getHolder());
         AliveManager.getInstance().start(configuration, new IAliveDetectedListener() {
             @Override
             public void onActionChanged(int index) {

@@ -1,0 +1,5 @@
+package com.telrotix.store.bean.resp
+
+data class RespMsgUnreadNum(
+    val unreadQuantity: Int
+)
