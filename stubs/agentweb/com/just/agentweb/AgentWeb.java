@@ -80,10 +80,6 @@ public class AgentWeb {
         return urlLoader;
     }
 
-    public WebView getWebView() {
-        return webView;
-    }
-
     public void clearWebCache() {
         webView.clearCache(true);
         webView.clearHistory();

@@ -16,9 +16,6 @@ open class CalendarLayout @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    /** True while the calendar shows whole months. */
-    val isExpand: Boolean get() = findCalendar(this)?.isMonthMode == true
-
     /** Shows whole months (no animation, so [duration] is unused); false when there is no CalendarView inside. */
     fun expand(duration: Int): Boolean = findCalendar(this)?.run { showMonths(true); true } ?: false
 

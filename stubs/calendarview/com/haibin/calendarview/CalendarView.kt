@@ -57,7 +57,7 @@ open class CalendarView @JvmOverloads constructor(context: Context, attrs: Attri
     private val density = resources.displayMetrics.density
     private val accent = 0xFFFF5A00.toInt()
 
-    val isMonthMode: Boolean get() = monthViewPager.visibility == VISIBLE
+    private val isMonthMode: Boolean get() = monthViewPager.visibility == VISIBLE
 
     init {
         orientation = VERTICAL

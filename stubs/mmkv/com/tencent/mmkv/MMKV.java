@@ -33,20 +33,22 @@ public class MMKV {
         return prefs.getAll().get(key);
     }
 
-    public boolean encode(String key, boolean value) {
-        return prefs.edit().putBoolean(key, value).commit();
+    public void encode(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).commit();
     }
 
-    public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
+    public void encode(String key, long value) {
+        prefs.edit().putLong(key, value).commit();
     }
 
-    public boolean encode(String key, String value) {
-        return value == null ? removeKey(key) : prefs.edit().putString(key, value).commit();
+    public void encode(String key, String value) {
+        if (value == null) removeValueForKey(key);
+        else prefs.edit().putString(key, value).commit();
     }
 
-    public boolean encode(String key, Set<String> value) {
-        return value == null ? removeKey(key) : prefs.edit().putStringSet(key, new HashSet<>(value)).commit();
+    public void encode(String key, Set<String> value) {
+        if (value == null) removeValueForKey(key);
+        else prefs.edit().putStringSet(key, new HashSet<>(value)).commit();
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
@@ -79,10 +81,6 @@ public class MMKV {
     }
 
     public void removeValueForKey(String key) {
-        removeKey(key);
-    }
-
-    private boolean removeKey(String key) {
-        return prefs.edit().remove(key).commit();
+        prefs.edit().remove(key).commit();
     }
 }

@@ -76,14 +76,15 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         return f;
     }
 
-    private Activity activity() {
+    /** The activity the popup is shown over (its context, unwrapped), or null. */
+    public Activity getActivity() {
         Context c = getContext();
         while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
         return c instanceof Activity ? (Activity) c : null;
     }
 
     public BasePopupView show() {
-        Activity a = activity();
+        Activity a = getActivity();
         if (showing || destroyed || a == null || a.isFinishing()) return this;
         if (box == null) {
             box = createPopupBox();

@@ -12,7 +12,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public class AsyncPool {
 
     public static ScheduledExecutorService newScheduleExecutor(final String name) {
-        return Executors.newSingleThreadScheduledExecutor(r -> new Thread(r, name));
+        return Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread thread = new Thread(r, name);
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 
     /**
@@ -20,12 +24,14 @@ public class AsyncPool {
      * time command() took in milliseconds.
      */
     public static void newThreadCommand(final AsyncCommand<KVPair<Integer, String>> command) {
-        new Thread(() -> {
+        Thread thread = new Thread(() -> {
             KVPair<Integer, String> value = new KVPair<>();
             long start = SystemClock.elapsedRealtime();
             command.command(value);
             command.complete(SystemClock.elapsedRealtime() - start, value);
-        }, command.name).start();
+        }, command.name);
+        thread.setDaemon(true);
+        thread.start();
     }
 
     public abstract static class AsyncCommand<T> {

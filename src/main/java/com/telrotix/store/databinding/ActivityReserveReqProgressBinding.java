@@ -362,6 +362,9 @@ public abstract class ActivityReserveReqProgressBinding extends ViewDataBinding 
   @NonNull
   public final ImageView vipInfo;
 
+  @NonNull
+  public final android.widget.ImageView ivCheck2;
+
   /**
    * Every parameter is a positional reference to a view found in the layout, and many of them
    * share a type. Swapping two TextView or ImageView arguments still compiles but wires a field to
@@ -388,7 +391,7 @@ public abstract class ActivityReserveReqProgressBinding extends ViewDataBinding 
       TextView tvVipOpened, TextView tvVipPayTime, TextView tvVipPayTip, TextView tvVipPayTip1, TextView tvVipPrice,
       TextView tvVipPrice1, TextView tvVipTitle, View v1, View v12, View v2, View v3, View v4, View vBg, View vBgTop,
       View vBottomBg, View vLine1, View vLine1Suc, View vLine2, View vLine2Suc, View vLine3, View vLine4, View vLine5,
-      View vLine6, View vTobBg, ImageView vipInfo) {
+      View vLine6, View vTobBg, ImageView vipInfo, android.widget.ImageView ivCheck2) {
     // The superclass must be set up before any field is assigned, because Java requires the super
     // call to come first. Passing the root view and local field count here ties this binding to
     // that view tree.
@@ -505,6 +508,7 @@ public abstract class ActivityReserveReqProgressBinding extends ViewDataBinding 
     this.vLine6 = vLine6;
     this.vTobBg = vTobBg;
     this.vipInfo = vipInfo;
+    this.ivCheck2 = ivCheck2;
   }
 
   @NonNull

@@ -133,6 +133,7 @@ public class ActivityReserveReqProgressBindingImpl extends ActivityReserveReqPro
         sViewsWithIds.put(R.id.reserveReqProgressBoostGuideView, 108);
         sViewsWithIds.put(R.id.reserveReqProgressVipCardV2, 109);
         sViewsWithIds.put(R.id.vipInfo, 110);
+        sViewsWithIds.put(com.telrotix.store.R.id.ivCheck2, 111);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -145,7 +146,7 @@ public class ActivityReserveReqProgressBindingImpl extends ActivityReserveReqPro
     public ActivityReserveReqProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 111 slots: the root at 0 plus the 110 ids above. A view added with slot 111 needs this
         // count raised to 112, or mapBindings has no room for it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 111, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 112, sIncludes, sViewsWithIds));
     }
     private ActivityReserveReqProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the order of the parent constructor's parameters, not slot order; each
@@ -264,6 +265,7 @@ public class ActivityReserveReqProgressBindingImpl extends ActivityReserveReqPro
             , (android.view.View) bindings[41]
             , (android.view.View) bindings[63]
             , (android.widget.ImageView) bindings[110]
+            , (android.widget.ImageView) bindings[111]
             );
         // The root is read from slot 0, which no id in the map uses.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

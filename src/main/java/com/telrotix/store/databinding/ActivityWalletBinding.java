@@ -318,6 +318,27 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   @NonNull
   public final TextView walletShowFailTip;
 
+  @NonNull
+  public final android.widget.ImageView ivVipQuota;
+
+  @NonNull
+  public final android.widget.TextView tvVipQuota1;
+
+  @NonNull
+  public final android.widget.TextView tvVipQuota2Tip;
+
+  @NonNull
+  public final android.widget.TextView tvVipUncheckBt;
+
+  @NonNull
+  public final android.view.View vBgItem1;
+
+  @NonNull
+  public final android.view.View vBgItem3;
+
+  @NonNull
+  public final android.view.View vBgItem4;
+
   /**
    * Parameters are sorted by field name, and subclasses must pass views in that same order.
    * Swapping two neighbouring parameters of the same type still compiles and silently binds the
@@ -349,7 +370,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
       TextView tvVipTip, ImageView vBgTip, View vLineCard, View vReserveBgTop, View vReserveLine,
       View walletByjVipBoost, View walletByjVipReBoost, NestedScrollView walletNestedScrollView,
       TextView walletShowFail, TextView walletShowFailInfo, ConstraintLayout walletShowFailLayout,
-      TextView walletShowFailTip) {
+      TextView walletShowFailTip, android.widget.ImageView ivVipQuota, android.widget.TextView tvVipQuota1, android.widget.TextView tvVipQuota2Tip, android.widget.TextView tvVipUncheckBt, android.view.View vBgItem1, android.view.View vBgItem3, android.view.View vBgItem4) {
     // _localFieldCount sizes the superclass table of observed fields. A layout without observables
     // passes 0.
     super(_bindingComponent, _root, _localFieldCount);
@@ -442,6 +463,13 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     this.walletShowFailInfo = walletShowFailInfo;
     this.walletShowFailLayout = walletShowFailLayout;
     this.walletShowFailTip = walletShowFailTip;
+    this.ivVipQuota = ivVipQuota;
+    this.tvVipQuota1 = tvVipQuota1;
+    this.tvVipQuota2Tip = tvVipQuota2Tip;
+    this.tvVipUncheckBt = tvVipUncheckBt;
+    this.vBgItem1 = vBgItem1;
+    this.vBgItem3 = vBgItem3;
+    this.vBgItem4 = vBgItem4;
   }
 
   /**

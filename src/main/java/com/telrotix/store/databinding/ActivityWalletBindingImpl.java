@@ -116,6 +116,13 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
         sViewsWithIds.put(R.id.ivRecommendRight, 86);
         sViewsWithIds.put(R.id.refresh, 87);
         sViewsWithIds.put(R.id.rvRecommend, 88);
+        sViewsWithIds.put(com.telrotix.store.R.id.ivVipQuota, 89);
+        sViewsWithIds.put(com.telrotix.store.R.id.tvVipQuota1, 90);
+        sViewsWithIds.put(com.telrotix.store.R.id.tvVipQuota2Tip, 91);
+        sViewsWithIds.put(com.telrotix.store.R.id.tvVipUncheckBt, 92);
+        sViewsWithIds.put(com.telrotix.store.R.id.vBgItem1, 93);
+        sViewsWithIds.put(com.telrotix.store.R.id.vBgItem3, 94);
+        sViewsWithIds.put(com.telrotix.store.R.id.vBgItem4, 95);
     }
 
     /**
@@ -126,7 +133,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
     public ActivityWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 89 is the array size: the root in slot 0 plus slots 1 to 88 from sViewsWithIds. A new id
         // needs a larger count, or its slot falls outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 89,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 96,
                 sIncludes, sViewsWithIds));
     }
     private ActivityWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -223,6 +230,13 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
                 , (android.widget.TextView) bindings[63]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[61]
                 , (android.widget.TextView) bindings[64]
+            , (android.widget.ImageView) bindings[89]
+            , (android.widget.TextView) bindings[90]
+            , (android.widget.TextView) bindings[91]
+            , (android.widget.TextView) bindings[92]
+            , (android.view.View) bindings[93]
+            , (android.view.View) bindings[94]
+            , (android.view.View) bindings[95]
                 );
         // Clears the root's tag before setRootTag records this binding on the root view.
         this.walletNestedScrollView.setTag(null);

@@ -18,6 +18,8 @@ import com.telrotix.store.mvvm.main.home2.model.Home2ImageWithLinkInfo
 import com.telrotix.store.mvvm.web.WebJumper
 import com.telrotix.store.utils.Router
 import com.telrotix.store.utils.show
+import com.telrotix.store.view.item.BaseHomeView
+import com.telrotix.store.view.item.left1Right2.HomeLeft1Right2BannerAdapter
 import com.telrotix.store.widget.IndicatorView
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnPageChangeListener

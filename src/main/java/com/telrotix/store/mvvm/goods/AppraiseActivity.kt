@@ -19,8 +19,7 @@ class AppraiseActivity : BaseActivity<ActivityAppraiseBinding>() {
     private lateinit var vpAdapter : VpMainAdapter
     private val fList: MutableList<Fragment> = mutableListOf()
 
-    override val layoutId: Int
-        get() = R.layout.activity_appraise
+    override fun getLayoutId(): Int = R.layout.activity_appraise
 
     override fun initView() {
         tabSelected(0)

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telrotix.store.R
-import com.telrotix.store.adapter.RvGoodCommentImgAdapter
+import com.telrotix.store.adapter.RvCommendImgAdapter
 import com.telrotix.store.adapter.RvGoodsDetailsAdapter
 import com.telrotix.store.adapter.RvMainRecommendAdapter
 import com.telrotix.store.adapter.VpImgBannerAdapter
@@ -91,7 +91,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
     private val vm by viewModels<GoodsVm>()//商品接口请求控制类
     private val shareVm by viewModels<GoodsShareVm>()//商品分享业务逻辑控制类
     private val vmMine by viewModels<MineVm>()
-    override val layoutId = R.layout.activity_goods_details
+    override fun getLayoutId(): Int = R.layout.activity_goods_details
 
     private val recommendAdapter by lazy { RvMainRecommendAdapter() }
     private val detailsAdapter by lazy { RvGoodsDetailsAdapter() }
@@ -920,7 +920,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                                         rvPraiseImages.show(false)
                                     } else {
                                         rvPraiseImages.adapter =
-                                            RvGoodCommentImgAdapter().apply {
+                                            RvCommendImgAdapter().apply {
                                                 submitList(it)
                                             }
                                         rvPraiseImages.show()

@@ -27,8 +27,7 @@ class SnapshotActivity : BaseActivity<ActivitySnapshotBinding>() {
      */
     private val sn: String by lazy { intent.getStringExtra("sn") ?: "" }
     private val skuId: String by lazy { intent.getStringExtra("skuId") ?: "" }
-    override val layoutId: Int
-        get() = R.layout.activity_snapshot
+    override fun getLayoutId(): Int = R.layout.activity_snapshot
 
     override fun initView() {
         vm.getGoodsSnapshot(sn, skuId) {

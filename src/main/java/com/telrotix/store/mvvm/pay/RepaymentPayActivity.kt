@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 
 class RepaymentPayActivity : BaseActivity<ActivityRepaymentPayBinding>() {
 
-    override val layoutId: Int get() = R.layout.activity_repayment_pay
+    override fun getLayoutId(): Int = R.layout.activity_repayment_pay
 
     private val vm by viewModels<PayVm>()
     private val vmMine by viewModels<MineVm>()

@@ -27,8 +27,7 @@ import org.greenrobot.eventbus.EventBus
 
 class WalletActivity : BaseActivity<ActivityWalletBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_wallet
+    override fun getLayoutId(): Int = R.layout.activity_wallet
 
     override fun initView() {
         initRv()

@@ -18,8 +18,7 @@ class RankingItemFragment(val id: String, private val tabName: String) :
      */
     constructor() : this("","")
 
-    override val layoutId: Int
-        get() = R.layout.fragment_ranking_item
+    override fun getLayoutId(): Int = R.layout.fragment_ranking_item
 
     private val vm: RankingVm by viewModels()
 

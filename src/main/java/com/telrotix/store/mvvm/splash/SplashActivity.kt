@@ -44,8 +44,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private val setVm: SettingVm by viewModels()
     private var jumpDataExt: JumpDataExt? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun initBefore() {
         Log.d("zzh", "SplashActivity initBefore")

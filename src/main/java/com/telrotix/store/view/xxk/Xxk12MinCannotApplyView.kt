@@ -36,7 +36,7 @@ class Xxk12MinCannotApplyView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_xxk_12_min_cannot_apply, this, true)
 
     init {
-        setTipsView(rootView.findViewById(R.id.xxk12MinCannotApplyTips))
+        tipsView = rootView.findViewById(R.id.xxk12MinCannotApplyTips)
         rootView.findViewById<View>(R.id.xxk12MinCannotApplyDo).setDebouncedClickListener {
             onClickEvent()
 

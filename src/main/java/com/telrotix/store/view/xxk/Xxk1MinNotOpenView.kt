@@ -33,7 +33,7 @@ class Xxk1MinNotOpenView @JvmOverloads constructor(
     init {
         quotaView = rootView.findViewById(R.id.xxk1MinNotOpenQuota)
 
-        setTipsView(rootView.findViewById(R.id.xxk1MinNotOpenTips))
+        tipsView = rootView.findViewById(R.id.xxk1MinNotOpenTips)
         // Not debounced, so each tap calls onClickEvent and navigates again.
         rootView.findViewById<View>(R.id.xxk1MinNotOpenDo).setOnClickListener {
             onClickEvent()

@@ -39,7 +39,7 @@ class Xxk1NotOpenView @JvmOverloads constructor(
         quotaView = rootView.findViewById(R.id.xxk1NotOpenQuota)
         testTipsView = rootView.findViewById(R.id.xxk1NotOpenTestTips)
 
-        setTipsView(rootView.findViewById(R.id.xxk1NotOpenTips))
+        tipsView = rootView.findViewById(R.id.xxk1NotOpenTips)
         // Not debounced, so each tap calls onClickEvent and navigates again.
         rootView.findViewById<View>(R.id.xxk1NotOpenDo).setOnClickListener {
             onClickEvent()

@@ -31,7 +31,7 @@ class Xxk3MinNotActivatedView @JvmOverloads constructor(
     private val quotaView: TextView = rootView.findViewById(R.id.xxk3MinNotActivatedQuota)
 
     init {
-        setTipsView(rootView.findViewById(R.id.xxk3MinNotActivatedTips))
+        tipsView = rootView.findViewById(R.id.xxk3MinNotActivatedTips)
         rootView.findViewById<View>(R.id.xxk3MinNotActivatedDo).setOnClickListener {
             // The click event is reported even when the navigation below is skipped.
             onClickEvent()

@@ -35,7 +35,7 @@ class Xxk3NotActivatedView @JvmOverloads constructor(
     private val testTipsView: TextView = rootView.findViewById(R.id.xxk3NotActivatedTestTips)
 
     init {
-        setTipsView(rootView.findViewById(R.id.xxk3NotActivatedTips))
+        tipsView = rootView.findViewById(R.id.xxk3NotActivatedTips)
         rootView.findViewById<View>(R.id.xxk3NotActivatedDo).setOnClickListener {
             // Reported before the activity check, so it fires even when no navigation follows.
             onClickEvent()

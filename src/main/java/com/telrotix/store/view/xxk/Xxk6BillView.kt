@@ -29,10 +29,10 @@ class Xxk6BillView @JvmOverloads constructor(
     private val testTipsView: TextView = rootView.findViewById(R.id.xxk6BillTestTips)
 
     init {
-        setTipsView(rootView.findViewById(R.id.xxk6BillTips))
+        tipsView = rootView.findViewById(R.id.xxk6BillTips)
         // Hidden until updateView finds the bill overdue, so no stale tip shows before data
         // arrives.
-        getTipsView()?.visibility = View.GONE
+        tipsView?.visibility = View.GONE
         rootView.findViewById<View>(R.id.xxk6BillDo).setOnClickListener {
             onClickEvent()
             (context as? FragmentActivity)?.apply {
@@ -50,11 +50,11 @@ class Xxk6BillView @JvmOverloads constructor(
         if ((xxkData.overdueDays?.toInt() ?: 0) > 0){
             // Needs the tips view from init to be a TextView for the cast below. For example, 3
             // overdue days shows "已逾期3天".
-            getTipsView()?.visibility = View.VISIBLE
-            (getTipsView() as TextView).text = "已逾期"+xxkData.overdueDays?.toInt().toString()+"天"
+            tipsView?.visibility = View.VISIBLE
+            (tipsView as TextView).text = "已逾期"+xxkData.overdueDays?.toInt().toString()+"天"
         } else {
             // Hidden again explicitly because the same card may be updated after it was overdue.
-            getTipsView()?.visibility = View.GONE
+            tipsView?.visibility = View.GONE
         }
         testTipsView.show(channelShow)
         testTipsView.text = channelTip

@@ -12,8 +12,7 @@ class MyCouponsFragment : BaseFragment<FragmentMyCouponsBinding>() {
 
     internal val vm: MyCouponsVm by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_my_coupons
+    override fun getLayoutId(): Int = R.layout.fragment_my_coupons
 
     val adapter: MyCouponsGoodsAdapter by lazy {
         MyCouponsGoodsAdapter()

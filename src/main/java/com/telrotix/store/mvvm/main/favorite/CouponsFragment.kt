@@ -18,8 +18,7 @@ class CouponsFragment : BaseFragment<FragmentCouponsBinding>() {
 	private lateinit var vpAdapter: VpMainAdapter
 	private val fList = mutableListOf<Fragment>()
 
-	override val layoutId: Int
-		get() = R.layout.fragment_coupons
+	override fun getLayoutId(): Int = R.layout.fragment_coupons
 
 	override fun initView() {
 		initTab()

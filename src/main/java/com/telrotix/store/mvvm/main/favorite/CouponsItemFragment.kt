@@ -27,8 +27,7 @@ class CouponsItemFragment(private val status: Int = 0) : BaseFragment<FragmentCo
 	private val vm by viewModels<FavoriteVm>()
 	private val adapter by lazy { RvCouponsAdapter(status) }
 
-	override val layoutId: Int
-		get() = R.layout.fragment_coupons_list
+	override fun getLayoutId(): Int = R.layout.fragment_coupons_list
 
 	override fun initView() {
 		mDb.rv.adapter = adapter

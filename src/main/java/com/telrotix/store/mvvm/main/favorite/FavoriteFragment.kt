@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 //我的优惠
 class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
-    override val layoutId: Int get() = R.layout.fragment_favorite
+    override fun getLayoutId(): Int = R.layout.fragment_favorite
 
     private val fList = mutableListOf<Fragment>()
     private lateinit var vpAdapter: VpMainAdapter

@@ -21,7 +21,7 @@ class Home2LoadingView @JvmOverloads constructor(
     /**
      * Created lazily, so the adapter it restores is whatever listView holds at first attach.
      */
-    private val skeleton: Home2SkeletonRecyclerView by lazy { Home2SkeletonRecyclerView(listView, SkeletonConfig.defaults(context)) }
+    private val skeleton: Home2SkeletonRecyclerView by lazy { Home2SkeletonRecyclerView(listView, SkeletonConfig.default(context)) }
 
     init {
         listView.setOnTouchListener { _, _ -> true }//拦截后续touch事件

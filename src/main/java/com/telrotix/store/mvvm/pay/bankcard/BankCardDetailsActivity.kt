@@ -34,11 +34,11 @@ class BankCardDetailsActivity : BaseActivity<ActivityBankCardDetailsBinding>() {
         // Keeps only the last four, e.g. "6222021234567890" gives "7890".
         val substring = cardNo.substring(cardNo.length - 4, cardNo.length)
 
-        getMDb().tvCardName.text = "$cardName 储蓄卡($substring)"
+        mDb.tvCardName.text = "$cardName 储蓄卡($substring)"
 
-        getMDb().tvCardNo.text = "**** **** **** $substring"
+        mDb.tvCardNo.text = "**** **** **** $substring"
 
-        getMDb().vBg2.setOnClickListener {
+        mDb.vBg2.setOnClickListener {
             Router.toBankCardUnbinding(this)
         }
 

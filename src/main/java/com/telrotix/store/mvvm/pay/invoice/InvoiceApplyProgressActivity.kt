@@ -27,7 +27,7 @@ class InvoiceApplyProgressActivity : BaseActivity<ActivityInvoiceApplyProgressBi
      * A missing extra becomes an empty id, and that empty id is still sent to vm.details.
      */
     private val id by lazy { intent.getStringExtra("invoiceId") ?: "" }
-    override val layoutId: Int = R.layout.activity_invoice_apply_progress
+    override fun getLayoutId(): Int = R.layout.activity_invoice_apply_progress
     override fun initView() {
         refresh()
     }

@@ -21,8 +21,7 @@ class OldPhoneActivity : BaseActivity<ActivityOldPhoneBinding>() {
 
     private val vm: OldPhoneVm by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.activity_old_phone
+    override fun getLayoutId(): Int = R.layout.activity_old_phone
 
     internal var enabledSendSms = true
 

@@ -20,8 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class VipOrderDetailsActivity : BaseActivity<ActivityVipOrderDetailsBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_vip_order_details
+    override fun getLayoutId(): Int = R.layout.activity_vip_order_details
 
     /**
      * A missing extra becomes an empty sn, which is still sent to the details request, tracking

@@ -24,7 +24,7 @@ class Home2SubLoadingView @JvmOverloads constructor(
     val skeleton: Home2SubSkeletonRecyclerView by lazy {
         Home2SubSkeletonRecyclerView(
             listView,
-            SkeletonConfig.defaults(context)
+            SkeletonConfig.default(context)
         )
     }
 

@@ -25,8 +25,7 @@ class ReserveBillListActivity : BaseActivity<ActivityReserveBillListBinding>() {
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_reserve_bill_list
+    override fun getLayoutId(): Int = R.layout.activity_reserve_bill_list
 
     override fun initView() {
         // Every child-click handler below treats adapter.items[i] as LoanDetail, so any other item

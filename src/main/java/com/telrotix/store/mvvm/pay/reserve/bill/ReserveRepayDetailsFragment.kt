@@ -8,8 +8,7 @@ import com.telrotix.store.utils.formatPrice
 import com.telrotix.store.utils.show
 
 class ReserveRepayDetailsFragment : BaseFragment<FragmentReserveRepayDetailsBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_reserve_repay_details
+    override fun getLayoutId(): Int = R.layout.fragment_reserve_repay_details
 
     /**
      * Only stores the data; the views are filled in onResume, so a call made while already resumed

@@ -8,8 +8,7 @@ import com.telrotix.store.utils.formatPrice
 import com.telrotix.store.utils.show
 
 class ReserveRepayDetailsFragment1 : BaseFragment<FragmentReserveRepayDetails1Binding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_reserve_repay_details1
+    override fun getLayoutId(): Int = R.layout.fragment_reserve_repay_details1
 
     /**
      * Only stores the data; the service amount is drawn on the next onResume.

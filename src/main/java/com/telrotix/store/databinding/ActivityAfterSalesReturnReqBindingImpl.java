@@ -1,0 +1,94 @@
+package com.telrotix.store.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.telrotix.store.R;
+
+// Generated from the layout activity_after_sales_return_req by the bindings generator; views bound by id.
+public class ActivityAfterSalesReturnReqBindingImpl extends ActivityAfterSalesReturnReqBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etNum, 1);
+        sViewsWithIds.put(R.id.ivGoodsImg, 2);
+        sViewsWithIds.put(R.id.tvCopy, 3);
+        sViewsWithIds.put(R.id.tvGoodsName, 4);
+        sViewsWithIds.put(R.id.tvGoodsNum, 5);
+        sViewsWithIds.put(R.id.tvInfoAddress, 6);
+        sViewsWithIds.put(R.id.tvInfoName, 7);
+        sViewsWithIds.put(R.id.tvInfoPhone, 8);
+        sViewsWithIds.put(R.id.tvLogisticsName, 9);
+        sViewsWithIds.put(R.id.tvPrice, 10);
+        sViewsWithIds.put(R.id.tvSubmit, 11);
+        sViewsWithIds.put(R.id.tvTip, 12);
+        sViewsWithIds.put(R.id.vBgLogisticsName, 13);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityAfterSalesReturnReqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAfterSalesReturnReqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

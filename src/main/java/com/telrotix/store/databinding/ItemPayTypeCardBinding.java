@@ -1,0 +1,58 @@
+package com.telrotix.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.telrotix.store.R;
+
+// Generated from the layout item_pay_type_card by the bindings generator; views bound by id.
+public abstract class ItemPayTypeCardBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCheck;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemPayTypeCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCheck = ivCheck;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPayTypeCardBinding>inflateInternal(inflater, R.layout.item_pay_type_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPayTypeCardBinding>inflateInternal(inflater, R.layout.item_pay_type_card, null, false, component);
+  }
+
+  public static ItemPayTypeCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPayTypeCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPayTypeCardBinding)bind(component, view, R.layout.item_pay_type_card);
+  }
+}

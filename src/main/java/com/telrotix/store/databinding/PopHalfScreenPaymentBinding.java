@@ -1,0 +1,99 @@
+package com.telrotix.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.telrotix.store.R;
+import com.telrotix.store.pay.view.HalfScreenPaymentAddressView;
+import com.telrotix.store.pay.view.HalfScreenPaymentGoodsInfoView;
+
+// Generated from the layout pop_half_screen_payment by the bindings generator; views bound by id.
+public abstract class PopHalfScreenPaymentBinding extends ViewDataBinding {
+  @NonNull
+  public final HalfScreenPaymentAddressView popHalfScreenPaymentAddress;
+
+  @NonNull
+  public final View popHalfScreenPaymentClose;
+
+  @NonNull
+  public final View popHalfScreenPaymentCostDetail;
+
+  @NonNull
+  public final View popHalfScreenPaymentDiscountDetails;
+
+  @NonNull
+  public final HalfScreenPaymentGoodsInfoView popHalfScreenPaymentGoodsInfo;
+
+  @NonNull
+  public final View popHalfScreenPaymentLoading;
+
+  @NonNull
+  public final View popHalfScreenPaymentPayType;
+
+  @NonNull
+  public final NestedScrollView popHalfScreenPaymentScrollView;
+
+  @NonNull
+  public final View popHalfScreenPaymentSpecs;
+
+  @NonNull
+  public final View popHalfScreenPaymentSummary;
+
+  @NonNull
+  public final View setMaxTimeoutMs;
+
+  @NonNull
+  public final View silent;
+
+  protected PopHalfScreenPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, HalfScreenPaymentAddressView popHalfScreenPaymentAddress, View popHalfScreenPaymentClose, View popHalfScreenPaymentCostDetail, View popHalfScreenPaymentDiscountDetails, HalfScreenPaymentGoodsInfoView popHalfScreenPaymentGoodsInfo, View popHalfScreenPaymentLoading, View popHalfScreenPaymentPayType, NestedScrollView popHalfScreenPaymentScrollView, View popHalfScreenPaymentSpecs, View popHalfScreenPaymentSummary, View setMaxTimeoutMs, View silent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.popHalfScreenPaymentAddress = popHalfScreenPaymentAddress;
+    this.popHalfScreenPaymentClose = popHalfScreenPaymentClose;
+    this.popHalfScreenPaymentCostDetail = popHalfScreenPaymentCostDetail;
+    this.popHalfScreenPaymentDiscountDetails = popHalfScreenPaymentDiscountDetails;
+    this.popHalfScreenPaymentGoodsInfo = popHalfScreenPaymentGoodsInfo;
+    this.popHalfScreenPaymentLoading = popHalfScreenPaymentLoading;
+    this.popHalfScreenPaymentPayType = popHalfScreenPaymentPayType;
+    this.popHalfScreenPaymentScrollView = popHalfScreenPaymentScrollView;
+    this.popHalfScreenPaymentSpecs = popHalfScreenPaymentSpecs;
+    this.popHalfScreenPaymentSummary = popHalfScreenPaymentSummary;
+    this.setMaxTimeoutMs = setMaxTimeoutMs;
+    this.silent = silent;
+  }
+
+  @NonNull
+  public static PopHalfScreenPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopHalfScreenPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopHalfScreenPaymentBinding>inflateInternal(inflater, R.layout.pop_half_screen_payment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopHalfScreenPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopHalfScreenPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopHalfScreenPaymentBinding>inflateInternal(inflater, R.layout.pop_half_screen_payment, null, false, component);
+  }
+
+  public static PopHalfScreenPaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopHalfScreenPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopHalfScreenPaymentBinding)bind(component, view, R.layout.pop_half_screen_payment);
+  }
+}

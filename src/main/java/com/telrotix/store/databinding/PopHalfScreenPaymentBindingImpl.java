@@ -1,0 +1,92 @@
+package com.telrotix.store.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.telrotix.store.R;
+
+// Generated from the layout pop_half_screen_payment by the bindings generator; views bound by id.
+public class PopHalfScreenPaymentBindingImpl extends PopHalfScreenPaymentBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.popHalfScreenPaymentAddress, 1);
+        sViewsWithIds.put(R.id.popHalfScreenPaymentClose, 2);
+        sViewsWithIds.put(R.id.popHalfScreenPaymentCostDetail, 3);
+        sViewsWithIds.put(R.id.popHalfScreenPaymentDiscountDetails, 4);
+        sViewsWithIds.put(R.id.popHalfScreenPaymentGoodsInfo, 5);
+        sViewsWithIds.put(R.id.popHalfScreenPaymentLoading, 6);
+        sViewsWithIds.put(R.id.popHalfScreenPaymentPayType, 7);
+        sViewsWithIds.put(R.id.popHalfScreenPaymentScrollView, 8);
+        sViewsWithIds.put(R.id.popHalfScreenPaymentSpecs, 9);
+        sViewsWithIds.put(R.id.popHalfScreenPaymentSummary, 10);
+        sViewsWithIds.put(R.id.setMaxTimeoutMs, 11);
+        sViewsWithIds.put(R.id.silent, 12);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public PopHalfScreenPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private PopHalfScreenPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.telrotix.store.pay.view.HalfScreenPaymentAddressView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[4]
+            , (com.telrotix.store.pay.view.HalfScreenPaymentGoodsInfoView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[7]
+            , (androidx.core.widget.NestedScrollView) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[12]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

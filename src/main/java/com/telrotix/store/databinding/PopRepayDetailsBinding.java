@@ -1,0 +1,57 @@
+package com.telrotix.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.telrotix.store.R;
+
+// Generated from the layout pop_repay_details by the bindings generator; views bound by id.
+public abstract class PopRepayDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final View indicator;
+
+  @NonNull
+  public final ViewPager2 vp;
+
+  protected PopRepayDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View indicator, ViewPager2 vp) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.indicator = indicator;
+    this.vp = vp;
+  }
+
+  @NonNull
+  public static PopRepayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopRepayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopRepayDetailsBinding>inflateInternal(inflater, R.layout.pop_repay_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopRepayDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopRepayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopRepayDetailsBinding>inflateInternal(inflater, R.layout.pop_repay_details, null, false, component);
+  }
+
+  public static PopRepayDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopRepayDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopRepayDetailsBinding)bind(component, view, R.layout.pop_repay_details);
+  }
+}

@@ -1,0 +1,79 @@
+package com.telrotix.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.telrotix.store.R;
+
+// Generated from the layout pop_reserve_req_tip2 by the bindings generator; views bound by id.
+public abstract class PopReserveReqTip2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView btBack;
+
+  @NonNull
+  public final TextView btGiveUp;
+
+  @NonNull
+  public final ImageView ivAgreeCheck;
+
+  @NonNull
+  public final LinearLayout llCoupon3;
+
+  @NonNull
+  public final TextView tvAgreeTip;
+
+  @NonNull
+  public final TextView tvCoupon3;
+
+  @NonNull
+  public final TextView tvSaveMoney;
+
+  protected PopReserveReqTip2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btBack, TextView btGiveUp, ImageView ivAgreeCheck, LinearLayout llCoupon3, TextView tvAgreeTip, TextView tvCoupon3, TextView tvSaveMoney) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btBack = btBack;
+    this.btGiveUp = btGiveUp;
+    this.ivAgreeCheck = ivAgreeCheck;
+    this.llCoupon3 = llCoupon3;
+    this.tvAgreeTip = tvAgreeTip;
+    this.tvCoupon3 = tvCoupon3;
+    this.tvSaveMoney = tvSaveMoney;
+  }
+
+  @NonNull
+  public static PopReserveReqTip2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopReserveReqTip2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopReserveReqTip2Binding>inflateInternal(inflater, R.layout.pop_reserve_req_tip2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopReserveReqTip2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopReserveReqTip2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopReserveReqTip2Binding>inflateInternal(inflater, R.layout.pop_reserve_req_tip2, null, false, component);
+  }
+
+  public static PopReserveReqTip2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopReserveReqTip2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (PopReserveReqTip2Binding)bind(component, view, R.layout.pop_reserve_req_tip2);
+  }
+}

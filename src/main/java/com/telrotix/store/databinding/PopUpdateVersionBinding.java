@@ -1,0 +1,77 @@
+package com.telrotix.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.telrotix.store.R;
+
+// Generated from the layout pop_update_version by the bindings generator; views bound by id.
+public abstract class PopUpdateVersionBinding extends ViewDataBinding {
+  @NonNull
+  public final View onComplete;
+
+  @NonNull
+  public final View onError;
+
+  @NonNull
+  public final View onNext;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
+  public final TextView tvVersion;
+
+  protected PopUpdateVersionBinding(Object _bindingComponent, View _root, int _localFieldCount, View onComplete, View onError, View onNext, TextView tvCancel, TextView tvContent, TextView tvSure, TextView tvVersion) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.onComplete = onComplete;
+    this.onError = onError;
+    this.onNext = onNext;
+    this.tvCancel = tvCancel;
+    this.tvContent = tvContent;
+    this.tvSure = tvSure;
+    this.tvVersion = tvVersion;
+  }
+
+  @NonNull
+  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopUpdateVersionBinding>inflateInternal(inflater, R.layout.pop_update_version, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopUpdateVersionBinding>inflateInternal(inflater, R.layout.pop_update_version, null, false, component);
+  }
+
+  public static PopUpdateVersionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopUpdateVersionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopUpdateVersionBinding)bind(component, view, R.layout.pop_update_version);
+  }
+}
