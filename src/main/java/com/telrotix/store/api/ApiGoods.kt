@@ -149,8 +149,9 @@ suspend fun apiCouponNum(block: (RespCommon<Int>) -> Unit = {}) =
 suspend fun apiUnclaimedCoupon(pageNumber: Int, pageSize: Int = 20) =
     httpReq<RespCoupons>("/coupons/unclaimed", getParam = queryOf("pageNumber" to pageNumber, "pageSize" to pageSize), type = 1)
 
+/** Coupons the home pop-up offers; the caller checks the code itself, so block gets every answer */
 suspend fun apiGetUnReceiveCoupons(block: (RespCommon<List<RespGetUnReceiveCoupons>>) -> Unit = {}) =
-    httpReq<List<RespGetUnReceiveCoupons>>("/coupons/unreceived", type = 1, showToast = false).ok(block)
+    httpReq<List<RespGetUnReceiveCoupons>>("/coupons/unreceived", type = 1, showToast = false)?.also(block)
 
 /** 校验优惠券是否可用 and (un)select it for the order being settled */
 suspend fun apiCheckCoupon(memberCouponId: String, used: Boolean, way: String, block: (RespCommon<Any?>) -> Unit = {}) =

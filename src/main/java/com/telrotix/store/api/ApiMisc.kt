@@ -6,9 +6,9 @@ import com.telrotix.store.bean.resp.RespAppUpdate
 import com.telrotix.store.bean.resp.RespCommon
 import com.telrotix.store.pay.api.RaiseAmountResponse
 
-/** App版本号更新 */
+/** App版本号更新; the caller checks the code itself, so block gets every answer */
 suspend fun apiAppUpdate(block: (RespCommon<RespAppUpdate>) -> Unit = {}) =
-    httpReq<RespAppUpdate>("/app/version", type = 1, showToast = false).ok(block)
+    httpReq<RespAppUpdate>("/app/version", type = 1, showToast = false)?.also(block)
 
 /** Reports the install (activation) for attribution */
 suspend fun apiConversion(block: (RespCommon<Any?>) -> Unit = {}) =

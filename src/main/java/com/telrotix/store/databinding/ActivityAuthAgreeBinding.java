@@ -3,7 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,12 +13,12 @@ import com.telrotix.store.R;
 // Generated from the layout activity_auth_agree by the bindings generator; views bound by id.
 public abstract class ActivityAuthAgreeBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout ll;
+  public final FrameLayout ll;
 
   @NonNull
   public final View v;
 
-  protected ActivityAuthAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout ll, View v) {
+  protected ActivityAuthAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout ll, View v) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ll = ll;
     this.v = v;

@@ -30,7 +30,7 @@ public class ActivityAuthAgreeBindingImpl extends ActivityAuthAgreeBinding {
 
     private ActivityAuthAgreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.view.View) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,9 +13,9 @@ import com.telrotix.store.R;
 // Generated from the layout activity_buy_warn by the bindings generator; views bound by id.
 public abstract class ActivityBuyWarnBinding extends ViewDataBinding {
   @NonNull
-  public final TextView content;
+  public final ImageView content;
 
-  protected ActivityBuyWarnBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView content) {
+  protected ActivityBuyWarnBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView content) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
   }

@@ -3,6 +3,9 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +14,48 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_code_login by the bindings generator; views bound by id.
 public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
-  protected ActivityCodeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivCheck;
+
+  @NonNull
+  public final TextView tvAgree;
+
+  @NonNull
+  public final TextView tvCode;
+
+  @NonNull
+  public final TextView tvLogin;
+
+  @NonNull
+  public final TextView tvOneKeyLogin;
+
+  @NonNull
+  public final TextView tvPwdLogin;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityCodeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCode, EditText etPhone, ImageView ivBack, ImageView ivCheck, TextView tvAgree, TextView tvCode, TextView tvLogin, TextView tvOneKeyLogin, TextView tvPwdLogin, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etCode = etCode;
+    this.etPhone = etPhone;
+    this.ivBack = ivBack;
+    this.ivCheck = ivCheck;
+    this.tvAgree = tvAgree;
+    this.tvCode = tvCode;
+    this.tvLogin = tvLogin;
+    this.tvOneKeyLogin = tvOneKeyLogin;
+    this.tvPwdLogin = tvPwdLogin;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telrotix.store.R;
-import com.telrotix.store.mvvm.main.home2.Home2ErrorView;
+import com.telrotix.store.mvvm.main.home2.sub.Home2SubErrorView;
 
 // Generated from the layout activity_landing by the bindings generator; views bound by id.
 public abstract class ActivityLandingBinding extends ViewDataBinding {
   @NonNull
-  public final Home2ErrorView landingError;
+  public final Home2SubErrorView landingError;
 
   @NonNull
   public final RecyclerView landingListView;
@@ -39,7 +39,7 @@ public abstract class ActivityLandingBinding extends ViewDataBinding {
   @NonNull
   public final View landingTitleBar;
 
-  protected ActivityLandingBinding(Object _bindingComponent, View _root, int _localFieldCount, Home2ErrorView landingError, RecyclerView landingListView, View landingLoading, SmartRefreshLayout landingRefresh, View landingRoot, View landingStatus, TextView landingTitle, View landingTitleBar) {
+  protected ActivityLandingBinding(Object _bindingComponent, View _root, int _localFieldCount, Home2SubErrorView landingError, RecyclerView landingListView, View landingLoading, SmartRefreshLayout landingRefresh, View landingRoot, View landingStatus, TextView landingTitle, View landingTitleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.landingError = landingError;
     this.landingListView = landingListView;

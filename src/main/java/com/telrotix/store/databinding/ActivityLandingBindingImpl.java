@@ -36,7 +36,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding {
 
     private ActivityLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.telrotix.store.mvvm.main.home2.Home2ErrorView) bindings[1]
+            , (com.telrotix.store.mvvm.main.home2.sub.Home2SubErrorView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.view.View) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]

@@ -3,6 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +23,7 @@ public abstract class ActivityLoadMiniAppBinding extends ViewDataBinding {
   public final TextView loadMiniAppErrorInfo;
 
   @NonNull
-  public final View loadMiniAppLoading;
+  public final ImageView loadMiniAppLoading;
 
   @NonNull
   public final TextView loadMiniAppLoadingInfo;
@@ -30,7 +31,7 @@ public abstract class ActivityLoadMiniAppBinding extends ViewDataBinding {
   @NonNull
   public final View loadMiniAppTryAgain;
 
-  protected ActivityLoadMiniAppBinding(Object _bindingComponent, View _root, int _localFieldCount, View loadMiniAppError, View loadMiniAppErrorBack, TextView loadMiniAppErrorInfo, View loadMiniAppLoading, TextView loadMiniAppLoadingInfo, View loadMiniAppTryAgain) {
+  protected ActivityLoadMiniAppBinding(Object _bindingComponent, View _root, int _localFieldCount, View loadMiniAppError, View loadMiniAppErrorBack, TextView loadMiniAppErrorInfo, ImageView loadMiniAppLoading, TextView loadMiniAppLoadingInfo, View loadMiniAppTryAgain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadMiniAppError = loadMiniAppError;
     this.loadMiniAppErrorBack = loadMiniAppErrorBack;

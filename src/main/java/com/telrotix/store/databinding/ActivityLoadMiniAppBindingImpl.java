@@ -37,7 +37,7 @@ public class ActivityLoadMiniAppBindingImpl extends ActivityLoadMiniAppBinding {
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,6 +3,10 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.telrotix.store.widget.AddToBuyCartAnimView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +15,44 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_main by the bindings generator; views bound by id.
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AddToBuyCartAnimView mainAddToBuyCartAnimView;
+
+  @NonNull
+  public final TextView mainBadgeCarts;
+
+  @NonNull
+  public final LinearLayout mainTabBar;
+
+  @NonNull
+  public final TextView mainTabCart;
+
+  @NonNull
+  public final TextView mainTabFavorite;
+
+  @NonNull
+  public final TextView mainTabHome;
+
+  @NonNull
+  public final TextView mainTabMine;
+
+  @NonNull
+  public final TextView mainTabWallet;
+
+  @NonNull
+  public final ViewPager2 vp;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, AddToBuyCartAnimView mainAddToBuyCartAnimView, TextView mainBadgeCarts, LinearLayout mainTabBar, TextView mainTabCart, TextView mainTabFavorite, TextView mainTabHome, TextView mainTabMine, TextView mainTabWallet, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mainAddToBuyCartAnimView = mainAddToBuyCartAnimView;
+    this.mainBadgeCarts = mainBadgeCarts;
+    this.mainTabBar = mainTabBar;
+    this.mainTabCart = mainTabCart;
+    this.mainTabFavorite = mainTabFavorite;
+    this.mainTabHome = mainTabHome;
+    this.mainTabMine = mainTabMine;
+    this.mainTabWallet = mainTabWallet;
+    this.vp = vp;
   }
 
   @NonNull

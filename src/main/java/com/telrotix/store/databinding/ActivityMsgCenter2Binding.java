@@ -3,6 +3,10 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +15,28 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_msg_center_2 by the bindings generator; views bound by id.
 public abstract class ActivityMsgCenter2Binding extends ViewDataBinding {
-  protected ActivityMsgCenter2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TabLayout tl;
+
+  @NonNull
+  public final TextView tvAllRead;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final ViewPager2 vp;
+
+  protected ActivityMsgCenter2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TabLayout tl, TextView tvAllRead, TextView tvTitle, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tl = tl;
+    this.tvAllRead = tvAllRead;
+    this.tvTitle = tvTitle;
+    this.vp = vp;
   }
 
   @NonNull

@@ -39,6 +39,9 @@ public abstract class ActivityReserveLoanReq2Binding extends ViewDataBinding {
   public final TextView tvLoanPurpose;
 
   @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
   public final TextView tvRate;
 
   @NonNull
@@ -56,7 +59,7 @@ public abstract class ActivityReserveLoanReq2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTip;
 
-  protected ActivityReserveLoanReq2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAgreeCheck, ImageView ivBankCardLogo, RecyclerView rv, TextView tvAgree, TextView tvAgreeTip, TextView tvBankCardName, TextView tvLendingInstitution, TextView tvLoanPurpose, TextView tvRate, TextView tvRepaymentPlan, TextView tvRepaymentPlanMoney, TextView tvRepaymentPlanTip, TextView tvSubmit, TextView tvTip) {
+  protected ActivityReserveLoanReq2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAgreeCheck, ImageView ivBankCardLogo, RecyclerView rv, TextView tvAgree, TextView tvAgreeTip, TextView tvBankCardName, TextView tvLendingInstitution, TextView tvLoanPurpose, TextView tvMoney, TextView tvRate, TextView tvRepaymentPlan, TextView tvRepaymentPlanMoney, TextView tvRepaymentPlanTip, TextView tvSubmit, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAgreeCheck = ivAgreeCheck;
     this.ivBankCardLogo = ivBankCardLogo;
@@ -66,6 +69,7 @@ public abstract class ActivityReserveLoanReq2Binding extends ViewDataBinding {
     this.tvBankCardName = tvBankCardName;
     this.tvLendingInstitution = tvLendingInstitution;
     this.tvLoanPurpose = tvLoanPurpose;
+    this.tvMoney = tvMoney;
     this.tvRate = tvRate;
     this.tvRepaymentPlan = tvRepaymentPlan;
     this.tvRepaymentPlanMoney = tvRepaymentPlanMoney;

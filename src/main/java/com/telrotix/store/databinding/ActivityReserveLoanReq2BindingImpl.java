@@ -25,19 +25,20 @@ public class ActivityReserveLoanReq2BindingImpl extends ActivityReserveLoanReq2B
         sViewsWithIds.put(R.id.tvBankCardName, 6);
         sViewsWithIds.put(R.id.tvLendingInstitution, 7);
         sViewsWithIds.put(R.id.tvLoanPurpose, 8);
-        sViewsWithIds.put(R.id.tvRate, 9);
-        sViewsWithIds.put(R.id.tvRepaymentPlan, 10);
-        sViewsWithIds.put(R.id.tvRepaymentPlanMoney, 11);
-        sViewsWithIds.put(R.id.tvRepaymentPlanTip, 12);
-        sViewsWithIds.put(R.id.tvSubmit, 13);
-        sViewsWithIds.put(R.id.tvTip, 14);
+        sViewsWithIds.put(R.id.tvMoney, 9);
+        sViewsWithIds.put(R.id.tvRate, 10);
+        sViewsWithIds.put(R.id.tvRepaymentPlan, 11);
+        sViewsWithIds.put(R.id.tvRepaymentPlanMoney, 12);
+        sViewsWithIds.put(R.id.tvRepaymentPlanTip, 13);
+        sViewsWithIds.put(R.id.tvSubmit, 14);
+        sViewsWithIds.put(R.id.tvTip, 15);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityReserveLoanReq2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private ActivityReserveLoanReq2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +56,8 @@ public class ActivityReserveLoanReq2BindingImpl extends ActivityReserveLoanReq2B
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]);
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

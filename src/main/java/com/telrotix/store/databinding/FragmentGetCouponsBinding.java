@@ -10,11 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telrotix.store.R;
+import com.telrotix.store.view.CouponsEmptyView;
 
 // Generated from the layout fragment_get_coupons by the bindings generator; views bound by id.
 public abstract class FragmentGetCouponsBinding extends ViewDataBinding {
   @NonNull
-  public final View getCouponsEmpty;
+  public final CouponsEmptyView getCouponsEmpty;
 
   @NonNull
   public final RecyclerView getCouponsListView;
@@ -25,7 +26,7 @@ public abstract class FragmentGetCouponsBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout getCouponsRefresh;
 
-  protected FragmentGetCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, View getCouponsEmpty, RecyclerView getCouponsListView, View getCouponsLoading, SmartRefreshLayout getCouponsRefresh) {
+  protected FragmentGetCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, CouponsEmptyView getCouponsEmpty, RecyclerView getCouponsListView, View getCouponsLoading, SmartRefreshLayout getCouponsRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.getCouponsEmpty = getCouponsEmpty;
     this.getCouponsListView = getCouponsListView;

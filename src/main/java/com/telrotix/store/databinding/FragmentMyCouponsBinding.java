@@ -10,11 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telrotix.store.R;
+import com.telrotix.store.view.CouponsEmptyView;
 
 // Generated from the layout fragment_my_coupons by the bindings generator; views bound by id.
 public abstract class FragmentMyCouponsBinding extends ViewDataBinding {
   @NonNull
-  public final View myCouponsEmpty;
+  public final CouponsEmptyView myCouponsEmpty;
 
   @NonNull
   public final RecyclerView myCouponsListView;
@@ -25,7 +26,7 @@ public abstract class FragmentMyCouponsBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout myCouponsRefresh;
 
-  protected FragmentMyCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, View myCouponsEmpty, RecyclerView myCouponsListView, View myCouponsLoading, SmartRefreshLayout myCouponsRefresh) {
+  protected FragmentMyCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, CouponsEmptyView myCouponsEmpty, RecyclerView myCouponsListView, View myCouponsLoading, SmartRefreshLayout myCouponsRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.myCouponsEmpty = myCouponsEmpty;
     this.myCouponsListView = myCouponsListView;

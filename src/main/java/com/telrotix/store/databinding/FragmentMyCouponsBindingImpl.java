@@ -32,7 +32,7 @@ public class FragmentMyCouponsBindingImpl extends FragmentMyCouponsBinding {
 
     private FragmentMyCouponsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.telrotix.store.view.CouponsEmptyView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.view.View) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,6 +14,9 @@ import com.telrotix.store.R;
 // Generated from the layout item_after_sales_req_img by the bindings generator; views bound by id.
 public abstract class ItemAfterSalesReqImgBinding extends ViewDataBinding {
   @NonNull
+  public final TextView context;
+
+  @NonNull
   public final ImageView ivAdd;
 
   @NonNull
@@ -21,11 +25,16 @@ public abstract class ItemAfterSalesReqImgBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivImg;
 
-  protected ItemAfterSalesReqImgBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAdd, ImageView ivDel, ImageView ivImg) {
+  @NonNull
+  public final View loadImgR;
+
+  protected ItemAfterSalesReqImgBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView context, ImageView ivAdd, ImageView ivDel, ImageView ivImg, View loadImgR) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.context = context;
     this.ivAdd = ivAdd;
     this.ivDel = ivDel;
     this.ivImg = ivImg;
+    this.loadImgR = loadImgR;
   }
 
   @NonNull

@@ -17,23 +17,27 @@ public class ItemAfterSalesReqImgBindingImpl extends ItemAfterSalesReqImgBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivAdd, 1);
-        sViewsWithIds.put(R.id.ivDel, 2);
-        sViewsWithIds.put(R.id.ivImg, 3);
+        sViewsWithIds.put(R.id.context, 1);
+        sViewsWithIds.put(R.id.ivAdd, 2);
+        sViewsWithIds.put(R.id.ivDel, 3);
+        sViewsWithIds.put(R.id.ivImg, 4);
+        sViewsWithIds.put(R.id.loadImgR, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAfterSalesReqImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemAfterSalesReqImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]);
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.view.View) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

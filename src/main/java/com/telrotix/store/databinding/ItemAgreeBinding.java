@@ -13,13 +13,17 @@ import com.telrotix.store.R;
 // Generated from the layout item_agree by the bindings generator; views bound by id.
 public abstract class ItemAgreeBinding extends ViewDataBinding {
   @NonNull
+  public final View show;
+
+  @NonNull
   public final TextView tvName;
 
   @NonNull
   public final View vLine;
 
-  protected ItemAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName, View vLine) {
+  protected ItemAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount, View show, TextView tvName, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.show = show;
     this.tvName = tvName;
     this.vLine = vLine;
   }

@@ -17,21 +17,23 @@ public class ItemAgreeBindingImpl extends ItemAgreeBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvName, 1);
-        sViewsWithIds.put(R.id.vLine, 2);
+        sViewsWithIds.put(R.id.show, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.vLine, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAgreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemAgreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]);
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -15,7 +15,7 @@ import com.telrotix.store.R;
 // Generated from the layout item_appraise by the bindings generator; views bound by id.
 public abstract class ItemAppraiseBinding extends ViewDataBinding {
   @NonNull
-  public final View appraiseReply;
+  public final TextView appraiseReply;
 
   @NonNull
   public final RecyclerView appraiseReplyImg;
@@ -50,7 +50,7 @@ public abstract class ItemAppraiseBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
-  protected ItemAppraiseBinding(Object _bindingComponent, View _root, int _localFieldCount, View appraiseReply, RecyclerView appraiseReplyImg, ImageView ivStar1, ImageView ivStar2, ImageView ivStar3, ImageView ivStar4, ImageView ivStar5, RecyclerView rvImg, TextView tvContent, TextView tvLevel, TextView tvPhone, TextView tvTime) {
+  protected ItemAppraiseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView appraiseReply, RecyclerView appraiseReplyImg, ImageView ivStar1, ImageView ivStar2, ImageView ivStar3, ImageView ivStar4, ImageView ivStar5, RecyclerView rvImg, TextView tvContent, TextView tvLevel, TextView tvPhone, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appraiseReply = appraiseReply;
     this.appraiseReplyImg = appraiseReplyImg;

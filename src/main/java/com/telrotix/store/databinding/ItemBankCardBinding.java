@@ -3,6 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,14 +17,18 @@ public abstract class ItemBankCardBinding extends ViewDataBinding {
   public final View defaultCard;
 
   @NonNull
+  public final ImageView ivLogo;
+
+  @NonNull
   public final View setDefault;
 
   @NonNull
   public final TextView tvName;
 
-  protected ItemBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount, View defaultCard, View setDefault, TextView tvName) {
+  protected ItemBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount, View defaultCard, ImageView ivLogo, View setDefault, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.defaultCard = defaultCard;
+    this.ivLogo = ivLogo;
     this.setDefault = setDefault;
     this.tvName = tvName;
   }

@@ -13,6 +13,9 @@ import com.telrotix.store.R;
 // Generated from the layout item_bill_history_sub by the bindings generator; views bound by id.
 public abstract class ItemBillHistorySubBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvPay;
+
+  @NonNull
   public final TextView tvTip;
 
   @NonNull
@@ -21,8 +24,9 @@ public abstract class ItemBillHistorySubBinding extends ViewDataBinding {
   @NonNull
   public final View vLine;
 
-  protected ItemBillHistorySubBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTip, TextView tvTitle, View vLine) {
+  protected ItemBillHistorySubBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPay, TextView tvTip, TextView tvTitle, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPay = tvPay;
     this.tvTip = tvTip;
     this.tvTitle = tvTitle;
     this.vLine = vLine;

@@ -22,7 +22,13 @@ public abstract class ItemBillListBinding extends ViewDataBinding {
   public final TextView tv3;
 
   @NonNull
+  public final TextView tvGoods;
+
+  @NonNull
   public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvOverDue;
 
   @NonNull
   public final TextView tvOverDueTitle;
@@ -42,18 +48,24 @@ public abstract class ItemBillListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
-  protected ItemBillListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btPay, TextView itemBillListExInfo, TextView tv3, TextView tvMoney, TextView tvOverDueTitle, TextView tvPay, TextView tvPayTime, TextView tvPeriod, TextView tvPeriods, TextView tvTime) {
+  @NonNull
+  public final TextView tvUnionName;
+
+  protected ItemBillListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btPay, TextView itemBillListExInfo, TextView tv3, TextView tvGoods, TextView tvMoney, TextView tvOverDue, TextView tvOverDueTitle, TextView tvPay, TextView tvPayTime, TextView tvPeriod, TextView tvPeriods, TextView tvTime, TextView tvUnionName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btPay = btPay;
     this.itemBillListExInfo = itemBillListExInfo;
     this.tv3 = tv3;
+    this.tvGoods = tvGoods;
     this.tvMoney = tvMoney;
+    this.tvOverDue = tvOverDue;
     this.tvOverDueTitle = tvOverDueTitle;
     this.tvPay = tvPay;
     this.tvPayTime = tvPayTime;
     this.tvPeriod = tvPeriod;
     this.tvPeriods = tvPeriods;
     this.tvTime = tvTime;
+    this.tvUnionName = tvUnionName;
   }
 
   @NonNull

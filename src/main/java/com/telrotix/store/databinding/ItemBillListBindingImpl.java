@@ -20,20 +20,23 @@ public class ItemBillListBindingImpl extends ItemBillListBinding {
         sViewsWithIds.put(R.id.btPay, 1);
         sViewsWithIds.put(R.id.itemBillListExInfo, 2);
         sViewsWithIds.put(R.id.tv3, 3);
-        sViewsWithIds.put(R.id.tvMoney, 4);
-        sViewsWithIds.put(R.id.tvOverDueTitle, 5);
-        sViewsWithIds.put(R.id.tvPay, 6);
-        sViewsWithIds.put(R.id.tvPayTime, 7);
-        sViewsWithIds.put(R.id.tvPeriod, 8);
-        sViewsWithIds.put(R.id.tvPeriods, 9);
-        sViewsWithIds.put(R.id.tvTime, 10);
+        sViewsWithIds.put(R.id.tvGoods, 4);
+        sViewsWithIds.put(R.id.tvMoney, 5);
+        sViewsWithIds.put(R.id.tvOverDue, 6);
+        sViewsWithIds.put(R.id.tvOverDueTitle, 7);
+        sViewsWithIds.put(R.id.tvPay, 8);
+        sViewsWithIds.put(R.id.tvPayTime, 9);
+        sViewsWithIds.put(R.id.tvPeriod, 10);
+        sViewsWithIds.put(R.id.tvPeriods, 11);
+        sViewsWithIds.put(R.id.tvTime, 12);
+        sViewsWithIds.put(R.id.tvUnionName, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemBillListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ItemBillListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +50,10 @@ public class ItemBillListBindingImpl extends ItemBillListBinding {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]);
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

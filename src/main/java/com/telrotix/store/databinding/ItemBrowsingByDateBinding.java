@@ -22,11 +22,15 @@ public abstract class ItemBrowsingByDateBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ItemBrowsingByDateBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, ImageView ivImg, TextView tvName) {
+  @NonNull
+  public final TextView tvPrice;
+
+  protected ItemBrowsingByDateBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, ImageView ivImg, TextView tvName, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCheck = ivCheck;
     this.ivImg = ivImg;
     this.tvName = tvName;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

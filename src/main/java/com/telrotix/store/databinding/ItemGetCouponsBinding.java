@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
-import com.telrotix.store.mvvm.xxk.wait.view.XxkEvaluationAnimView;
+import com.telrotix.store.view.StatusButtonView;
 
 // Generated from the layout item_get_coupons by the bindings generator; views bound by id.
 public abstract class ItemGetCouponsBinding extends ViewDataBinding {
   @NonNull
-  public final XxkEvaluationAnimView itemGetCouponsActionBtn;
+  public final StatusButtonView itemGetCouponsActionBtn;
 
   @NonNull
   public final View itemGetCouponsBg;
@@ -51,7 +51,7 @@ public abstract class ItemGetCouponsBinding extends ViewDataBinding {
   public final TextView itemGetCouponsPriceUnit;
 
   @NonNull
-  public final View itemGetCouponsTag;
+  public final TextView itemGetCouponsTag;
 
   @NonNull
   public final TextView itemGetCouponsTag2;
@@ -59,7 +59,7 @@ public abstract class ItemGetCouponsBinding extends ViewDataBinding {
   @NonNull
   public final TextView itemGetCouponsValidTime;
 
-  protected ItemGetCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, XxkEvaluationAnimView itemGetCouponsActionBtn, View itemGetCouponsBg, TextView itemGetCouponsChannel, TextView itemGetCouponsDesc, TextView itemGetCouponsDesc2, View itemGetCouponsDetailsBg, ImageView itemGetCouponsDetailsEntry, View itemGetCouponsExtraLayout, TextView itemGetCouponsName, TextView itemGetCouponsPlatform, TextView itemGetCouponsPrice, TextView itemGetCouponsPriceUnit, View itemGetCouponsTag, TextView itemGetCouponsTag2, TextView itemGetCouponsValidTime) {
+  protected ItemGetCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, StatusButtonView itemGetCouponsActionBtn, View itemGetCouponsBg, TextView itemGetCouponsChannel, TextView itemGetCouponsDesc, TextView itemGetCouponsDesc2, View itemGetCouponsDetailsBg, ImageView itemGetCouponsDetailsEntry, View itemGetCouponsExtraLayout, TextView itemGetCouponsName, TextView itemGetCouponsPlatform, TextView itemGetCouponsPrice, TextView itemGetCouponsPriceUnit, TextView itemGetCouponsTag, TextView itemGetCouponsTag2, TextView itemGetCouponsValidTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemGetCouponsActionBtn = itemGetCouponsActionBtn;
     this.itemGetCouponsBg = itemGetCouponsBg;

@@ -43,7 +43,7 @@ public class ItemGetCouponsBindingImpl extends ItemGetCouponsBinding {
 
     private ItemGetCouponsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.telrotix.store.mvvm.xxk.wait.view.XxkEvaluationAnimView) bindings[1]
+            , (com.telrotix.store.view.StatusButtonView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -55,7 +55,7 @@ public class ItemGetCouponsBindingImpl extends ItemGetCouponsBinding {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.view.View) bindings[13]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

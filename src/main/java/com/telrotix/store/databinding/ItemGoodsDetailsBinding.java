@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,10 +14,14 @@ import com.telrotix.store.R;
 // Generated from the layout item_goods_details by the bindings generator; views bound by id.
 public abstract class ItemGoodsDetailsBinding extends ViewDataBinding {
   @NonNull
+  public final TextView context;
+
+  @NonNull
   public final ImageView ivImg;
 
-  protected ItemGoodsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg) {
+  protected ItemGoodsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView context, ImageView ivImg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.context = context;
     this.ivImg = ivImg;
   }
 

@@ -22,11 +22,19 @@ public abstract class ItemHalfScreenPaymentPayTypeOtherBinding extends ViewDataB
   @NonNull
   public final TextView itemHalfScreenPaymentPayTypeOtherTitle;
 
-  protected ItemHalfScreenPaymentPayTypeOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, View itemHalfScreenPaymentPayTypeOther, ImageView itemHalfScreenPaymentPayTypeOtherIcon, TextView itemHalfScreenPaymentPayTypeOtherTitle) {
+  @NonNull
+  public final View leftMargin;
+
+  @NonNull
+  public final View rightMargin;
+
+  protected ItemHalfScreenPaymentPayTypeOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, View itemHalfScreenPaymentPayTypeOther, ImageView itemHalfScreenPaymentPayTypeOtherIcon, TextView itemHalfScreenPaymentPayTypeOtherTitle, View leftMargin, View rightMargin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemHalfScreenPaymentPayTypeOther = itemHalfScreenPaymentPayTypeOther;
     this.itemHalfScreenPaymentPayTypeOtherIcon = itemHalfScreenPaymentPayTypeOtherIcon;
     this.itemHalfScreenPaymentPayTypeOtherTitle = itemHalfScreenPaymentPayTypeOtherTitle;
+    this.leftMargin = leftMargin;
+    this.rightMargin = rightMargin;
   }
 
   @NonNull

@@ -20,20 +20,24 @@ public class ItemHalfScreenPaymentPayTypeOtherBindingImpl extends ItemHalfScreen
         sViewsWithIds.put(R.id.itemHalfScreenPaymentPayTypeOther, 1);
         sViewsWithIds.put(R.id.itemHalfScreenPaymentPayTypeOtherIcon, 2);
         sViewsWithIds.put(R.id.itemHalfScreenPaymentPayTypeOtherTitle, 3);
+        sViewsWithIds.put(R.id.leftMargin, 4);
+        sViewsWithIds.put(R.id.rightMargin, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemHalfScreenPaymentPayTypeOtherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemHalfScreenPaymentPayTypeOtherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]);
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

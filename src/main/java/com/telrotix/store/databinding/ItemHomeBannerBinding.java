@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.banner.HomeBannerView;
 
 // Generated from the layout item_home_banner by the bindings generator; views bound by id.
 public abstract class ItemHomeBannerBinding extends ViewDataBinding {
-  protected ItemHomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeBannerView itemHomeBannerView;
+
+  protected ItemHomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeBannerView itemHomeBannerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeBannerView = itemHomeBannerView;
   }
 
   @NonNull

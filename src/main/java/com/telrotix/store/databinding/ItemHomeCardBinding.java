@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.xxkAndByj.HomeXxkAndByjView;
 
 // Generated from the layout item_home_card by the bindings generator; views bound by id.
 public abstract class ItemHomeCardBinding extends ViewDataBinding {
-  protected ItemHomeCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeXxkAndByjView itemHomeCard;
+
+  protected ItemHomeCardBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeXxkAndByjView itemHomeCard) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeCard = itemHomeCard;
   }
 
   @NonNull

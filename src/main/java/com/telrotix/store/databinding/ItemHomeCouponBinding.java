@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.coupon.HomeCouponView;
 
 // Generated from the layout item_home_coupon by the bindings generator; views bound by id.
 public abstract class ItemHomeCouponBinding extends ViewDataBinding {
-  protected ItemHomeCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeCouponView itemHomeCouponView;
+
+  protected ItemHomeCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeCouponView itemHomeCouponView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeCouponView = itemHomeCouponView;
   }
 
   @NonNull

@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.couponWithBg.HomeCouponWithBgView;
 
 // Generated from the layout item_home_coupon_with_bg by the bindings generator; views bound by id.
 public abstract class ItemHomeCouponWithBgBinding extends ViewDataBinding {
-  protected ItemHomeCouponWithBgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeCouponWithBgView itemHomeCouponWithBgView;
+
+  protected ItemHomeCouponWithBgBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeCouponWithBgView itemHomeCouponWithBgView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeCouponWithBgView = itemHomeCouponWithBgView;
   }
 
   @NonNull

@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.goodsListAd.HomeGoodsListAdView;
 
 // Generated from the layout item_home_goods_list_ad by the bindings generator; views bound by id.
 public abstract class ItemHomeGoodsListAdBinding extends ViewDataBinding {
-  protected ItemHomeGoodsListAdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeGoodsListAdView itemHomeGoodsListAdView;
+
+  protected ItemHomeGoodsListAdBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeGoodsListAdView itemHomeGoodsListAdView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeGoodsListAdView = itemHomeGoodsListAdView;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,9 +13,9 @@ import com.telrotix.store.R;
 // Generated from the layout item_home_goods_list_ad_item by the bindings generator; views bound by id.
 public abstract class ItemHomeGoodsListAdItemBinding extends ViewDataBinding {
   @NonNull
-  public final View homeGoodsListAdItem;
+  public final ImageView homeGoodsListAdItem;
 
-  protected ItemHomeGoodsListAdItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View homeGoodsListAdItem) {
+  protected ItemHomeGoodsListAdItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView homeGoodsListAdItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeGoodsListAdItem = homeGoodsListAdItem;
   }

@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.goodsListItem.HomeGoodsListItemView;
 
 // Generated from the layout item_home_goods_list_item by the bindings generator; views bound by id.
 public abstract class ItemHomeGoodsListItemBinding extends ViewDataBinding {
-  protected ItemHomeGoodsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeGoodsListItemView itemHomeGoodsListItemView;
+
+  protected ItemHomeGoodsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeGoodsListItemView itemHomeGoodsListItemView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeGoodsListItemView = itemHomeGoodsListItemView;
   }
 
   @NonNull

@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.goodsListTitle.HomeGoodsListTitleView;
 
 // Generated from the layout item_home_goods_list_title by the bindings generator; views bound by id.
 public abstract class ItemHomeGoodsListTitleBinding extends ViewDataBinding {
-  protected ItemHomeGoodsListTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeGoodsListTitleView itemHomeGoodsListTitleView;
+
+  protected ItemHomeGoodsListTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeGoodsListTitleView itemHomeGoodsListTitleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeGoodsListTitleView = itemHomeGoodsListTitleView;
   }
 
   @NonNull

@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.hot.HomeHotView;
 
 // Generated from the layout item_home_hot by the bindings generator; views bound by id.
 public abstract class ItemHomeHotBinding extends ViewDataBinding {
-  protected ItemHomeHotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeHotView itemHomeHot;
+
+  protected ItemHomeHotBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeHotView itemHomeHot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeHot = itemHomeHot;
   }
 
   @NonNull

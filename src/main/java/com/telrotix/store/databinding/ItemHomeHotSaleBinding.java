@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.hot.HomeHotView;
 
 // Generated from the layout item_home_hot_sale by the bindings generator; views bound by id.
 public abstract class ItemHomeHotSaleBinding extends ViewDataBinding {
-  protected ItemHomeHotSaleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeHotView itemHomeHotSaleView;
+
+  protected ItemHomeHotSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeHotView itemHomeHotSaleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeHotSaleView = itemHomeHotSaleView;
   }
 
   @NonNull

@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.HomeMenuItemView;
 
 // Generated from the layout item_home_image_merchant by the bindings generator; views bound by id.
 public abstract class ItemHomeImageMerchantBinding extends ViewDataBinding {
-  protected ItemHomeImageMerchantBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeMenuItemView itemHomeImageMerchantView;
+
+  protected ItemHomeImageMerchantBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeMenuItemView itemHomeImageMerchantView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeImageMerchantView = itemHomeImageMerchantView;
   }
 
   @NonNull

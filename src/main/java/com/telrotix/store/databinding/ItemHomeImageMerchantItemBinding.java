@@ -4,27 +4,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.ColorRoundedRectangleView;
+import com.telrotix.store.view.ColorTopLeftTriangleView;
 
 // Generated from the layout item_home_image_merchant_item by the bindings generator; views bound by id.
 public abstract class ItemHomeImageMerchantItemBinding extends ViewDataBinding {
   @NonNull
-  public final View homeImageMerchantItemBubble;
+  public final TextView homeImageMerchantItemBubble;
 
   @NonNull
-  public final View homeImageMerchantItemBubbleBg;
+  public final ColorRoundedRectangleView homeImageMerchantItemBubbleBg;
 
   @NonNull
-  public final View homeImageMerchantItemBubbleTail;
+  public final ColorTopLeftTriangleView homeImageMerchantItemBubbleTail;
 
   @NonNull
   public final ImageView homeImageMerchantItemImage;
 
-  protected ItemHomeImageMerchantItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View homeImageMerchantItemBubble, View homeImageMerchantItemBubbleBg, View homeImageMerchantItemBubbleTail, ImageView homeImageMerchantItemImage) {
+  protected ItemHomeImageMerchantItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView homeImageMerchantItemBubble, ColorRoundedRectangleView homeImageMerchantItemBubbleBg, ColorTopLeftTriangleView homeImageMerchantItemBubbleTail, ImageView homeImageMerchantItemImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeImageMerchantItemBubble = homeImageMerchantItemBubble;
     this.homeImageMerchantItemBubbleBg = homeImageMerchantItemBubbleBg;

@@ -32,9 +32,9 @@ public class ItemHomeImageMerchantItemBindingImpl extends ItemHomeImageMerchantI
 
     private ItemHomeImageMerchantItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (com.telrotix.store.view.ColorRoundedRectangleView) bindings[2]
+            , (com.telrotix.store.view.ColorTopLeftTriangleView) bindings[3]
             , (android.widget.ImageView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

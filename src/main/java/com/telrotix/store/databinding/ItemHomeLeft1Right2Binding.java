@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.left1Right2.HomeLeft1Right2View;
 
 // Generated from the layout item_home_left_1_right_2 by the bindings generator; views bound by id.
 public abstract class ItemHomeLeft1Right2Binding extends ViewDataBinding {
-  protected ItemHomeLeft1Right2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeLeft1Right2View itemHomeLeft1Right2View;
+
+  protected ItemHomeLeft1Right2Binding(Object _bindingComponent, View _root, int _localFieldCount, HomeLeft1Right2View itemHomeLeft1Right2View) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeLeft1Right2View = itemHomeLeft1Right2View;
   }
 
   @NonNull

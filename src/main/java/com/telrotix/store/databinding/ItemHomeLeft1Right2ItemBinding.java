@@ -3,6 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,9 +13,9 @@ import com.telrotix.store.R;
 // Generated from the layout item_home_left_1_right_2_item by the bindings generator; views bound by id.
 public abstract class ItemHomeLeft1Right2ItemBinding extends ViewDataBinding {
   @NonNull
-  public final View homeLeft1Right2Item;
+  public final ImageView homeLeft1Right2Item;
 
-  protected ItemHomeLeft1Right2ItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View homeLeft1Right2Item) {
+  protected ItemHomeLeft1Right2ItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView homeLeft1Right2Item) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeLeft1Right2Item = homeLeft1Right2Item;
   }

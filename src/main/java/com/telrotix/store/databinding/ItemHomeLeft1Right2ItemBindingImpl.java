@@ -29,7 +29,7 @@ public class ItemHomeLeft1Right2ItemBindingImpl extends ItemHomeLeft1Right2ItemB
 
     private ItemHomeLeft1Right2ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]);
+            , (android.widget.ImageView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
+import com.telrotix.store.view.item.secKill.HomeSecKillView;
 
 // Generated from the layout item_home_sec_kill by the bindings generator; views bound by id.
 public abstract class ItemHomeSecKillBinding extends ViewDataBinding {
-  protected ItemHomeSecKillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final HomeSecKillView itemHomeSecKillView;
+
+  protected ItemHomeSecKillBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeSecKillView itemHomeSecKillView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemHomeSecKillView = itemHomeSecKillView;
   }
 
   @NonNull

@@ -22,11 +22,15 @@ public abstract class ItemInvoiceCenterUnApplyBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvGoodsPrice;
 
-  protected ItemInvoiceCenterUnApplyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGoods, TextView tvGoodsName, TextView tvGoodsPrice) {
+  @NonNull
+  public final TextView tvMore;
+
+  protected ItemInvoiceCenterUnApplyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGoods, TextView tvGoodsName, TextView tvGoodsPrice, TextView tvMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivGoods = ivGoods;
     this.tvGoodsName = tvGoodsName;
     this.tvGoodsPrice = tvGoodsPrice;
+    this.tvMore = tvMore;
   }
 
   @NonNull

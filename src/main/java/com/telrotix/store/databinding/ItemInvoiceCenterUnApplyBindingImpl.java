@@ -20,20 +20,22 @@ public class ItemInvoiceCenterUnApplyBindingImpl extends ItemInvoiceCenterUnAppl
         sViewsWithIds.put(R.id.ivGoods, 1);
         sViewsWithIds.put(R.id.tvGoodsName, 2);
         sViewsWithIds.put(R.id.tvGoodsPrice, 3);
+        sViewsWithIds.put(R.id.tvMore, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemInvoiceCenterUnApplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemInvoiceCenterUnApplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]);
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

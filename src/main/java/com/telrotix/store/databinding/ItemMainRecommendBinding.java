@@ -14,18 +14,26 @@ import com.telrotix.store.R;
 // Generated from the layout item_main_recommend by the bindings generator; views bound by id.
 public abstract class ItemMainRecommendBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView itemVipIntroduceImage;
+
+  @NonNull
   public final ImageView ivImg;
 
   @NonNull
   public final TextView tvName;
 
   @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
   public final TextView tvPriceOld;
 
-  protected ItemMainRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg, TextView tvName, TextView tvPriceOld) {
+  protected ItemMainRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView itemVipIntroduceImage, ImageView ivImg, TextView tvName, TextView tvPrice, TextView tvPriceOld) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemVipIntroduceImage = itemVipIntroduceImage;
     this.ivImg = ivImg;
     this.tvName = tvName;
+    this.tvPrice = tvPrice;
     this.tvPriceOld = tvPriceOld;
   }
 

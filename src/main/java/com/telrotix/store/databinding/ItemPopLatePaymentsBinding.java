@@ -17,9 +17,6 @@ public abstract class ItemPopLatePaymentsBinding extends ViewDataBinding {
   public final ConstraintLayout cl;
 
   @NonNull
-  public final TextView currentAmount;
-
-  @NonNull
   public final TextView tvPay;
 
   @NonNull
@@ -28,10 +25,9 @@ public abstract class ItemPopLatePaymentsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemPopLatePaymentsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cl, TextView currentAmount, TextView tvPay, TextView tvTip, TextView tvTitle) {
+  protected ItemPopLatePaymentsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cl, TextView tvPay, TextView tvTip, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cl = cl;
-    this.currentAmount = currentAmount;
     this.tvPay = tvPay;
     this.tvTip = tvTip;
     this.tvTitle = tvTitle;

@@ -18,17 +18,16 @@ public class ItemPopLatePaymentsBindingImpl extends ItemPopLatePaymentsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl, 1);
-        sViewsWithIds.put(R.id.currentAmount, 2);
-        sViewsWithIds.put(R.id.tvPay, 3);
-        sViewsWithIds.put(R.id.tvTip, 4);
-        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tvPay, 2);
+        sViewsWithIds.put(R.id.tvTip, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPopLatePaymentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemPopLatePaymentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,8 +35,7 @@ public class ItemPopLatePaymentsBindingImpl extends ItemPopLatePaymentsBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]);
+            , (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

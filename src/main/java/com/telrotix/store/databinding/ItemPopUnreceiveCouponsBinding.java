@@ -13,12 +13,6 @@ import com.telrotix.store.R;
 // Generated from the layout item_pop_unreceive_coupons by the bindings generator; views bound by id.
 public abstract class ItemPopUnreceiveCouponsBinding extends ViewDataBinding {
   @NonNull
-  public final View consumeThreshold;
-
-  @NonNull
-  public final TextView discount;
-
-  @NonNull
   public final TextView tvLimit;
 
   @NonNull
@@ -33,10 +27,8 @@ public abstract class ItemPopUnreceiveCouponsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTip;
 
-  protected ItemPopUnreceiveCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, View consumeThreshold, TextView discount, TextView tvLimit, TextView tvName, TextView tvPrice, TextView tvTime, TextView tvTip) {
+  protected ItemPopUnreceiveCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLimit, TextView tvName, TextView tvPrice, TextView tvTime, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.consumeThreshold = consumeThreshold;
-    this.discount = discount;
     this.tvLimit = tvLimit;
     this.tvName = tvName;
     this.tvPrice = tvPrice;

@@ -25,12 +25,16 @@ public abstract class ItemRankingItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvOldPrice;
 
-  protected ItemRankingItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg, ImageView ivLevel, TextView tvName, TextView tvOldPrice) {
+  @NonNull
+  public final TextView tvPrice;
+
+  protected ItemRankingItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg, ImageView ivLevel, TextView tvName, TextView tvOldPrice, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImg = ivImg;
     this.ivLevel = ivLevel;
     this.tvName = tvName;
     this.tvOldPrice = tvOldPrice;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

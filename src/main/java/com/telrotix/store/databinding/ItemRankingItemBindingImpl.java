@@ -21,13 +21,14 @@ public class ItemRankingItemBindingImpl extends ItemRankingItemBinding {
         sViewsWithIds.put(R.id.ivLevel, 2);
         sViewsWithIds.put(R.id.tvName, 3);
         sViewsWithIds.put(R.id.tvOldPrice, 4);
+        sViewsWithIds.put(R.id.tvPrice, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemRankingItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemRankingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,7 +36,8 @@ public class ItemRankingItemBindingImpl extends ItemRankingItemBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]);
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -3,6 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +12,28 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_reserve_bill by the bindings generator; views bound by id.
 public abstract class ItemReserveBillBinding extends ViewDataBinding {
-  protected ItemReserveBillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAction;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvOverDue;
+
+  @NonNull
+  public final TextView tvRemainder;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemReserveBillBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAction, TextView tvMoney, TextView tvOverDue, TextView tvRemainder, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAction = tvAction;
+    this.tvMoney = tvMoney;
+    this.tvOverDue = tvOverDue;
+    this.tvRemainder = tvRemainder;
+    this.tvTime = tvTime;
   }
 
   @NonNull

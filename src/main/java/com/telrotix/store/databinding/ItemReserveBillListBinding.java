@@ -25,6 +25,9 @@ public abstract class ItemReserveBillListBinding extends ViewDataBinding {
   public final TextView tvMoney;
 
   @NonNull
+  public final TextView tvOverDue;
+
+  @NonNull
   public final TextView tvOverDueTitle;
 
   @NonNull
@@ -42,12 +45,13 @@ public abstract class ItemReserveBillListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
-  protected ItemReserveBillListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btPay, TextView itemBillListExInfo, TextView tv3, TextView tvMoney, TextView tvOverDueTitle, TextView tvPay, TextView tvPayTime, TextView tvPeriod, TextView tvPeriods, TextView tvTime) {
+  protected ItemReserveBillListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btPay, TextView itemBillListExInfo, TextView tv3, TextView tvMoney, TextView tvOverDue, TextView tvOverDueTitle, TextView tvPay, TextView tvPayTime, TextView tvPeriod, TextView tvPeriods, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btPay = btPay;
     this.itemBillListExInfo = itemBillListExInfo;
     this.tv3 = tv3;
     this.tvMoney = tvMoney;
+    this.tvOverDue = tvOverDue;
     this.tvOverDueTitle = tvOverDueTitle;
     this.tvPay = tvPay;
     this.tvPayTime = tvPayTime;

@@ -21,19 +21,20 @@ public class ItemReserveBillListBindingImpl extends ItemReserveBillListBinding {
         sViewsWithIds.put(R.id.itemBillListExInfo, 2);
         sViewsWithIds.put(R.id.tv3, 3);
         sViewsWithIds.put(R.id.tvMoney, 4);
-        sViewsWithIds.put(R.id.tvOverDueTitle, 5);
-        sViewsWithIds.put(R.id.tvPay, 6);
-        sViewsWithIds.put(R.id.tvPayTime, 7);
-        sViewsWithIds.put(R.id.tvPeriod, 8);
-        sViewsWithIds.put(R.id.tvPeriods, 9);
-        sViewsWithIds.put(R.id.tvTime, 10);
+        sViewsWithIds.put(R.id.tvOverDue, 5);
+        sViewsWithIds.put(R.id.tvOverDueTitle, 6);
+        sViewsWithIds.put(R.id.tvPay, 7);
+        sViewsWithIds.put(R.id.tvPayTime, 8);
+        sViewsWithIds.put(R.id.tvPeriod, 9);
+        sViewsWithIds.put(R.id.tvPeriods, 10);
+        sViewsWithIds.put(R.id.tvTime, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemReserveBillListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ItemReserveBillListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +48,8 @@ public class ItemReserveBillListBindingImpl extends ItemReserveBillListBinding {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]);
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -13,14 +13,10 @@ import com.telrotix.store.R;
 // Generated from the layout item_spec_details by the bindings generator; views bound by id.
 public abstract class ItemSpecDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final View items;
-
-  @NonNull
   public final TextView tv;
 
-  protected ItemSpecDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View items, TextView tv) {
+  protected ItemSpecDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.items = items;
     this.tv = tv;
   }
 

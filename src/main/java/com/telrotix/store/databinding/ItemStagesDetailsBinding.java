@@ -14,12 +14,6 @@ import com.telrotix.store.R;
 // Generated from the layout item_stages_details by the bindings generator; views bound by id.
 public abstract class ItemStagesDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final View details;
-
-  @NonNull
-  public final TextView repayAmount;
-
-  @NonNull
   public final RecyclerView rv;
 
   @NonNull
@@ -31,10 +25,8 @@ public abstract class ItemStagesDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
-  protected ItemStagesDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View details, TextView repayAmount, RecyclerView rv, TextView tvAmount, TextView tvIndex, TextView tvTime) {
+  protected ItemStagesDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv, TextView tvAmount, TextView tvIndex, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.details = details;
-    this.repayAmount = repayAmount;
     this.rv = rv;
     this.tvAmount = tvAmount;
     this.tvIndex = tvIndex;

@@ -13,9 +13,6 @@ import com.telrotix.store.R;
 // Generated from the layout item_stages_details_reserve by the bindings generator; views bound by id.
 public abstract class ItemStagesDetailsReserveBinding extends ViewDataBinding {
   @NonNull
-  public final View securityCost;
-
-  @NonNull
   public final TextView tv;
 
   @NonNull
@@ -27,9 +24,8 @@ public abstract class ItemStagesDetailsReserveBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
-  protected ItemStagesDetailsReserveBinding(Object _bindingComponent, View _root, int _localFieldCount, View securityCost, TextView tv, TextView tvAmount, TextView tvIndex, TextView tvTime) {
+  protected ItemStagesDetailsReserveBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv, TextView tvAmount, TextView tvIndex, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.securityCost = securityCost;
     this.tv = tv;
     this.tvAmount = tvAmount;
     this.tvIndex = tvIndex;

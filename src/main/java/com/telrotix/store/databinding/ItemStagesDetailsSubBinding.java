@@ -3,6 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -14,9 +15,13 @@ public abstract class ItemStagesDetailsSubBinding extends ViewDataBinding {
   @NonNull
   public final View stagesDetailsHelp;
 
-  protected ItemStagesDetailsSubBinding(Object _bindingComponent, View _root, int _localFieldCount, View stagesDetailsHelp) {
+  @NonNull
+  public final TextView tv;
+
+  protected ItemStagesDetailsSubBinding(Object _bindingComponent, View _root, int _localFieldCount, View stagesDetailsHelp, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.stagesDetailsHelp = stagesDetailsHelp;
+    this.tv = tv;
   }
 
   @NonNull

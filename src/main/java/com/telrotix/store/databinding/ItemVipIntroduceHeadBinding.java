@@ -3,7 +3,6 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +11,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_vip_introduce_head by the bindings generator; views bound by id.
 public abstract class ItemVipIntroduceHeadBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView popVipIntroduceImage;
-
-  protected ItemVipIntroduceHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView popVipIntroduceImage) {
+  protected ItemVipIntroduceHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.popVipIntroduceImage = popVipIntroduceImage;
   }
 
   @NonNull

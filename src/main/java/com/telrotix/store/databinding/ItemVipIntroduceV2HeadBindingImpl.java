@@ -17,27 +17,17 @@ public class ItemVipIntroduceV2HeadBindingImpl extends ItemVipIntroduceV2HeadBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.popVipIntroduceV2Coupon, 1);
-        sViewsWithIds.put(R.id.popVipIntroduceV2CouponLayout, 2);
-        sViewsWithIds.put(R.id.popVipIntroduceV2Money, 3);
-        sViewsWithIds.put(R.id.popVipIntroduceV2Time, 4);
-        sViewsWithIds.put(R.id.popVipIntroduceV2Tip, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemVipIntroduceV2HeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ItemVipIntroduceV2HeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]);
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -19,10 +19,34 @@ public abstract class ItemXxkApplicationFailHeadBinding extends ViewDataBinding 
   @NonNull
   public final TextView xxkApplicationFailHeadGo;
 
+  @NonNull
+  public final android.widget.ImageView popVipIntroduceImage;
+
+  @NonNull
+  public final android.widget.TextView popVipIntroduceV2Coupon;
+
+  @NonNull
+  public final android.view.View popVipIntroduceV2CouponLayout;
+
+  @NonNull
+  public final android.widget.TextView popVipIntroduceV2Money;
+
+  @NonNull
+  public final android.widget.TextView popVipIntroduceV2Time;
+
+  @NonNull
+  public final android.widget.TextView popVipIntroduceV2Tip;
+
   protected ItemXxkApplicationFailHeadBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView xxkApplicationFailHeadGo) {
+      int _localFieldCount, TextView xxkApplicationFailHeadGo, android.widget.ImageView popVipIntroduceImage, android.widget.TextView popVipIntroduceV2Coupon, android.view.View popVipIntroduceV2CouponLayout, android.widget.TextView popVipIntroduceV2Money, android.widget.TextView popVipIntroduceV2Time, android.widget.TextView popVipIntroduceV2Tip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.xxkApplicationFailHeadGo = xxkApplicationFailHeadGo;
+    this.popVipIntroduceImage = popVipIntroduceImage;
+    this.popVipIntroduceV2Coupon = popVipIntroduceV2Coupon;
+    this.popVipIntroduceV2CouponLayout = popVipIntroduceV2CouponLayout;
+    this.popVipIntroduceV2Money = popVipIntroduceV2Money;
+    this.popVipIntroduceV2Time = popVipIntroduceV2Time;
+    this.popVipIntroduceV2Tip = popVipIntroduceV2Tip;
   }
 
   @NonNull

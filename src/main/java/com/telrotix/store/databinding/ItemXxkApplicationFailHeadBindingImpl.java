@@ -17,6 +17,12 @@ public class ItemXxkApplicationFailHeadBindingImpl extends ItemXxkApplicationFai
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the only id-mapped view. Slot 0 is the ConstraintLayout root.
         sViewsWithIds.put(R.id.xxkApplicationFailHeadGo, 1);
+        sViewsWithIds.put(com.telrotix.store.R.id.popVipIntroduceImage, 2);
+        sViewsWithIds.put(com.telrotix.store.R.id.popVipIntroduceV2Coupon, 3);
+        sViewsWithIds.put(com.telrotix.store.R.id.popVipIntroduceV2CouponLayout, 4);
+        sViewsWithIds.put(com.telrotix.store.R.id.popVipIntroduceV2Money, 5);
+        sViewsWithIds.put(com.telrotix.store.R.id.popVipIntroduceV2Time, 6);
+        sViewsWithIds.put(com.telrotix.store.R.id.popVipIntroduceV2Tip, 7);
     }
     // views
     @NonNull
@@ -25,11 +31,17 @@ public class ItemXxkApplicationFailHeadBindingImpl extends ItemXxkApplicationFai
     public ItemXxkApplicationFailHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus xxkApplicationFailHeadGo. A new id needs both an entry and a
         // larger count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemXxkApplicationFailHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag mapBindings read from the root. setRootTag then ties root to this

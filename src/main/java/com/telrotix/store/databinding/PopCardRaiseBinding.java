@@ -13,6 +13,12 @@ import com.telrotix.store.R;
 // Generated from the layout pop_card_raise by the bindings generator; views bound by id.
 public abstract class PopCardRaiseBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvAfter;
+
+  @NonNull
+  public final TextView tvBefore;
+
+  @NonNull
   public final TextView tvCancel;
 
   @NonNull
@@ -21,8 +27,10 @@ public abstract class PopCardRaiseBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvValid;
 
-  protected PopCardRaiseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvSure, TextView tvValid) {
+  protected PopCardRaiseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAfter, TextView tvBefore, TextView tvCancel, TextView tvSure, TextView tvValid) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAfter = tvAfter;
+    this.tvBefore = tvBefore;
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
     this.tvValid = tvValid;

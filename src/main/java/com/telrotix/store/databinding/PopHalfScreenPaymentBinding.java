@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.telrotix.store.R;
 import com.telrotix.store.pay.view.HalfScreenPaymentAddressView;
 import com.telrotix.store.pay.view.HalfScreenPaymentGoodsInfoView;
+import com.telrotix.store.pay.view.HalfScreenPaymentLoadingView;
+import com.telrotix.store.pay.view.HalfScreenPaymentPayTypeView;
+import com.telrotix.store.pay.view.HalfScreenPaymentSpecsView;
+import com.telrotix.store.pay.view.HalfScreenPaymentSummaryView;
 
 // Generated from the layout pop_half_screen_payment by the bindings generator; views bound by id.
 public abstract class PopHalfScreenPaymentBinding extends ViewDataBinding {
@@ -21,36 +25,30 @@ public abstract class PopHalfScreenPaymentBinding extends ViewDataBinding {
   public final View popHalfScreenPaymentClose;
 
   @NonNull
-  public final View popHalfScreenPaymentCostDetail;
+  public final HalfScreenPaymentAddressView popHalfScreenPaymentCostDetail;
 
   @NonNull
-  public final View popHalfScreenPaymentDiscountDetails;
+  public final HalfScreenPaymentAddressView popHalfScreenPaymentDiscountDetails;
 
   @NonNull
   public final HalfScreenPaymentGoodsInfoView popHalfScreenPaymentGoodsInfo;
 
   @NonNull
-  public final View popHalfScreenPaymentLoading;
+  public final HalfScreenPaymentLoadingView popHalfScreenPaymentLoading;
 
   @NonNull
-  public final View popHalfScreenPaymentPayType;
+  public final HalfScreenPaymentPayTypeView popHalfScreenPaymentPayType;
 
   @NonNull
   public final NestedScrollView popHalfScreenPaymentScrollView;
 
   @NonNull
-  public final View popHalfScreenPaymentSpecs;
+  public final HalfScreenPaymentSpecsView popHalfScreenPaymentSpecs;
 
   @NonNull
-  public final View popHalfScreenPaymentSummary;
+  public final HalfScreenPaymentSummaryView popHalfScreenPaymentSummary;
 
-  @NonNull
-  public final View setMaxTimeoutMs;
-
-  @NonNull
-  public final View silent;
-
-  protected PopHalfScreenPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, HalfScreenPaymentAddressView popHalfScreenPaymentAddress, View popHalfScreenPaymentClose, View popHalfScreenPaymentCostDetail, View popHalfScreenPaymentDiscountDetails, HalfScreenPaymentGoodsInfoView popHalfScreenPaymentGoodsInfo, View popHalfScreenPaymentLoading, View popHalfScreenPaymentPayType, NestedScrollView popHalfScreenPaymentScrollView, View popHalfScreenPaymentSpecs, View popHalfScreenPaymentSummary, View setMaxTimeoutMs, View silent) {
+  protected PopHalfScreenPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, HalfScreenPaymentAddressView popHalfScreenPaymentAddress, View popHalfScreenPaymentClose, HalfScreenPaymentAddressView popHalfScreenPaymentCostDetail, HalfScreenPaymentAddressView popHalfScreenPaymentDiscountDetails, HalfScreenPaymentGoodsInfoView popHalfScreenPaymentGoodsInfo, HalfScreenPaymentLoadingView popHalfScreenPaymentLoading, HalfScreenPaymentPayTypeView popHalfScreenPaymentPayType, NestedScrollView popHalfScreenPaymentScrollView, HalfScreenPaymentSpecsView popHalfScreenPaymentSpecs, HalfScreenPaymentSummaryView popHalfScreenPaymentSummary) {
     super(_bindingComponent, _root, _localFieldCount);
     this.popHalfScreenPaymentAddress = popHalfScreenPaymentAddress;
     this.popHalfScreenPaymentClose = popHalfScreenPaymentClose;
@@ -62,8 +60,6 @@ public abstract class PopHalfScreenPaymentBinding extends ViewDataBinding {
     this.popHalfScreenPaymentScrollView = popHalfScreenPaymentScrollView;
     this.popHalfScreenPaymentSpecs = popHalfScreenPaymentSpecs;
     this.popHalfScreenPaymentSummary = popHalfScreenPaymentSummary;
-    this.setMaxTimeoutMs = setMaxTimeoutMs;
-    this.silent = silent;
   }
 
   @NonNull

@@ -27,31 +27,27 @@ public class PopHalfScreenPaymentBindingImpl extends PopHalfScreenPaymentBinding
         sViewsWithIds.put(R.id.popHalfScreenPaymentScrollView, 8);
         sViewsWithIds.put(R.id.popHalfScreenPaymentSpecs, 9);
         sViewsWithIds.put(R.id.popHalfScreenPaymentSummary, 10);
-        sViewsWithIds.put(R.id.setMaxTimeoutMs, 11);
-        sViewsWithIds.put(R.id.silent, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopHalfScreenPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private PopHalfScreenPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.telrotix.store.pay.view.HalfScreenPaymentAddressView) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.telrotix.store.pay.view.HalfScreenPaymentAddressView) bindings[3]
+            , (com.telrotix.store.pay.view.HalfScreenPaymentAddressView) bindings[4]
             , (com.telrotix.store.pay.view.HalfScreenPaymentGoodsInfoView) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
+            , (com.telrotix.store.pay.view.HalfScreenPaymentLoadingView) bindings[6]
+            , (com.telrotix.store.pay.view.HalfScreenPaymentPayTypeView) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[8]
-            , (android.view.View) bindings[9]
-            , (android.view.View) bindings[10]
-            , (android.view.View) bindings[11]
-            , (android.view.View) bindings[12]);
+            , (com.telrotix.store.pay.view.HalfScreenPaymentSpecsView) bindings[9]
+            , (com.telrotix.store.pay.view.HalfScreenPaymentSummaryView) bindings[10]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

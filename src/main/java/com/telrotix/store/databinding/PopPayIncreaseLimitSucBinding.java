@@ -17,11 +17,19 @@ public abstract class PopPayIncreaseLimitSucBinding extends ViewDataBinding {
   public final ImageView ivClose;
 
   @NonNull
+  public final TextView tvPriceAfter;
+
+  @NonNull
+  public final TextView tvPriceBefore;
+
+  @NonNull
   public final TextView tvSure;
 
-  protected PopPayIncreaseLimitSucBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TextView tvSure) {
+  protected PopPayIncreaseLimitSucBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TextView tvPriceAfter, TextView tvPriceBefore, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
+    this.tvPriceAfter = tvPriceAfter;
+    this.tvPriceBefore = tvPriceBefore;
     this.tvSure = tvSure;
   }
 

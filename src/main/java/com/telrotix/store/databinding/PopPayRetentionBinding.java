@@ -16,12 +16,20 @@ public abstract class PopPayRetentionBinding extends ViewDataBinding {
   public final TextView tvContinue;
 
   @NonNull
+  public final TextView tvFailureTime;
+
+  @NonNull
   public final TextView tvGiveUp;
 
-  protected PopPayRetentionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContinue, TextView tvGiveUp) {
+  @NonNull
+  public final TextView tvPrice;
+
+  protected PopPayRetentionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContinue, TextView tvFailureTime, TextView tvGiveUp, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvContinue = tvContinue;
+    this.tvFailureTime = tvFailureTime;
     this.tvGiveUp = tvGiveUp;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

@@ -27,17 +27,21 @@ public abstract class PopPaySureBinding extends ViewDataBinding {
   public final TextView tvPwd;
 
   @NonNull
+  public final TextView tvSendCode;
+
+  @NonNull
   public final TextView tvSure;
 
   @NonNull
   public final TextView tvTip1;
 
-  protected PopPaySureBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCode, ImageView ivClose, TextView tvMsg, TextView tvPwd, TextView tvSure, TextView tvTip1) {
+  protected PopPaySureBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCode, ImageView ivClose, TextView tvMsg, TextView tvPwd, TextView tvSendCode, TextView tvSure, TextView tvTip1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etCode = etCode;
     this.ivClose = ivClose;
     this.tvMsg = tvMsg;
     this.tvPwd = tvPwd;
+    this.tvSendCode = tvSendCode;
     this.tvSure = tvSure;
     this.tvTip1 = tvTip1;
   }

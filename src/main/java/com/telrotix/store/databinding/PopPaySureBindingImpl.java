@@ -21,15 +21,16 @@ public class PopPaySureBindingImpl extends PopPaySureBinding {
         sViewsWithIds.put(R.id.ivClose, 2);
         sViewsWithIds.put(R.id.tvMsg, 3);
         sViewsWithIds.put(R.id.tvPwd, 4);
-        sViewsWithIds.put(R.id.tvSure, 5);
-        sViewsWithIds.put(R.id.tvTip1, 6);
+        sViewsWithIds.put(R.id.tvSendCode, 5);
+        sViewsWithIds.put(R.id.tvSure, 6);
+        sViewsWithIds.put(R.id.tvTip1, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopPaySureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private PopPaySureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,7 +40,8 @@ public class PopPaySureBindingImpl extends PopPaySureBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]);
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

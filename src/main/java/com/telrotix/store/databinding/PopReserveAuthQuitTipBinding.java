@@ -3,6 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +12,28 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_reserve_auth_quit_tip by the bindings generator; views bound by id.
 public abstract class PopReserveAuthQuitTipBinding extends ViewDataBinding {
-  protected PopReserveAuthQuitTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btCancel;
+
+  @NonNull
+  public final TextView btSure;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv4;
+
+  @NonNull
+  public final TextView tv6;
+
+  protected PopReserveAuthQuitTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btCancel, TextView btSure, TextView tv2, TextView tv4, TextView tv6) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btCancel = btCancel;
+    this.btSure = btSure;
+    this.tv2 = tv2;
+    this.tv4 = tv4;
+    this.tv6 = tv6;
   }
 
   @NonNull

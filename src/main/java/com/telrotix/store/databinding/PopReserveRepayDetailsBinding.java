@@ -3,24 +3,30 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.telrotix.store.R;
+import com.telrotix.store.widget.IndicatorView;
 
 // Generated from the layout pop_reserve_repay_details by the bindings generator; views bound by id.
 public abstract class PopReserveRepayDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final View indicator;
+  public final IndicatorView indicator;
+
+  @NonNull
+  public final TextView tvAction;
 
   @NonNull
   public final ViewPager2 vp;
 
-  protected PopReserveRepayDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View indicator, ViewPager2 vp) {
+  protected PopReserveRepayDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, IndicatorView indicator, TextView tvAction, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.indicator = indicator;
+    this.tvAction = tvAction;
     this.vp = vp;
   }
 

@@ -18,20 +18,22 @@ public class PopReserveRepayDetailsBindingImpl extends PopReserveRepayDetailsBin
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.indicator, 1);
-        sViewsWithIds.put(R.id.vp, 2);
+        sViewsWithIds.put(R.id.tvAction, 2);
+        sViewsWithIds.put(R.id.vp, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopReserveRepayDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private PopReserveRepayDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[2]);
+            , (com.telrotix.store.widget.IndicatorView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

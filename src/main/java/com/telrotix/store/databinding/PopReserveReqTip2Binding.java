@@ -27,23 +27,43 @@ public abstract class PopReserveReqTip2Binding extends ViewDataBinding {
   public final LinearLayout llCoupon3;
 
   @NonNull
+  public final TextView tvAgree;
+
+  @NonNull
   public final TextView tvAgreeTip;
 
   @NonNull
   public final TextView tvCoupon3;
 
   @NonNull
+  public final TextView tvLogo1;
+
+  @NonNull
+  public final TextView tvLogo2;
+
+  @NonNull
+  public final TextView tvLogo3;
+
+  @NonNull
   public final TextView tvSaveMoney;
 
-  protected PopReserveReqTip2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btBack, TextView btGiveUp, ImageView ivAgreeCheck, LinearLayout llCoupon3, TextView tvAgreeTip, TextView tvCoupon3, TextView tvSaveMoney) {
+  @NonNull
+  public final TextView tvVipPrice;
+
+  protected PopReserveReqTip2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btBack, TextView btGiveUp, ImageView ivAgreeCheck, LinearLayout llCoupon3, TextView tvAgree, TextView tvAgreeTip, TextView tvCoupon3, TextView tvLogo1, TextView tvLogo2, TextView tvLogo3, TextView tvSaveMoney, TextView tvVipPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btBack = btBack;
     this.btGiveUp = btGiveUp;
     this.ivAgreeCheck = ivAgreeCheck;
     this.llCoupon3 = llCoupon3;
+    this.tvAgree = tvAgree;
     this.tvAgreeTip = tvAgreeTip;
     this.tvCoupon3 = tvCoupon3;
+    this.tvLogo1 = tvLogo1;
+    this.tvLogo2 = tvLogo2;
+    this.tvLogo3 = tvLogo3;
     this.tvSaveMoney = tvSaveMoney;
+    this.tvVipPrice = tvVipPrice;
   }
 
   @NonNull

@@ -21,16 +21,21 @@ public class PopReserveReqTip3BindingImpl extends PopReserveReqTip3Binding {
         sViewsWithIds.put(R.id.ivAgreeCheck, 2);
         sViewsWithIds.put(R.id.ivClose, 3);
         sViewsWithIds.put(R.id.llCoupon3, 4);
-        sViewsWithIds.put(R.id.tvAgreeTip, 5);
-        sViewsWithIds.put(R.id.tvCoupon3, 6);
-        sViewsWithIds.put(R.id.tvSaveMoney, 7);
+        sViewsWithIds.put(R.id.tvAgree, 5);
+        sViewsWithIds.put(R.id.tvAgreeTip, 6);
+        sViewsWithIds.put(R.id.tvCoupon3, 7);
+        sViewsWithIds.put(R.id.tvLogo1, 8);
+        sViewsWithIds.put(R.id.tvLogo2, 9);
+        sViewsWithIds.put(R.id.tvLogo3, 10);
+        sViewsWithIds.put(R.id.tvSaveMoney, 11);
+        sViewsWithIds.put(R.id.tvVipPrice, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopReserveReqTip3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private PopReserveReqTip3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +46,12 @@ public class PopReserveReqTip3BindingImpl extends PopReserveReqTip3Binding {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]);
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

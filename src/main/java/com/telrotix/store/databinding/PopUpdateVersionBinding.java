@@ -13,15 +13,6 @@ import com.telrotix.store.R;
 // Generated from the layout pop_update_version by the bindings generator; views bound by id.
 public abstract class PopUpdateVersionBinding extends ViewDataBinding {
   @NonNull
-  public final View onComplete;
-
-  @NonNull
-  public final View onError;
-
-  @NonNull
-  public final View onNext;
-
-  @NonNull
   public final TextView tvCancel;
 
   @NonNull
@@ -33,11 +24,8 @@ public abstract class PopUpdateVersionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvVersion;
 
-  protected PopUpdateVersionBinding(Object _bindingComponent, View _root, int _localFieldCount, View onComplete, View onError, View onNext, TextView tvCancel, TextView tvContent, TextView tvSure, TextView tvVersion) {
+  protected PopUpdateVersionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvContent, TextView tvSure, TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.onComplete = onComplete;
-    this.onError = onError;
-    this.onNext = onNext;
     this.tvCancel = tvCancel;
     this.tvContent = tvContent;
     this.tvSure = tvSure;

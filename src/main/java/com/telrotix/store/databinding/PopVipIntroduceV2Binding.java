@@ -14,18 +14,6 @@ import com.telrotix.store.R;
 // Generated from the layout pop_vip_introduce_v2 by the bindings generator; views bound by id.
 public abstract class PopVipIntroduceV2Binding extends ViewDataBinding {
   @NonNull
-  public final View headCoupon;
-
-  @NonNull
-  public final TextView headPrice;
-
-  @NonNull
-  public final TextView headTime;
-
-  @NonNull
-  public final TextView headTip;
-
-  @NonNull
   public final TextView popVipIntroduceAdTip;
 
   @NonNull
@@ -34,15 +22,15 @@ public abstract class PopVipIntroduceV2Binding extends ViewDataBinding {
   @NonNull
   public final RecyclerView popVipIntroduceList;
 
-  protected PopVipIntroduceV2Binding(Object _bindingComponent, View _root, int _localFieldCount, View headCoupon, TextView headPrice, TextView headTime, TextView headTip, TextView popVipIntroduceAdTip, View popVipIntroduceClose, RecyclerView popVipIntroduceList) {
+  @NonNull
+  public final View popVipIntroduceTitleBg;
+
+  protected PopVipIntroduceV2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView popVipIntroduceAdTip, View popVipIntroduceClose, RecyclerView popVipIntroduceList, View popVipIntroduceTitleBg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headCoupon = headCoupon;
-    this.headPrice = headPrice;
-    this.headTime = headTime;
-    this.headTip = headTip;
     this.popVipIntroduceAdTip = popVipIntroduceAdTip;
     this.popVipIntroduceClose = popVipIntroduceClose;
     this.popVipIntroduceList = popVipIntroduceList;
+    this.popVipIntroduceTitleBg = popVipIntroduceTitleBg;
   }
 
   @NonNull

@@ -17,31 +17,25 @@ public class PopVipIntroduceV2BindingImpl extends PopVipIntroduceV2Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.headCoupon, 1);
-        sViewsWithIds.put(R.id.headPrice, 2);
-        sViewsWithIds.put(R.id.headTime, 3);
-        sViewsWithIds.put(R.id.headTip, 4);
-        sViewsWithIds.put(R.id.popVipIntroduceAdTip, 5);
-        sViewsWithIds.put(R.id.popVipIntroduceClose, 6);
-        sViewsWithIds.put(R.id.popVipIntroduceList, 7);
+        sViewsWithIds.put(R.id.popVipIntroduceAdTip, 1);
+        sViewsWithIds.put(R.id.popVipIntroduceClose, 2);
+        sViewsWithIds.put(R.id.popVipIntroduceList, 3);
+        sViewsWithIds.put(R.id.popVipIntroduceTitleBg, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopVipIntroduceV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private PopVipIntroduceV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]);
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.view.View) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

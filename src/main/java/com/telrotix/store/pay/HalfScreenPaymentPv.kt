@@ -360,7 +360,7 @@ class HalfScreenPaymentPv(
      * A previous request always wins. The selected spec and count, or the constructor skuId and a
      * count of 1, are used only before any request exists.
      */
-    private fun createUpdateReq(): HalfScreenPaymentReq {
+    internal fun createUpdateReq(): HalfScreenPaymentReq {
         val targetSkuId = mDb?.popHalfScreenPaymentSpecs?.selectedSpecs?.specsSkuId ?: skuId
         val count = mDb?.popHalfScreenPaymentGoodsInfo?.count ?: 1
         val req =

@@ -29,7 +29,8 @@ object HeaderUtils {
    * Sends the raw token without the "Bearer " prefix, adds user_id only when a token exists, and
    * has no channel or uuid header.
    */
-  fun commonHeaderF(builder: HeadersBuilder) {
+  fun HeadersBuilder.commonHeaderF() {
+    val builder = this
     if (token.isNotEmpty()) builder.append(HttpHeaders.Authorization, token)
     if (token.isNotEmpty()) builder.append("user_id", uid)
     builder.append("terminal", "client")

@@ -62,7 +62,7 @@ var showLoanFailShowTime: Long
   get() = kv.decodeLong("showLoanFailShowTime", 0L)
   set(value) = setV("showLoanFailShowTime", value)
 
-private const val MINI_APP_CONFIG_PREFIX: String = "miniAppConfig_"
+internal const val MINI_APP_CONFIG_PREFIX: String = "miniAppConfig_"
 
 var phone: String
   get() = kv.decodeString("phone", "")!!
@@ -105,7 +105,7 @@ var reserveApplyId: String
 /**
  * Sets are encoded directly because setV handles no collections.
  */
-var searchHistory: Set<String>
+var searchHistory: MutableSet<String>
   get() = kv.decodeStringSet("searchHistory", mutableSetOf())!!
   set(v) = kv.encode("searchHistory", v)
 

@@ -220,7 +220,7 @@ object Router {
     fun toLogin(activity: Activity, phone: String? = null, from: String? = null) {
         // The source is stored before the login screen starts, so it is already set when that
         // screen reads it.
-        WebJumper.setFrom(from)
+        WebJumper.from = from
         // A ready SIM card chooses LoginActivity. Otherwise the code login screen opens.
         val c: Class<*> = if (PhoneUtils.isSimCardReady()) LoginActivity::class.java
         else CodeLoginActivity::class.java
@@ -234,7 +234,7 @@ object Router {
     fun toLoginFromMiniApp(miniId: String, phone: String? = null, from: String? = null) {
         // This uses the same SIM check as toLogin. The chosen screen is started through the mini
         // app task.
-        WebJumper.setFrom(from)
+        WebJumper.from = from
         val c: Class<*> = if (PhoneUtils.isSimCardReady()) LoginActivity::class.java
         else CodeLoginActivity::class.java
         DCUniMPSDK.getInstance().startActivityForUniMPTask(miniId, Intent(App.APP, c))
@@ -398,10 +398,10 @@ object Router {
      * 跳转搜索结果页
      */
     fun toSearchDetails(activity: Activity, source: String,
-                        searchStr: String = "", classifyId: String = "", type: String = "自然搜索") {
+                        searchStr: String? = "", categoryId: String? = "", type: String = "自然搜索") {
         val intent = Intent(activity, SearchDetailsActivity::class.java)
         intent.putExtra("searchStr", searchStr)
-        intent.putExtra("classifyId", classifyId)
+        intent.putExtra("classifyId", categoryId)
         intent.putExtra("source", source)
         // The type defaults to "自然搜索" when the caller gives none.
         intent.putExtra("type", type)
@@ -412,10 +412,10 @@ object Router {
      * 跳转搜索结果页（在小程序中使用）
      */
     fun toSearchDetailsFromMiniApp(miniId: String, source: String, searchStr: String = "",
-                                   classifyId: String = "", type: String = "自然搜索") {
+                                   categoryId: String = "", type: String = "自然搜索") {
         val intent = Intent(App.APP, SearchDetailsActivity::class.java)
         intent.putExtra("searchStr", searchStr)
-        intent.putExtra("classifyId", classifyId)
+        intent.putExtra("classifyId", categoryId)
         intent.putExtra("source", source)
         // This uses the same keys and default type as toSearchDetails.
         intent.putExtra("type", type)
@@ -836,7 +836,7 @@ object Router {
         // Unlike the other mini app variants, this neither uses miniId nor closes mini apps. It
         // opens the coupon mini app from the app's current activity and does nothing when there is
         // none.
-        val activity = App.APP.currentActivity ?: return
+        val activity = App.APP.getCurrentActivity() ?: return
         MiniManager.openMinApp(activity, MiniLaunchParam.coupon())
     }
 
@@ -950,19 +950,19 @@ object Router {
     /**
      * 跳转授权协议
      */
-    fun toAuth(activity: Activity, vm: AuthVm, applyCreditAmount: Double = 0.0, page: String = "") {
+    fun toAuth(activity: Activity, vm: AuthVm, applyCreditAmount: Double = 0.0, pageName: String = "") {
         // The analytics event is sent only when a page name is given. Calls with the default empty
         // page send nothing.
-        if (page.isNotEmpty()) GioUtils.sendEvent(
+        if (pageName.isNotEmpty()) GioUtils.sendEvent(
             "LYX_authorizationClick",
             mapOf(
-                "pageName_var" to page,
+                "pageName_var" to pageName,
                 "product_var" to "先享卡"
             )
         )
         // The source is reset on every call. It is "pay" only when the page is "收银台", and null for
         // every other page, including an empty one.
-        XxkDataManager.setFrom(if (page == "收银台") "pay" else null)
+        XxkDataManager.from = if (pageName == "收银台") "pay" else null
         // Only a weak reference crosses into the callback, because the authorization request
         // finishes later and the screen may be gone by then. The local `activity` below shadows
         // the parameter, so the lambda never captures the strong reference.
@@ -1019,7 +1019,7 @@ object Router {
                 "product_var" to "先享卡"
             )
         )
-        XxkDataManager.setFrom(if (page == "收银台") "pay" else null)
+        XxkDataManager.from = if (page == "收银台") "pay" else null
         val activityReference = WeakReference(activity)
         // This follows the same stage rules as toAuth, but runs the request in the caller's scope.
         // The caller's scope therefore controls whether the callback still runs.
@@ -1050,7 +1050,7 @@ object Router {
                 "product_var" to "先享卡"
             )
         )
-        XxkDataManager.setFrom(if (page == "收银台") "pay" else null)
+        XxkDataManager.from = if (page == "收银台") "pay" else null
         // There is no activity to hold or check here. Every target is started through the mini app
         // task for miniId, so the stage mapping matches toAuth but without the finishing guard.
         scope.hasAuthorizations {
@@ -1173,15 +1173,15 @@ object Router {
      * @param skuId SKU id
      * @param pageName 上个页面
      * @param moduleName 模块
-     * @param flowPos 位置
+     * @param modulePosition 位置
      */
-    fun toGoodsDetails(activity: Activity, goodsId: String, skuId: String, pageName: String, moduleName: String, flowPos: String, isBuyAgain: Boolean = false) {
+    fun toGoodsDetails(activity: Activity, goodsId: String, skuId: String, pageName: String, moduleName: String, modulePosition: String, isBuyAgain: Boolean = false) {
         val intent = Intent(activity, GoodsDetailsActivity::class.java)
         intent.putExtra("goodsId", goodsId)
         intent.putExtra("skuId", skuId)
         intent.putExtra("pageName", pageName)
         intent.putExtra("moduleName", moduleName)
-        intent.putExtra("flowPos", flowPos)
+        intent.putExtra("flowPos", modulePosition)
         // isBuyAgain is always sent and defaults to false.
         intent.putExtra("isBuyAgain", isBuyAgain)
         activity.startActivity(intent)
@@ -1464,7 +1464,7 @@ object Router {
         // The callback result is passed through launchMain on the activity. Here the activity is
         // captured directly, not through a weak reference as in toAuth.
         vm.hasAuthorizations {
-            activity.launchMain(activity.toReserveAuthBlock(it, activity))
+            activity.launchMain { navigateReserveAuth(it, activity) }
         }
     }
 
@@ -1480,7 +1480,7 @@ object Router {
             )
         )
         hasReserveAuthorizations(scope) {
-            activity.launchMain(activity.toReserveAuth2Block(it, activity))
+            activity.launchMain { navigateReserveAuth2(it, activity) }
         }
     }
 

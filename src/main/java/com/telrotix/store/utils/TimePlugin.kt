@@ -7,7 +7,7 @@ import io.ktor.client.statement.request
 import io.ktor.util.AttributeKey
 
 /** 计算接口请求时间 */
-val ResponseTimePlugin = createClientPlugin("ResponseTimePlugin") {
+val responseTimePlugin = createClientPlugin("ResponseTimePlugin") {
 
     val onCallTimeKey = AttributeKey<Long>("onCallTimeKey")
 

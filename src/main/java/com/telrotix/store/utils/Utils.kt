@@ -27,6 +27,7 @@ import com.github.gzuliyujiang.oaid.OAIDRom
 import com.growingio.android.sdk.autotrack.GrowingAutotracker
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -194,7 +195,7 @@ object Utils {
         if (denyPerm.isEmpty()) {
             block()
         } else {
-            PopUtil.commonPopShow(c, "$tip", "权限申请通知", action = {
+            PopUtil.commonPopShow(c, "$tip", "权限申请通知", sureClick = {
                 PermissionUtils.permission(*denyPerm.toTypedArray()).callback { _, _, deniedForever, denied ->
                     if (deniedForever.isEmpty() && denied.isEmpty()) {
                         block()
@@ -254,7 +255,7 @@ object Utils {
         if (denyPerm.isEmpty()) {
             block()
         } else {
-            PopUtil.commonPopShow(c, "$tip", "权限申请通知", action = {
+            PopUtil.commonPopShow(c, "$tip", "权限申请通知", sureClick = {
                 PermissionUtils.permission(*denyPerm.toTypedArray()).callback { _, _, deniedForever, denied ->
                     if (deniedForever.isEmpty() && denied.isEmpty()) {
                         block()
@@ -279,7 +280,7 @@ object Utils {
             PictureSelector.create(c).openGallery(SelectMimeType.ofImage())  // 设置只显示图片类型（不显示视频）
                 .setImageEngine(CoilEngine()).setSelectionMode(SelectModeConfig.SINGLE).isDisplayCamera(false).apply {
                     if (compress) {
-                        setCompressEngine { context, source, call ->
+                        setCompressEngine(CompressFileEngine { context, source, call ->
                             Luban.with(context).load(source).ignoreBy(4608).setCompressListener(object : OnNewCompressListener {
                                 override fun onStart() {
 
@@ -294,7 +295,7 @@ object Utils {
                                 }
 
                             }).launch()
-                        }
+                        })
                     }
                 }.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
@@ -352,7 +353,7 @@ object Utils {
         ) {
             // Camera shots are always compressed, with a lower 1000 KB skip threshold than the
             // gallery path.
-            PictureSelector.create(c).openCamera(SelectMimeType.ofImage()).setCompressEngine { context, source, call ->
+            PictureSelector.create(c).openCamera(SelectMimeType.ofImage()).setCompressEngine(CompressFileEngine { context, source, call ->
                 Luban.with(context).load(source).ignoreBy(1000).setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
 
@@ -367,7 +368,7 @@ object Utils {
                     }
 
                 }).launch()
-            }.forResult(object : OnResultCallbackListener<LocalMedia> {
+            }).forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     block(result)
                 }
@@ -398,16 +399,16 @@ object Utils {
 
     /**
      * The timer is returned unstarted, and the caller must call start(). With the defaults, onTick
-     * gets the remaining ms, falling from about 60000 in about 1000 ms steps, then onFinished
+     * gets the remaining ms, falling from about 60000 in about 1000 ms steps, then onFinish
      * fires.
      */
-    fun downTimer(time: Long = 60 * 1000, interval: Long = 1000, onTick: (millisUntilFinished: Long) -> Unit = {}, onFinished: () -> Unit = {}): CountDownTimer = object : CountDownTimer(time, interval) {
+    fun downTimer(time: Long = 60 * 1000, interval: Long = 1000, onTick: (millisUntilFinished: Long) -> Unit = {}, onFinish: () -> Unit = {}): CountDownTimer = object : CountDownTimer(time, interval) {
         override fun onTick(millisUntilFinished: Long) {
             onTick.invoke(millisUntilFinished)
         }
 
         override fun onFinish() {
-            onFinished.invoke()
+            onFinish.invoke()
         }
     }
 

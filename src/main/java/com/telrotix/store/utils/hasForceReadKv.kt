@@ -65,6 +65,8 @@ object hasForceReadKv : MutableMap<String, Boolean> by object : MutableMap<Strin
     override val size: Int
         get() = kv.allKeys()?.count { it.startsWith(PREFIX) } ?: 0
 
+    override fun isEmpty(): Boolean = size == 0
+
     // ─── 批量操作 ───
     override fun putAll(from: Map<out String, Boolean>) { from.forEach { (k, v) -> kv.encode(PREFIX + k, v) } }
 

@@ -56,6 +56,8 @@ object miniAppConfigKv : MutableMap<String, String> by object : MutableMap<Strin
     override val size: Int
         get() = kv.allKeys()?.count { it.startsWith(MINI_APP_CONFIG_PREFIX) } ?: 0
 
+    override fun isEmpty(): Boolean = size == 0
+
     // ─── 写操作 ───
 
     override fun put(key: String, value: String): String? {

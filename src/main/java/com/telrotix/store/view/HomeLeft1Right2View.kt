@@ -166,7 +166,7 @@ class HomeLeft1Right2View @JvmOverloads constructor(
         // 左一右二的点击埋点
         val e = eventTracker ?: return
         val data = data ?: return
-        val params = mapOf<String, Any>(
+        val params = mapOf<String, String>(
             "ComponentName_var" to "左一右二",
             "ComponentPosition_var" to "${data.position}",
             "flowName_var" to flowName,
@@ -178,7 +178,7 @@ class HomeLeft1Right2View @JvmOverloads constructor(
         // 左一右二的曝光埋点
         val e = eventTracker ?: return
         val data = data ?: return
-        val params = mapOf<String, Any>(
+        val params = mapOf<String, String>(
             "ComponentName_var" to "左一右二",
             "ComponentPosition_var" to "${data.position}"
         )

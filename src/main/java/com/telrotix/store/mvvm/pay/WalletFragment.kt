@@ -72,10 +72,10 @@ class WalletFragment : BaseFragment<ActivityWalletBinding>() {
      * verification instead of calling quotaActivation.
      */
     private var hasIdCardEndExpired = false
-    private val recommendAdapter by lazy {
+    internal val recommendAdapter by lazy {
         RvMainRecommendAdapter()
     }
-    private val vm by viewModels<MineVm>()
+    internal val vm by viewModels<MineVm>()
     private val vmGoods by viewModels<GoodsVm>()
     private val vmAuth by viewModels<AuthVm>()
     private val vmReserve by viewModels<ReserveVm>()
@@ -272,7 +272,7 @@ class WalletFragment : BaseFragment<ActivityWalletBinding>() {
     /**
      * The font is loaded from assets once, on first use, and reused for every amount span.
      */
-    private val typefaceNum: Typeface by lazy {
+    internal val typefaceNum: Typeface by lazy {
         Typeface.createFromAsset(App.CONTEXT.assets, "font/DIN-Bold.otf")
     }
 

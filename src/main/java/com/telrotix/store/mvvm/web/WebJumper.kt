@@ -205,7 +205,7 @@ object WebJumper {
                     ((params["tradeSn"] as? String) ?: (params["trade_sn"]
                         ?: return false) as? String) ?: return false
                 if (activity.checkLogin(FROM_NAME)) {
-                    Router.toPay(activity, tradeSn = orderSn, jumpWay = FROM_NAME)
+                    Router.toPay(activity, orderSn, from = FROM_NAME)
                 }
             }
 
@@ -232,7 +232,7 @@ object WebJumper {
             PN_AFTER_SALES -> { // 售后列表
                 val status = ((params["status"] as? String) ?: return false).toIntOrNull() ?: 0
                 if (activity.checkLogin(FROM_NAME)) {
-                    Router.toAfterSalesList(activity, state = status)
+                    Router.toAfterSalesList(activity, index = status)
                 }
             }
 
@@ -247,7 +247,7 @@ object WebJumper {
             }
 
             PN_LOGIN -> { // 跳转登录
-                Router.toLogin(activity, jumpWay = FROM_NAME)
+                Router.toLogin(activity, from = FROM_NAME)
             }
 
             PN_COUPONS_GOODS -> { // 优惠券商品
@@ -332,7 +332,7 @@ object WebJumper {
         val hasLogin = token.isNotEmpty()
         if (!hasLogin) {
             // 跳转登录
-            Router.toLoginFromMiniApp(miniId, jumpWay = from)
+            Router.toLoginFromMiniApp(miniId, from = from)
         }
         return hasLogin
     }
@@ -427,7 +427,7 @@ object WebJumper {
                     ((params["tradeSn"] as? String) ?: (params["trade_sn"]
                         ?: return false) as? String) ?: return false
                 if (checkLoginFromMiniApp(miniId, from = FROM_NAME)) {
-                    Router.toPayFromMiniApp(miniId, tradeSn = orderSn, jumpWay = FROM_NAME)
+                    Router.toPayFromMiniApp(miniId, orderSn, from = FROM_NAME)
                 }
             }
 
@@ -452,7 +452,7 @@ object WebJumper {
             PN_AFTER_SALES -> { // 售后列表
                 val status = ((params["status"] as? String) ?: return false).toIntOrNull() ?: 0
                 if (checkLoginFromMiniApp(miniId, from = FROM_NAME)) {
-                    Router.toAfterSalesListFromMiniApp(miniId, state = status)
+                    Router.toAfterSalesListFromMiniApp(miniId, index = status)
                 }
             }
 
@@ -467,7 +467,7 @@ object WebJumper {
             }
 
             PN_LOGIN -> { // 跳转登录
-                Router.toLoginFromMiniApp(miniId, jumpWay = FROM_NAME)
+                Router.toLoginFromMiniApp(miniId, from = FROM_NAME)
             }
 
             PN_COUPONS_GOODS -> { // 优惠券商品
@@ -557,8 +557,8 @@ object WebJumper {
         val normalStr = "多媒体文件访问权限,通知栏权限,"
         Utils.permWrapper(
             activity,
-            perms = targetPerms.toTypedArray(),
-            rationale = "使用客服功能需要使用麦克风权限,${if (Build.VERSION.SDK_INT >= 33) normalStr else ""}相机权限和储存权限",
+            perm = targetPerms.toTypedArray(),
+            tip = "使用客服功能需要使用麦克风权限,${if (Build.VERSION.SDK_INT >= 33) normalStr else ""}相机权限和储存权限",
         ) {
             QiYuUtils.open(activity)
         }
@@ -582,8 +582,8 @@ object WebJumper {
         val normalStr = "多媒体文件访问权限,通知栏权限,"
         Utils.permWrapper2(
             topActivity,
-            perms = targetPerms.toTypedArray(),
-            rationale = "使用客服功能需要使用麦克风权限,${if (Build.VERSION.SDK_INT >= 33) normalStr else ""}相机权限和储存权限",
+            perm = targetPerms.toTypedArray(),
+            tip = "使用客服功能需要使用麦克风权限,${if (Build.VERSION.SDK_INT >= 33) normalStr else ""}相机权限和储存权限",
         ) {
             QiYuUtils.open(topActivity)
         }

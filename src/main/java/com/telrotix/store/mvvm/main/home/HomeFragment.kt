@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.EventBus
  */
 @Deprecated("")
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
-  private val vm: HomeVm by viewModels()
+  internal val vm: HomeVm by viewModels()
   private val vmAuth: AuthVm by viewModels()
   private val vmGoods: GoodsVm by viewModels()
 
@@ -82,7 +82,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
   private val smartAdapter: RvMainSmartAdapter by lazy {
     RvMainSmartAdapter()
   }
-  private val recommendAdapter: RvMainRecommendAdapter by lazy {
+  internal val recommendAdapter: RvMainRecommendAdapter by lazy {
     RvMainRecommendAdapter()
   }
 
@@ -101,10 +101,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
   private var hotState = false
 
-  private val updatePv: UpdateVersionPv by lazy {
+  internal val updatePv: UpdateVersionPv by lazy {
     UpdateVersionPv(requireActivity())
   }
-  private val updatePop: BasePopupView by lazy {
+  internal val updatePop: BasePopupView by lazy {
     PopUtil.getCenterPop(requireActivity(), updatePv)
   }
 
@@ -491,7 +491,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
   }
 
-  internal fun initMenu(it: MutableList<MenuData>) {
+  internal fun initMenu(it: List<MenuData>) {
     if (it.isEmpty()) {
       mDb.rvClassify.show(false)
     } else {
@@ -534,7 +534,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
   }
 
-  internal fun initHotRecommend(it: MutableList<RespRecommendGoods>?) {
+  internal fun initHotRecommend(it: List<RespRecommendGoods>?) {
     if (it == null) {
       mDb.gHot.show(false)
     } else {
@@ -545,7 +545,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
   }
 
-  internal fun initSmartRecommend(it: MutableList<RespHomeSmart>?) {
+  internal fun initSmartRecommend(it: List<RespHomeSmart>?) {
     if (it == null) {
       mDb.ivSmart.show(false)
       mDb.rvSmart.show(false)
@@ -676,7 +676,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
   }
 
-  internal fun initGoodsGrid(it: MutableList<RespRecommendGoods>?) {
+  internal fun initGoodsGrid(it: List<RespRecommendGoods>?) {
     if (it == null) {
       mDb.gRecommend.show(false)
     } else {
@@ -693,7 +693,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
   }
 
-  internal fun initHomeTip(it: MutableList<String>) {
+  internal fun initHomeTip(it: List<String>) {
     if (it.isEmpty()) {
       // An empty tip list stops the ticker and drops queued messages before hiding the row.
       tipAnim = false
@@ -934,13 +934,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
       "3002",
       "5000",
       "5001" -> {
-        // The added-benefit hints appear only when isAdded() returns "1".
-        mDb.tvVipQuota1Tip2.show(info.isAdded() == "1")
+        // The added-benefit hints appear only when isAdded is "1".
+        mDb.tvVipQuota1Tip2.show(info.isAdded == "1")
       }
 
       "5002",
       "2000" -> {
-        mDb.tvVipQuota1Tip1.show(info.isAdded() == "1")
+        mDb.tvVipQuota1Tip1.show(info.isAdded == "1")
       }
 
       else -> {}

@@ -156,7 +156,7 @@ class HomeVm : BaseViewModel() {
         }
     }
 
-    fun getUnReceiveCoupons(block: (RespCommon<List<RespGetUnReceiveCoupons>?>) -> Unit) {
+    fun getUnReceiveCoupons(block: (RespCommon<List<RespGetUnReceiveCoupons>>) -> Unit) {
         launchIo {
             getUnReceiveCouponsBody(block)
         }

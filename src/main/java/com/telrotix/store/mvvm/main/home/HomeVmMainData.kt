@@ -112,7 +112,7 @@ suspend fun HomeVm.handleMainData(common: RespCommon<RespMainData>) {
 
             "leftOneRightTwo" -> {
                 val list = jsonObject.get("options").asJsonObject.get("list").asJsonArray
-                val data = HomeLeft1Right2Data(list, pageId = respMainData.id?:"")
+                val data = HomeLeft1Right2Data(list, id = respMainData.id?:"")
                 // Only the last leftOneRightTwo component is kept.
                 showLeft1Right2New = data
             }

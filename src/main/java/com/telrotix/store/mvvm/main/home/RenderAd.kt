@@ -9,5 +9,5 @@ import com.telrotix.store.bean.resp.RespHomeAd
  */
 fun renderAd(fragment: HomeFragment, ad: RespHomeAd) {
     Log.e("Render", "HomeFragment initFlow vm.showHomeAd.collectLatest")
-    fragment.initAd(ad = ad)
+    fragment.initAd(ad)
 }

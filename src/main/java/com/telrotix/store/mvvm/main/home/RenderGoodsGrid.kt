@@ -9,5 +9,5 @@ import com.telrotix.store.bean.resp.RespRecommendGoods
  */
 fun renderGoodsGrid(fragment: HomeFragment, list: List<RespRecommendGoods>) {
     Log.e("Render", "HomeFragment initFlow vm.showGoodsGrid.collectLatest")
-    fragment.initGoodsGrid(list = list)
+    fragment.initGoodsGrid(list)
 }

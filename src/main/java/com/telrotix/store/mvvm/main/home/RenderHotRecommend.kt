@@ -9,5 +9,5 @@ import com.telrotix.store.bean.resp.RespRecommendGoods
  */
 fun renderHotRecommend(fragment: HomeFragment, list: List<RespRecommendGoods>) {
     Log.e("Render", "HomeFragment initFlow vm.showHotRecommend.collectLatest")
-    fragment.initHotRecommend(list = list)
+    fragment.initHotRecommend(list)
 }

@@ -9,5 +9,5 @@ import com.telrotix.store.bean.resp.main.MenuData
  */
 fun renderMenu(fragment: HomeFragment, list: List<MenuData>) {
     Log.e("Render", "HomeFragment initFlow vm.showMenu.collectLatest")
-    fragment.initMenu(list = list)
+    fragment.initMenu(list)
 }

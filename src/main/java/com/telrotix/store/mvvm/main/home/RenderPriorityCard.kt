@@ -7,5 +7,5 @@ import android.util.Log
  */
 fun renderPriorityCard(fragment: HomeFragment, data: HomePriorityCardData) {
     Log.e("Render", "HomeFragment initFlow vm.showPriorityCard.collectLatest")
-    fragment.initPriorityCard(data = data)
+    fragment.initPriorityCard(data)
 }

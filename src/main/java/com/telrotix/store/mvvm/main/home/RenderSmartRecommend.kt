@@ -9,5 +9,5 @@ import com.telrotix.store.bean.resp.RespHomeSmart
  */
 fun renderSmartRecommend(fragment: HomeFragment, list: List<RespHomeSmart>) {
     Log.e("Render", "HomeFragment initFlow vm.showSmartRecommend.collectLatest")
-    fragment.initSmartRecommend(list = list)
+    fragment.initSmartRecommend(list)
 }

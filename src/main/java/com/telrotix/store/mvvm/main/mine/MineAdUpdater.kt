@@ -17,7 +17,7 @@ internal class MineAdUpdater(private val fragment: MineFragment, private val inf
         val ivAdd = fragment.mDb.ivAdd
         // The load is asynchronous, so the view may show before the image arrives.
         Coil.imageLoader(ivAdd.context)
-            .enqueue(ImageRequest.Builder(ivAdd.context).data(info.getImageUrl()).target(ivAdd).build())
+            .enqueue(ImageRequest.Builder(ivAdd.context).data(info.imageUrl).target(ivAdd).build())
         // Each invoke replaces the listener, which captures this info.
         fragment.mDb.ivAdd.setOnClickListener { v ->
             GioUtils.sendEvent(
@@ -25,10 +25,10 @@ internal class MineAdUpdater(private val fragment: MineFragment, private val inf
                 mapOf(
                     "pageName_var" to "我的",
                     "moduleName_var" to "广告位",
-                    "flowName_var" to info.getFlowName()
+                    "flowName_var" to info.flowName
                 )
             )
-            fragment.linkParse(info.getLink())
+            fragment.linkParse(info.link)
         }
         fragment.mDb.ivAdd.show()
     }

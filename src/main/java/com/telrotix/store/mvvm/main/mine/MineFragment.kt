@@ -1056,7 +1056,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             "category" -> {
                 Router.toSearchDetails(
                     requireActivity(),
-                    pageName = "我的",
+                    source = "我的",
                     categoryId = url.id,
                 )
             }

@@ -6,6 +6,6 @@ internal class MineLoginStateUpdater(private val fragment: MineFragment, private
     operator fun invoke() {
         // The selected flag mirrors isLogin, and the text comes from the same info.
         fragment.mDb.tvPhone.isSelected = info.isLogin
-        fragment.mDb.tvPhone.text = info.getShowContent()
+        fragment.mDb.tvPhone.text = info.showContent
     }
 }

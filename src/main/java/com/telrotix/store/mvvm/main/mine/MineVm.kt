@@ -65,7 +65,7 @@ class MineVm : BaseViewModel() {
     val showAd = MutableStateFlow<MineAdInfo?>(null)
     val showMemberGrade = MutableStateFlow<RespMemberGrade?>(null)
 
-    override fun onResume() {
+    fun onResume() {
         // A non-empty token is the only login test. Each section below either fetches data or
         // resets its flow to a default.
         val logined = token.isNotEmpty()
@@ -146,7 +146,7 @@ class MineVm : BaseViewModel() {
         initAd { response ->
             launchMain {
                 // The ad is requested in both login states.
-                showAd.emit(MineAdInfo(response))
+                MineAdUpdate(response, this@MineVm).run()
             }
         }
 
@@ -199,7 +199,7 @@ class MineVm : BaseViewModel() {
         launchIo {
             apiMsgUnreadNum { response ->
                 viewModelScope.launch(Dispatchers.Main) {
-                    showMsgUnreadNum.emit(response.result)
+                    showMsgUnreadNum.emit(response.result.unreadQuantity)
                 }
             }
         }

@@ -39,8 +39,8 @@ class Home2ItemOneRow3Data(
             // becomes 0.
             return Home2ItemOneRow3Data(
                 jsonData.id, "ONE_ROW_THREE",
-                jsonData.isShowGio()?.contains("gio_activity_view") ?: false,
-                jsonData.isShowGio()?.contains("gio_activity_click") ?: false,
+                jsonData.isShowGio?.contains("gio_activity_view") ?: false,
+                jsonData.isShowGio?.contains("gio_activity_click") ?: false,
                 jsonData.margin?.top ?: 0,
                 jsonData.margin?.bottom ?: 0,
                 jsonData.margin?.left ?: 0,

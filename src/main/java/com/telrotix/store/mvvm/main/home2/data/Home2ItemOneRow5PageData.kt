@@ -33,8 +33,8 @@ class Home2ItemOneRow5PageData(
             // home items.
             return Home2ItemOneRow5PageData(
                 jsonData.id, "ONE_ROW_FIVE_1",
-                jsonData.isShowGio()?.contains("gio_activity_view") ?: false,
-                jsonData.isShowGio()?.contains("gio_activity_click") ?: false,
+                jsonData.isShowGio?.contains("gio_activity_view") ?: false,
+                jsonData.isShowGio?.contains("gio_activity_click") ?: false,
                 jsonData.margin?.top ?: 0,
                 jsonData.margin?.bottom ?: 0,
                 jsonData.margin?.left ?: 0,

@@ -31,8 +31,8 @@ class Home2ItemOneRow5RowData(
             if (list.isNullOrEmpty()) return null
             return Home2ItemOneRow5RowData(
                 jsonData.id, "ONE_ROW_FIVE_2",
-                jsonData.isShowGio()?.contains("gio_activity_view") ?: false,
-                jsonData.isShowGio()?.contains("gio_activity_click") ?: false, jsonData.margin?.top ?: 0,
+                jsonData.isShowGio?.contains("gio_activity_view") ?: false,
+                jsonData.isShowGio?.contains("gio_activity_click") ?: false, jsonData.margin?.top ?: 0,
                 jsonData.margin?.bottom ?: 0,
                 jsonData.margin?.left ?: 0,
                 jsonData.margin?.right ?: 0,

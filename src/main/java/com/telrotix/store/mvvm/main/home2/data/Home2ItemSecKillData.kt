@@ -40,8 +40,8 @@ class Home2ItemSecKillData(
             // arguments follow that order. backgroundImg is passed through even when null.
             return Home2ItemSecKillData(
                 jsonData.id, "SEC_KILL",
-                jsonData.isShowGio()?.contains("gio_activity_view") ?: false,
-                jsonData.isShowGio()?.contains("gio_activity_click") ?: false,
+                jsonData.isShowGio?.contains("gio_activity_view") ?: false,
+                jsonData.isShowGio?.contains("gio_activity_click") ?: false,
                 jsonData.margin?.top ?: 0,
                 jsonData.margin?.bottom ?: 0,
                 jsonData.margin?.left ?: 0,

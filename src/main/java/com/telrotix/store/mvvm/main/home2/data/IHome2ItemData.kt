@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.telrotix.store.utils.versionInt
 
 interface IHome2ItemData<out T> {
-    val id: String
+    val id: String?
     val itemType: String
     val position: Int
     val data: T

@@ -16,7 +16,7 @@ class HomeSecKillFetcher(
     val position: Int,
     val apiData: Home2ApiData,
     override val scope: CoroutineScope
-) : Home2Fetcher<Any>(scope, "SEC_KILL") {
+) : Home2Fetcher(scope, "SEC_KILL") {
 
     /**
      * This key is shared with the cache. A null apiData.id still yields a key.

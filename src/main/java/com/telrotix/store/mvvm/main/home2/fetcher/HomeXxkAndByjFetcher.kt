@@ -18,7 +18,7 @@ import kotlin.coroutines.suspendCoroutine
 class HomeXxkAndByjFetcher(
     private val position: Int,
     private val apiData: Home2ApiData,
-    private val scope: CoroutineScope,
+    override val scope: CoroutineScope,
 ) : Home2Fetcher(scope, "XXK_AND_BYJ") {
 
     /**
@@ -29,10 +29,6 @@ class HomeXxkAndByjFetcher(
 
     private var xxkData: RespUserQuotaInfo? = null
     private var byjData: RespReserveCard? = null
-
-    override fun getScope(): CoroutineScope {
-        return scope
-    }
 
     override suspend fun fetchData(useCache: Boolean) {
         // Both requests start before either is awaited, so they run at the same time. The total

@@ -6,6 +6,6 @@ interface BaseJsonData {
      */
     val version: String?
     val id: String?
-    val isShowGio: List<String>
+    val isShowGio: List<String>?
     val margin: Home2MarginInfo?
 }

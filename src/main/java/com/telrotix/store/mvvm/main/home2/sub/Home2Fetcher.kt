@@ -21,7 +21,7 @@ abstract class Home2Fetcher(
 ) {
     var isCancel = false
 
-    abstract fun getResult(): List<IHome2ItemData<Any>>
+    abstract fun getResult(): List<IHome2ItemData<Any>>?
 
     open suspend fun fetchData(useCache: Boolean = false) {
     }

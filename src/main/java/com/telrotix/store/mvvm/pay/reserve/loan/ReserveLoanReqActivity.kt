@@ -73,18 +73,18 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
     VipRetainFullPv.VipRetainFullListener,
     VipAddressPv.VipAddressPvListener {
 
-    private val vm by viewModels<ReserveVm>()
+    internal val vm by viewModels<ReserveVm>()
     private val vmFace by viewModels<FaceIdVm>()
 
     // 可选期数
-    private val periodAdapter by lazy { RvReserveLoanReqInstalments() }
+    internal val periodAdapter by lazy { RvReserveLoanReqInstalments() }
 
     private val statesPv by lazy { VipStagesDetailsPv(this) }
     private val stagesDetailsPop by lazy { PopUtil.getBottomPop(this, statesPv, 488f) }
-    private val addressPv by lazy {
+    internal val addressPv by lazy {
         VipAddressPv(this, this)
     }
-    private val addressPop by lazy {
+    internal val addressPop by lazy {
         PopUtil.getBottomPop(this, addressPv)
     }
     private val introducePv by lazy { VipIntroducePv(this) }
@@ -92,22 +92,22 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
     private val introducePvV2 by lazy { VipIntroducePvV2(this) }
     private val introducePopV2 by lazy { PopUtil.getBottomPop(this, introducePvV2, 614f) }
 
-    private val retainPv by lazy { VipRetainPv(this, 1, this) }
+    internal val retainPv by lazy { VipRetainPv(this, 1, this) }
     private val retainPop by lazy { PopUtil.getCenterPop(this, retainPv) }
 
-    private val retainPvV2 by lazy { VipRetainPvV2(this, this) }
+    internal val retainPvV2 by lazy { VipRetainPvV2(this, this) }
     private val retainPopV2 by lazy { PopUtil.getCenterPop(this, retainPvV2) }
 
-    private val retainFullPv by lazy { VipRetainFullPv(this, this) }
+    internal val retainFullPv by lazy { VipRetainFullPv(this, this) }
     private val retainFullPop by lazy { PopUtil.getFullPop(this, retainFullPv) }
 
-    private val equityConfirmationBottomPv by lazy {
+    internal val equityConfirmationBottomPv by lazy {
         VipEquityConfirmationBottomPv(this, this)
     }
     private val equityConfirmationBottomPop by lazy {
         PopUtil.getBottomPop(this, equityConfirmationBottomPv, 392f)
     }
-    private val equityConfirmationCenterPv by lazy {
+    internal val equityConfirmationCenterPv by lazy {
         VipEquityConfirmationCenterPv(this, "loan", this)
     }
     private val equityConfirmationCenterPop by lazy {
@@ -115,14 +115,14 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
     }
 
     // 短信验证码确认弹窗
-    private val sendCodePv by lazy {
+    internal val sendCodePv by lazy {
         LoanReqCheckPv(this, { tv, autoSend -> onSendSmsCode(tv, autoSend) }) {
             showReserveReqSurePv()
         }
     }
-    private val sendCodePop by lazy { PopUtil.getCenterPop(this, sendCodePv) }
-    private var countDownTimer: CountDownTimer? = null
-    private var enabledSendSms2 = true
+    internal val sendCodePop by lazy { PopUtil.getCenterPop(this, sendCodePv) }
+    internal var countDownTimer: CountDownTimer? = null
+    internal var enabledSendSms2 = true
 
     private fun onSendSmsCode(tv: TextView, autoSend: Boolean) {
         // This blocks a new request while the 60-second countdown runs. It is reset only in
@@ -163,13 +163,12 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
     }
 
     // 还款计划
-    private val planPv by lazy { StagesDetailsReservePv(this) }
+    internal val planPv by lazy { StagesDetailsReservePv(this) }
     private val planPop by lazy { PopUtil.getBottomPop(this, planPv, 539f) }
     //选择银行卡弹窗
-    private val cardCheckPv by lazy {
+    internal val cardCheckPv by lazy {
         ReserveLoanReqBankCardCheckPv(this, {
-            // The face flow runs only when vmFace allows scanning. onCardCheckScan then gets the
-            // result on the main thread.
+            // Asks whether card scanning is enabled, then opens the add-card page on the main thread.
             vmFace.scanEnable {
                 launchMain {
                     onCardCheckScan(it)
@@ -186,23 +185,13 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
     private val cardCheckPop by lazy { PopUtil.getBottomPop(this, cardCheckPv, 313f) }
-    private fun onCardCheckScan(scan: Boolean) {
-        if (scan) {
-            showLoadingCircle()
-            // 开启人脸识别
-            vmFace.doFaceSdk {
-                // Face verification needs a selected card. The loading circle is dismissed either
-                // way.
-                checkCardInfo?.let { it1 -> vmFace.doD2Face(it1, it.ossFileNo ?: "") }
-                dismissLoadingCircle()
-            }
-        }
-    }
+    // 使用新卡：打开添加银行卡页，scan 决定是否可扫描银行卡
+    private suspend fun onCardCheckScan(scan: Boolean) = CardCheckPvBankCardAdd(this, scan)()
 
     private val info1Map = mutableMapOf<String, String>()
-    private val info1List = mutableListOf<String>()
-    private var creditAmount = ""
-    private var rate = ""
+    internal val info1List = mutableListOf<String>()
+    internal var creditAmount = ""
+    internal var rate = ""
 
     override fun getLayoutId(): Int {
         return R.layout.activity_reserve_loan_req
@@ -250,7 +239,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
             .create()
     }
 
-    private fun setTab1(select: Boolean) {
+    internal fun setTab1(select: Boolean) {
         if (select) {
             SpanUtils.with(mDb.tvTab1)
                 .append("急速审核")
@@ -266,7 +255,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
 
-    private fun setTab2(select: Boolean) {
+    internal fun setTab2(select: Boolean) {
         if (select) {
             mDb.tvTab2.setTextColor(Color.parseColor("#252525"))
         } else {
@@ -274,7 +263,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
 
-    private fun setAgreeWith2(gVipShow: Boolean) {
+    internal fun setAgreeWith2(gVipShow: Boolean) {
         val span = SpanUtils.with(mDb.tvAgree)
             .append("已阅读并同意")
             .append("《借款相关协议》 ")
@@ -520,7 +509,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
     private val protocolList = mutableListOf<RespReserveProtocol>()
     private val vipProtocolList = mutableListOf<RespReserveProtocol>()
 
-    private fun upLvTongCardView(it: RespReserveLoanPageData) {
+    internal fun upLvTongCardView(it: RespReserveLoanPageData) {
         mDb.apply {
             lvTongCard.show(it.haveRights == "Y")
             lvTongCardTip.show(it.haveRights == "Y")
@@ -551,7 +540,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
 
-    private fun upLvTongCardViewV2(it: RespReserveLoanPageData) {
+    internal fun upLvTongCardViewV2(it: RespReserveLoanPageData) {
         mDb.apply {
             lvTongCardV2.show(it.haveRights == "Y")
             lvTongCardTipV2.show(it.haveRights == "Y")
@@ -587,7 +576,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
 
-    private fun upLvTongCardViewV2For678(it: RespReserveLoanPageData) {
+    internal fun upLvTongCardViewV2For678(it: RespReserveLoanPageData) {
         mDb.apply {
             val hasRights = it.haveRights == "Y"
             lvTongCardV2.show(hasRights)
@@ -629,14 +618,14 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
 
-    private var rightsPrice = ""
-    private var rightsMust = ""
-    private var checkCardInfo: BankListItem? = null
-    private var isGreenChannel: Int? = null
+    internal var rightsPrice = ""
+    internal var rightsMust = ""
+    internal var checkCardInfo: BankListItem? = null
+    internal var isGreenChannel: Int? = null
 
     private var firstIn = true
 
-    private fun refresh(showLoading: Boolean = true) {
+    internal fun refresh(showLoading: Boolean = true) {
         // 借款页面数据接口
         vm.getLoanDataReserve(showLoading) {
             setRealName(it.name)
@@ -684,7 +673,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
 
-    private fun checkPeriod(item: String) {
+    internal fun checkPeriod(item: String) {
         // 选中某个期数
         periodAdapter.checkData = item
         retainFullPv.freshPeriod(item)
@@ -730,7 +719,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
     private val tipPop by lazy {
         PopUtil.getCenterPop(this, tipPv)
     }
-    private val tipPvWith3 by lazy {
+    internal val tipPvWith3 by lazy {
         ReserveReqTip2(this, {
             traceTipPv2GiveUpEvent()
             submit()
@@ -747,7 +736,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
     private val tipPopWith3 by lazy {
         PopUtil.getCenterPop(this, tipPvWith3, true)
     }
-    private val vipPv by lazy {
+    internal val vipPv by lazy {
         ReserveVipRightsPv(this)
     }
     private val vipPop by lazy {
@@ -763,7 +752,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
     }
     var vipOpenPopFirstShow = false
 
-    private var equityScheme = 0
+    internal var equityScheme = 0
 
     private fun traceTipPvBackEvent() {
         GioUtils.sendEventReserve(
@@ -872,7 +861,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         preReserveReqSurePv()
     }
 
-    private fun onSubmitSuccess() {
+    internal fun onSubmitSuccess() {
         // For schemes 4 to 8, the progress page is opened with true only when membership was
         // chosen. Every other case uses the plain route.
         if (equityScheme in arrayOf(4, 5, 6, 7, 8)) {
@@ -901,7 +890,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
 
-    private fun showReserveReqSurePv() {
+    internal fun showReserveReqSurePv() {
         // A new confirm sheet and pop are built on each call, so the protocol text always matches
         // the card selected at that moment.
         val reserveReqSurePv = ReserveReqSurePv(this) {
@@ -946,7 +935,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         PopUtil.getBottomPop(this, reserveReqSurePv, 587f).show()
     }
 
-    private fun loanProtocol() {
+    internal fun loanProtocol() {
         val pvProtocolList = mutableListOf<RespReserveProtocol>()
         checkCardInfo?.let { bankCard ->
             for (protocol in protocolList) {
@@ -964,7 +953,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         PopUtil.getBottomPop(this, reserveProtocolSurePv, 587f).show()
     }
 
-    private fun vipProtocol() {
+    internal fun vipProtocol() {
         val pvProtocolList = mutableListOf<RespReserveProtocol>()
         checkCardInfo?.let { bankCard ->
             for (protocol in vipProtocolList) {
@@ -1012,7 +1001,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
 
-    private fun vipCheck(check: Boolean) {
+    internal fun vipCheck(check: Boolean) {
         // 会员勾选状态及协议文案
         mDb.ivVipCheck.isSelected = check
         val span = SpanUtils.with(mDb.tvAgree)

@@ -72,14 +72,14 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
     var needShowSuccess: Boolean = false
         get() = field
 
-    private val vm: ReserveVm by viewModels()
+    internal val vm: ReserveVm by viewModels()
     private val vmMine: MineVm by viewModels()
 
     private val statesPv by lazy { VipStagesDetailsPv(this) }
     private val stagesDetailsPop by lazy { PopUtil.getBottomPop(this, statesPv, 488f) }
 
-    private val addressPv by lazy { VipAddressPv(this, this) }
-    private val addressPop by lazy { PopUtil.getBottomPop(this, addressPv) }
+    internal val addressPv by lazy { VipAddressPv(this, this) }
+    internal val addressPop by lazy { PopUtil.getBottomPop(this, addressPv) }
 
     private val introducePv by lazy { VipIntroducePv(this) }
     private val introducePop by lazy { PopUtil.getBottomPop(this, introducePv, 614f) }
@@ -87,13 +87,13 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
     private val introducePvV2 by lazy { VipIntroducePvV2(this) }
     private val introducePopV2 by lazy { PopUtil.getBottomPop(this, introducePvV2, 614f) }
 
-    private val retainPv by lazy { VipRetainPv(this, 2, this) }
+    internal val retainPv by lazy { VipRetainPv(this, 2, this) }
     private val retainPop by lazy { PopUtil.getCenterPop(this, retainPv) }
 
-    private val retainPvV2 by lazy { VipRetainPvV2(this, this) }
+    internal val retainPvV2 by lazy { VipRetainPvV2(this, this) }
     private val retainPopV2 by lazy { PopUtil.getCenterPop(this, retainPvV2) }
 
-    private val retainPvV2For678 by lazy {
+    internal val retainPvV2For678 by lazy {
         VipEquityConfirmationCenterPv(this, "progress", this)
     }
     private val retainPopV2For678 by lazy { PopUtil.getCenterPop(this, retainPvV2For678) }
@@ -148,33 +148,33 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
 
     }
 
-    private val loanFailPv by lazy { VipLoanFailCenterPv(this, "提现进度", loanFailListener) }
-    private val loanFailPop by lazy { PopUtil.getCenterPop(this, loanFailPv) }
+    internal val loanFailPv by lazy { VipLoanFailCenterPv(this, "提现进度", loanFailListener) }
+    internal val loanFailPop by lazy { PopUtil.getCenterPop(this, loanFailPv) }
 
     private val vipOpenPv by lazy { ReserveVipOpenedSucPv(this) {} }
-    private val vipOpenPop by lazy { PopUtil.getCenterPop(this, vipOpenPv) }
+    internal val vipOpenPop by lazy { PopUtil.getCenterPop(this, vipOpenPv) }
 
-    private val vipOpenPvV2 by lazy { ReserveVipOpenedSucPvV2(this) {} }
-    private val vipOpenPopV2 by lazy { PopUtil.getCenterPop(this, vipOpenPvV2) }
+    internal val vipOpenPvV2 by lazy { ReserveVipOpenedSucPvV2(this) {} }
+    internal val vipOpenPopV2 by lazy { PopUtil.getCenterPop(this, vipOpenPvV2) }
 
-    private val vipOpenSucPv678 by lazy { ReserveVipOpenedSucPv678(this) {} }
-    private val vipOpenSucPop678 by lazy { PopUtil.getCenterPop(this, vipOpenSucPv678) }
+    internal val vipOpenSucPv678 by lazy { ReserveVipOpenedSucPv678(this) {} }
+    internal val vipOpenSucPop678 by lazy { PopUtil.getCenterPop(this, vipOpenSucPv678) }
 
-    private val vipProtocolList = mutableListOf<RespReserveProtocol>()
+    internal val vipProtocolList = mutableListOf<RespReserveProtocol>()
 
-    private var checkCardInfo: BankListItem? = null
-    private var equityScheme = 0
+    internal var checkCardInfo: BankListItem? = null
+    internal var equityScheme = 0
     private var firstIn = true
-    private var loanStatus = ""
-    private var selectedCoupon = ""
+    internal var loanStatus = ""
+    internal var selectedCoupon = ""
 
-    private var haveRights = ""
-    private var rightsPrice = ""
-    private var rightsMust = ""
-    private var creditAmount = ""
-    private var loanPeriod = ""
+    internal var haveRights = ""
+    internal var rightsPrice = ""
+    internal var rightsMust = ""
+    internal var creditAmount = ""
+    internal var loanPeriod = ""
 
-    private val tipPv2 by lazy {
+    internal val tipPv2 by lazy {
         // First callback is the close button, second opens the member protocol, third buys the
         // membership. page_var maps schemes 2 and 3 to themselves and anything else to "1".
         ReserveReqTip3(this, {
@@ -244,7 +244,7 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
      * Both are created on first use in initView. onDestroy cancels the timer, which stops this
      * task.
      */
-    private val timer by lazy { Timer() }
+    internal val timer by lazy { Timer() }
 
     // Counts the seconds elapsed on this page
     private val timerTask by lazy {
@@ -484,7 +484,7 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
         }
     }
 
-    private var anim : ObjectAnimator? = null
+    internal var anim : ObjectAnimator? = null
 
     /**
      * Rotates the image one full turn every 2000 ms, restarting forever. onDestroy cancels it.

@@ -1,0 +1,116 @@
+// Part of the backend stand-in: app version, uploads and the files they give back, placeholder pictures, feedback, the web white list and the assets / raise answers other groups fill in.
+package com.telrotix.stub.server;
+
+import static com.telrotix.stub.server.Store.map;
+
+import com.google.gson.JsonElement;
+import java.io.ByteArrayOutputStream;
+import java.net.URI;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+class MiscApi implements BackendServer.Feature {
+    /** What members sent through 意见反馈, newest last. */
+    final List<Object> feedback = new ArrayList<>();
+    /** Install reports (activation conversions). */
+    final List<Object> conversions = new ArrayList<>();
+
+    @Override
+    public void register(BackendServer s) {
+        Store st = s.store;
+        s.open("GET", "/img/*", c -> {
+            String name = c.path().substring(c.path().lastIndexOf('/') + 1).replace(".png", "");
+            return new BackendServer.Raw("image/png", png(name));
+        });
+        s.open("GET", "/files/*", c -> {
+            String id = c.path().substring(c.path().lastIndexOf('/') + 1);
+            byte[] b = st.files.get(id);
+            if (b == null) throw new ApiError(404, "文件不存在");
+            return new BackendServer.Raw(id.endsWith(".png") ? "image/png" : "image/jpeg", b);
+        });
+        s.user("POST", "/app/upload", c -> {
+            byte[] b = c.file("file");
+            if (b == null || b.length == 0) throw new ApiError("请选择文件");
+            String name = c.fileName("file");
+            String id = "F" + st.next() + (name != null && name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+            st.files.put(id, b);
+            return st.baseUrl + "/files/" + id;
+        });
+        s.open("GET", "/app/version", c -> GoodsApi.images(st, st.seed.get("appVersion")));
+        s.open("POST", "/app/conversion", c -> {
+            conversions.add(c.json());
+            return null;
+        });
+        s.user("POST", "/app/feedback", c -> {
+            if (Store.s(c.obj(), "context").isBlank()) throw new ApiError("请填写反馈内容");
+            feedback.add(map("member", c.me().id, "time", Store.now(), "body", c.obj()));
+            return null;
+        });
+        s.open("GET", "/app/white-list", c -> {
+            String host;
+            try {
+                host = URI.create(c.req("url")).getHost();
+            } catch (IllegalArgumentException e) {
+                return false;
+            }
+            if (host == null) return false;
+            for (JsonElement h : Store.arr(st.seed, "whiteList")) if (host.equals(h.getAsString()) || host.endsWith("." + h.getAsString())) return true;
+            return false;
+        });
+        // Filled in by the credit groups through the member's extra map; these are the answers before that.
+        s.open("GET", "/bill/assets/show", c -> c.user != null && c.user.extra.containsKey("assetsShow")
+                ? c.user.extra.get("assetsShow") : st.seed.get("assetsShow"));
+        s.user("GET", "/bill/assets/jump", c -> c.me().extra.get("assetsJumpUrl"));
+        s.user("GET", "/trade/raise-amount", c -> {
+            st.sku(c.req("skuId"));
+            Object r = c.me().extra.get("raiseAmount");
+            return r != null ? r : map("applyStatus", null, "millisecondTime", 0, "currentAmount", null, "historyAmount", null,
+                    "compareAmount", false, "isShow", false);
+        });
+    }
+
+    /** A 96x96 picture of one colour picked from the name, so different pictures tell apart. */
+    static byte[] png(String name) {
+        int w = 96, h = 96;
+        double hue = (name.hashCode() & 0xffff) / 65535.0 * 6;
+        double v = 0.85, lo = v * (1 - 0.45), f = hue - Math.floor(hue), up = v * (1 - 0.45 * (1 - f)), dn = v * (1 - 0.45 * f);
+        double[][] six = {{v, up, lo}, {dn, v, lo}, {lo, v, up}, {lo, dn, v}, {up, lo, v}, {v, lo, dn}};
+        double[] c = six[(int) hue % 6];
+        int rgb = (int) (c[0] * 255) << 16 | (int) (c[1] * 255) << 8 | (int) (c[2] * 255);
+        byte[] raw = new byte[h * (w * 3 + 1)];
+        for (int y = 0; y < h; y++)
+            for (int x = 0; x < w; x++) {
+                int i = y * (w * 3 + 1) + 1 + x * 3;
+                raw[i] = (byte) (rgb >> 16);
+                raw[i + 1] = (byte) (rgb >> 8);
+                raw[i + 2] = (byte) rgb;
+            }
+        Deflater d = new Deflater();
+        d.setInput(raw);
+        d.finish();
+        ByteArrayOutputStream z = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        while (!d.finished()) z.write(buf, 0, d.deflate(buf));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put(new byte[]{8, 2, 0, 0, 0}).array());
+        chunk(out, "IDAT", z.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(t);
+        out.writeBytes(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+}
