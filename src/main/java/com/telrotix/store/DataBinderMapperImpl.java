@@ -339,6 +339,7 @@ import com.telrotix.store.databinding.PopPayIncreaseLimitSucBindingImpl;
 import com.telrotix.store.databinding.PopPayPwdBindingImpl;
 import com.telrotix.store.databinding.PopPayRetentionBindingImpl;
 import com.telrotix.store.databinding.PopPaySureBindingImpl;
+import com.telrotix.store.databinding.PopPayTypeBindingImpl;
 import com.telrotix.store.databinding.PopPointsUseBindingImpl;
 import com.telrotix.store.databinding.PopRepayBeforeBindingImpl;
 import com.telrotix.store.databinding.PopRepayDetailsBindingImpl;
@@ -1046,6 +1047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // vp_ layouts, 378 in total. Keeping the capacity equal to the highest value keeps the table
     // from reallocating during initialisation.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrotix.store.R.layout.vp_item_main_banner, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrotix.store.R.layout.pop_pay_type, 379);
   }
 
   /**
@@ -3610,8 +3612,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for vp_item_main_banner is invalid. Received: " + tag);
       }
+      case 379: {
+        if ("layout/pop_pay_type_0".equals(tag)) {
+          return new PopPayTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_pay_type is invalid. Received: " + tag);
+      }
     }
-    // Reached only for ids in this block with no case, which for now means 379 to 400.
+    // Reached only for ids in this block with no case, which for now means 380 to 400.
     return null;
   }
 
@@ -4168,6 +4176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of the 378 entries that the capacity argument above was sized for. Any
       // entry added after it counts toward the 384 threshold worked out at the constructor.
       sKeys.put("layout/vp_item_main_banner_0", com.telrotix.store.R.layout.vp_item_main_banner);
+      sKeys.put("layout/pop_pay_type_0", com.telrotix.store.R.layout.pop_pay_type);
     }
   }
 }

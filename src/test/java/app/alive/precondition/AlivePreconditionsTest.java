@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.mitavik.baseui.net.SdkHostRecorder;
+import com.mitavik.baseui.net.SdkStandIn;
 import com.mitavik.sdk.android.alive.api.AliveManager;
 import com.mitavik.sdk.android.alive.api.RecordingAliveListener;
 import com.mitavik.sdk.android.alive.camera.Camera1Api;
@@ -36,7 +36,7 @@ public class AlivePreconditionsTest {
 
     @Test
     public void detectionWithoutCameraPermissionReportsOnlyThatAndOpensNoCamera() throws Exception {
-        SdkHostRecorder.install(app);
+        SdkStandIn.install(app);
         AliveManager.getInstance().init(app, true, "app-key-1", "mch", "risk");
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -54,6 +54,16 @@ public class BackendServer {
         add(new AfterSaleApi());
         add(new MsgApi());
         add(new MiscApi());
+        add(new PayApi());
+        add(new BillApi());
+        add(new InvoiceApi());
+        add(new VipApi());
+        add(new CreditApi());
+        add(new RealNameApi());
+        add(new BankCardApi());
+        add(new ReserveApi());
+        add(new ReserveLoanApi());
+        add(new SdkApi());
     }
 
     public BackendServer add(Feature f) { f.register(this); return this; }

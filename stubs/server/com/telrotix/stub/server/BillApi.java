@@ -14,11 +14,10 @@ import java.util.TreeMap;
 /** Finance endpoints (httpReqF, under /bill). Repayment is drawn from the member's bound card, so it completes at once. */
 public class BillApi implements BackendServer.Feature {
 
-    /** The member's default card as the credit group keeps it (extra "bankCard": id, bankName, accountNo), or blanks. */
+    /** The member's default card (id, bank name, number), or blanks. */
     static String[] card(Store.User u) {
-        return u.extra.get("bankCard") instanceof Map<?, ?> m
-                ? new String[]{String.valueOf(m.get("id")), String.valueOf(m.get("bankName")), String.valueOf(m.get("accountNo"))}
-                : new String[]{"", "", ""};
+        Store.BankCard k = u.bankCards.stream().filter(x -> x.isDefault).findFirst().orElse(u.bankCards.isEmpty() ? null : u.bankCards.get(0));
+        return k == null ? new String[]{"", "", ""} : new String[]{k.id, k.bankName, k.accountNo};
     }
 
     @Override

@@ -108,7 +108,7 @@ class GoodsApi implements BackendServer.Feature {
         s.open("GET", "/goods/categories", c -> categories(arr(st.seed, "categories"), "0", 1, st));
         s.open("GET", "/goods/detail", c -> detail(st, c));
         s.open("GET", "/goods/sku", c -> {
-            Store.Sku k = st.sku(c.req("skuId"));
+            Store.Sku k = skuOf(st, c);
             String[] cat = k.goods.categoryPath.split(",");
             return map("brandName", st.categoryNames.getOrDefault(k.goods.brandId, ""), "sku", k.id, "skuName", k.goods.name + " " + k.spec,
                     "spu", k.goods.id, "productNumber", k.goods.id, "productType", "PHYSICAL_GOODS",
@@ -117,7 +117,7 @@ class GoodsApi implements BackendServer.Feature {
                     "thirdCategory", cat.length > 2 ? st.categoryNames.getOrDefault(cat[2], "") : "");
         });
         s.open("GET", "/goods/share", c -> {
-            Store.Sku k = st.sku(c.req("skuId"));
+            Store.Sku k = skuOf(st, c);
             String link = st.baseUrl + "/share/goods?id=" + k.id + "&goodsId=" + k.goods.id;
             return map("goodsName", k.goods.name, "shortChain", link, "shopName", st.storeName(k.goods.storeId),
                     "shareText", s(st.seed, "shareText") + " " + k.goods.name + " " + link, "saleText", "¥" + fmt(k.price));
@@ -132,7 +132,7 @@ class GoodsApi implements BackendServer.Feature {
         });
         // Coupons
         s.open("GET", "/coupons/goods", c -> {
-            Store.Sku k = st.sku(c.req("skuId"));
+            Store.Sku k = skuOf(st, c);
             List<Object> l = new ArrayList<>();
             for (JsonObject t : st.coupons.values()) if (st.inScope(t, k) && left(st, t) > 0) l.add(Views.coupon(st, t, null));
             return Store.page(l, 1, 100);
@@ -329,8 +329,13 @@ class GoodsApi implements BackendServer.Feature {
         return l;
     }
 
+    /** The asked SKU, else the goods' first one. */
+    static Store.Sku skuOf(Store st, Call c) {
+        return c.str("skuId", "").isEmpty() ? st.goods(c.req("goodsId")).skus.get(0) : st.sku(c.req("skuId"));
+    }
+
     private static Object detail(Store st, Call c) {
-        Store.Sku k = st.sku(c.req("skuId"));
+        Store.Sku k = skuOf(st, c);
         Store.Goods g = k.goods;
         if (c.user != null) {
             c.user.browsing.remove(g.id);

@@ -62,13 +62,20 @@ public class PayApi implements BackendServer.Feature {
         boolean open = u.creditLimit > 0;
         double avail = Bills.available(u);
         boolean enough = avail >= amount;
-        Map<String, Object> credit = map("showCredit", true, "optStatus", open ? 2 : 1,
+        Credit cr = Credit.of(u);
+        Map<String, Object> credit = map("showCredit", true, "optStatus", open ? 2 : Boolean.TRUE.equals(cr.approved) ? 4 : 1,
                 "installmentLimit", open ? avail : Store.d(conf(st), "maxCreditLimit"), "showIncreaseButton", open && !enough,
                 "canChecked", !open || enough, "tipMsg", open && !enough ? "先享卡可用额度不足" : "",
-                "mark", open ? "" : "开通先享卡，先用后付", "expired", false);
+                "mark", open ? "" : "开通先享卡，先用后付", "expired", expired(u));
         return map("freeVerification", amount <= Store.d(conf(st), "freeVerificationMax"), "phone", masked(u.mobile),
                 "creditInfo", credit, "trailCalculate", trial(st, amount, goodsName, spec), "bubbleBox", null,
                 "creditPayFlag", open && enough ? "Y" : "N");
+    }
+
+    /** An opened account past its validity must be activated again before it pays. */
+    static boolean expired(Store.User u) {
+        Credit cr = Credit.of(u);
+        return cr.opened && System.currentTimeMillis() > cr.expireAt;
     }
 
     /** TrailCalculate(VO): one result per offered period count, each with its repayment plan. */
@@ -206,6 +213,7 @@ public class PayApi implements BackendServer.Feature {
                     if (d.amount() > Store.d(conf(st), "freeVerificationMax")) throw new ApiError("请验证后支付");
                 }
             }
+            if (expired(u)) throw new ApiError("先享卡额度已过期，请重新激活");
             Bills.Loan l = Bills.borrow(st, u, d.sn(), d.orders(), periods);
             for (Store.Order o : d.orders()) st.pay(o.sn, "XXK");
             return payResult(st, "XXK", l.id, System.currentTimeMillis());

@@ -27,7 +27,7 @@ class RvBillHistorySub : BaseQuickAdapter<RespAllBill, DataBindingHolder<ItemBil
         item ?: return
 
         holder.binding.apply {
-            tvTitle.text = item.billMonth.dateSub() + "月账单"
+            tvTitle.text = "${item.billMonth.dateSub()}月账单"
             // NONE and SETTLE show a fixed 14px label in R.color.h_aeb instead of an amount. Every
             // other status, including OVERDUE, shows the amount after a ¥ sign.
             when (item.status) {

@@ -32,15 +32,15 @@ class RvMainRecommendAdapter :
                 // The price line is "¥ " at 10.px, then the price at 14.px. A discounted price
                 // gets a trailing " 券后价" at 8.px.
                 SpanUtils.with(tvPrice)
-                    .append("¥ ").setFontSize(10.px)
+                    .append("¥ ").setFontSize(10.px())
                     .run {
                         // disPrice is used when non-empty, otherwise price. Only the discounted
                         // branch adds the suffix.
                         if (it.disPrice.isNullOrEmpty()) {
-                            append(it.price.formatPrice()).setFontSize(14.px)
+                            append(it.price.formatPrice()).setFontSize(14.px())
                         } else {
-                            append(it.disPrice.formatPrice()).setFontSize(14.px)
-                                .append(" 券后价").setFontSize(8.px)
+                            append(it.disPrice.formatPrice()).setFontSize(14.px())
+                                .append(" 券后价").setFontSize(8.px())
                         }
                     }
                     .create()

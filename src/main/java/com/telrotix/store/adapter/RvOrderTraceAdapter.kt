@@ -22,8 +22,8 @@ class RvOrderTraceAdapter : BaseQuickAdapter<RespTraceDetails, DataBindingHolder
                 // trace entry instead of above it.
                 vLineTop.show(position != 0)
                 // The station text is the title and the accept time sits beside it.
-                tvTitle.text = item.acceptStation
-                tvTime.text = item.acceptTime
+                tvTitle.text = item.AcceptStation
+                tvTime.text = item.AcceptTime
             }
         }
     }

@@ -19,16 +19,8 @@ class RvPopBuyAdapter : BaseQuickAdapter<Map.Entry<String, Set<String>>, DataBin
      * Holds the currently chosen values. The nested rows mark a value checked when it appears in
      * this list.
      */
-    private var check = mutableListOf<String>()
+    var check = mutableListOf<String>()
     val adapterList = mutableListOf<RvPopBuySpecDetailsAdapter>()
-
-    fun setCheck(check: MutableList<String>) {
-        // Keeps the caller's list itself, not a copy, so later changes on either side are seen
-        // here.
-        this.check = check
-    }
-
-    fun getCheck() = check
 
     override fun onCreateViewHolder(
         context: Context,

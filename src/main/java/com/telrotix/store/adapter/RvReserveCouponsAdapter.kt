@@ -27,7 +27,7 @@ class RvReserveCouponsAdapter(val type: Int) :
         if (item == null) return
         // type is fixed per adapter, so the grey name and visible tvStatus for type 3 hold for
         // every row and never need resetting.
-        if (type == 3) holder.binding.tvName.setTextColor(R.color.h_909.getResColor())
+        if (type == 3) holder.binding.tvName.setTextColor(getResColor(R.color.h_909))
         holder.binding.tvStatus.show(type == 3)
         // Every category other than DISCOUNT, unknown ones included, is labelled a reduction
         // coupon.
@@ -41,7 +41,7 @@ class RvReserveCouponsAdapter(val type: Int) :
                 // rate leaves tvPrice as it was.
                 item.discountRate?.let {
                     val d = (it.toDouble() / 10).toString()
-                    SpanUtils.with(holder.binding.tvPrice).append(d.formatPrice()).setFontSize(px(20)).setBold().setForegroundColor(R.color.bt_s_check.getResColor()).append("折").setFontSize(px(14)).setBold().setForegroundColor(R.color.bt_s_check.getResColor()).create()
+                    SpanUtils.with(holder.binding.tvPrice).append(d.formatPrice()).setFontSize(px(20)).setBold().setForegroundColor(getResColor(R.color.bt_s_check)).append("折").setFontSize(px(14)).setBold().setForegroundColor(getResColor(R.color.bt_s_check)).create()
                 }
             }
         }

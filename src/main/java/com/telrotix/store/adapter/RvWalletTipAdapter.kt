@@ -11,7 +11,11 @@ import com.telrotix.store.databinding.ItemHomeTipBinding
 class RvWalletTipAdapter :
     BaseQuickAdapter<String, DataBindingHolder<ItemHomeTipBinding>>() {
 
-    var textColor = Color.parseColor("#FF6144")
+    private var textColor = Color.parseColor("#FF6144")
+
+    fun setTextColor(color: Int) {
+        textColor = color
+    }
 
     override fun onCreateViewHolder(
         context: Context,
@@ -40,5 +44,5 @@ class RvWalletTipAdapter :
     /**
      * Int.MAX_VALUE rows let a short list scroll as if endless.
      */
-    override fun getItemCount(items: List<String?>): Int = Int.MAX_VALUE
+    override fun getItemCount(items: List<String>): Int = Int.MAX_VALUE
 }

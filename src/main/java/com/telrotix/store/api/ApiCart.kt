@@ -29,9 +29,13 @@ suspend fun apiBuyCartsNum(id: String, num: Int, block: (RespCommon<Any?>) -> Un
 suspend fun apiBuyCartsDel(id: String, block: (RespCommon<Any?>) -> Unit = {}) =
     httpReq<Any?>("/trade/carts/sku", getParam = queryOf("skuIds" to id), type = 2).ok(block)
 
-/** 结算详情 of the buy-now goods (type 0) or of the checked cart goods (any other type) */
+/** 结算详情 of the buy-now goods (way BUY_NOW) or of the checked cart goods (CART); autoCheck lets the server pick the best coupon */
+suspend fun apiBillingDetails(way: String, autoCheck: Boolean = true, showToast: Boolean = true, block: (RespCommon<RespCartsDetails>) -> Unit = {}) =
+    httpReq<RespCartsDetails>("/trade/carts/checked", getParam = queryOf("way" to way, "autoCheck" to autoCheck), type = 1, showToast = showToast).ok(block)
+
+/** The same by the screen's type: 0 is buy-now, any other value the cart */
 suspend fun apiBillingDetails(type: Int, autoCheck: Boolean = true, showToast: Boolean = true, block: (RespCommon<RespCartsDetails>) -> Unit = {}) =
-    httpReq<RespCartsDetails>("/trade/carts/checked", getParam = queryOf("way" to if (type == 0) "BUY_NOW" else "CART", "autoCheck" to autoCheck), type = 1, showToast = showToast).ok(block)
+    apiBillingDetails(if (type == 0) "BUY_NOW" else "CART", autoCheck, showToast, block)
 
 /** 结算提交: creates the trade (and its orders) from what the settlement holds */
 suspend fun apiBillingSubmit(req: ReqOrderCreate, block: (RespCommon<RespOrderCreate>) -> Unit = {}) =

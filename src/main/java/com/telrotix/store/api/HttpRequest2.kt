@@ -183,7 +183,7 @@ suspend inline fun <reified K> httpReq2(
         // This runs on every exit, including the early null return and cancellation. When
         // hideLoading is false the indicator stays shown and the caller must hide it.
         if (hideLoading) {
-            EventBus.getDefault().post(EbTag.Loading(isShow = false))
+            EventBus.getDefault().post(EbTag.Loading(status = false))
         }
     }
     // Null means an HTTP failure or a caught exception.

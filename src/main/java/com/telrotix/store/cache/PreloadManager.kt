@@ -94,8 +94,8 @@ object PreloadManager {
                     val pageConfig: PageConfig = gson.fromJson(configJson, object : TypeToken<PageConfig>() {}.type)
                     val bgImage = pageConfig.bgImage?.url ?: ""
                     val logo = pageConfig.logo
-                    val hotWords = pageData.hotWordVOList ?: emptyList()
-                    val list = pageData.tabList ?: emptyList()
+                    val hotWords = pageData.hotWordVOList?.toMutableList() ?: mutableListOf()
+                    val list = pageData.tabList?.toMutableList() ?: mutableListOf()
                     val textColor = pageConfig.textColor
                     // The fallback colour is used when textColor is null or empty, lacks a leading
                     // '#', or fails to parse.

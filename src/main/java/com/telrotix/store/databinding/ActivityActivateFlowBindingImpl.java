@@ -2,19 +2,19 @@ package com.telrotix.store.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-
+import androidx.viewpager2.widget.ViewPager2;
 import com.telrotix.store.R;
+import com.telrotix.store.mvvm.xxk.activate.view.XxkActivateProgressBar;
 
 // Generated from the layout activity_activate_flow by the bindings generator; views bound by id.
 public class ActivityActivateFlowBindingImpl extends ActivityActivateFlowBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final IncludedLayouts sIncludes = null;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.activateFlowAgree, 1);
@@ -30,63 +30,42 @@ public class ActivityActivateFlowBindingImpl extends ActivityActivateFlowBinding
         sViewsWithIds.put(R.id.activateFlowTitleLayer, 11);
         sViewsWithIds.put(R.id.activateFlowToastLayer, 12);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    @NonNull private final LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityActivateFlowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-
     private ActivityActivateFlowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (com.telrotix.store.mvvm.xxk.activate.view.XxkActivateProgressBar) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[9]
-            , (android.view.View) bindings[10]
-            , (android.view.View) bindings[11]
-            , (android.view.View) bindings[12]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+            , (TextView) bindings[1]
+            , (View) bindings[2]
+            , (View) bindings[3]
+            , (View) bindings[4]
+            , (ViewPager2) bindings[5]
+            , (TextView) bindings[6]
+            , (XxkActivateProgressBar) bindings[7]
+            , (TextView) bindings[8]
+            , (View) bindings[9]
+            , (View) bindings[10]
+            , (View) bindings[11]
+            , (View) bindings[12]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+    @Override public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+    @Override public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() {
+        synchronized(this) { mDirtyFlags = 0; }
     }
 }

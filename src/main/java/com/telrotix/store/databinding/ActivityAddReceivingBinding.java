@@ -14,32 +14,15 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_add_receiving by the bindings generator; views bound by id.
 public abstract class ActivityAddReceivingBinding extends ViewDataBinding {
-  @NonNull
-  public final EditText etArea;
-
-  @NonNull
-  public final EditText etDetails;
-
-  @NonNull
-  public final EditText etName;
-
-  @NonNull
-  public final EditText etPhone;
-
-  @NonNull
-  public final ImageView ivCheck;
-
-  @NonNull
-  public final TextView tvArea;
-
-  @NonNull
-  public final TextView tvDel;
-
-  @NonNull
-  public final TextView tvSubmit;
-
-  @NonNull
-  public final TextView tvTitle;
+  @NonNull public final EditText etArea;
+  @NonNull public final EditText etDetails;
+  @NonNull public final EditText etName;
+  @NonNull public final EditText etPhone;
+  @NonNull public final ImageView ivCheck;
+  @NonNull public final TextView tvArea;
+  @NonNull public final TextView tvDel;
+  @NonNull public final TextView tvSubmit;
+  @NonNull public final TextView tvTitle;
 
   protected ActivityAddReceivingBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etArea, EditText etDetails, EditText etName, EditText etPhone, ImageView ivCheck, TextView tvArea, TextView tvDel, TextView tvSubmit, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -54,34 +37,22 @@ public abstract class ActivityAddReceivingBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @NonNull
-  public static ActivityAddReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityAddReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAddReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityAddReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddReceivingBinding>inflateInternal(inflater, R.layout.activity_add_receiving, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityAddReceivingBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityAddReceivingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAddReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityAddReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddReceivingBinding>inflateInternal(inflater, R.layout.activity_add_receiving, null, false, component);
   }
-
   public static ActivityAddReceivingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityAddReceivingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddReceivingBinding)bind(component, view, R.layout.activity_add_receiving);
+  @Deprecated public static ActivityAddReceivingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAddReceivingBinding) bind(component, view, R.layout.activity_add_receiving);
   }
 }

@@ -13,17 +13,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_commend by the bindings generator; views bound by id.
 public abstract class ActivityCommendBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivBack;
-
-  @NonNull
-  public final ImageView ivSwitch;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final View vLine;
+  @NonNull public final ImageView ivBack;
+  @NonNull public final ImageView ivSwitch;
+  @NonNull public final TextView tvTitle;
+  @NonNull public final View vLine;
 
   protected ActivityCommendBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ImageView ivSwitch, TextView tvTitle, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,34 +26,22 @@ public abstract class ActivityCommendBinding extends ViewDataBinding {
     this.vLine = vLine;
   }
 
-  @NonNull
-  public static ActivityCommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityCommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityCommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCommendBinding>inflateInternal(inflater, R.layout.activity_commend, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityCommendBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityCommendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityCommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityCommendBinding>inflateInternal(inflater, R.layout.activity_commend, null, false, component);
   }
-
   public static ActivityCommendBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityCommendBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCommendBinding)bind(component, view, R.layout.activity_commend);
+  @Deprecated public static ActivityCommendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCommendBinding) bind(component, view, R.layout.activity_commend);
   }
 }

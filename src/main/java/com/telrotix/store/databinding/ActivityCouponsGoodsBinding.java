@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_coupons_goods by the bindings generator; views bound by id.
 public abstract class ActivityCouponsGoodsBinding extends ViewDataBinding {
-  @NonNull
-  public final SmartRefreshLayout refresh;
-
-  @NonNull
-  public final RecyclerView rv;
+  @NonNull public final SmartRefreshLayout refresh;
+  @NonNull public final RecyclerView rv;
 
   protected ActivityCouponsGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refresh, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class ActivityCouponsGoodsBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  @NonNull
-  public static ActivityCouponsGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityCouponsGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCouponsGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityCouponsGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCouponsGoodsBinding>inflateInternal(inflater, R.layout.activity_coupons_goods, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityCouponsGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityCouponsGoodsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCouponsGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityCouponsGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityCouponsGoodsBinding>inflateInternal(inflater, R.layout.activity_coupons_goods, null, false, component);
   }
-
   public static ActivityCouponsGoodsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityCouponsGoodsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCouponsGoodsBinding)bind(component, view, R.layout.activity_coupons_goods);
+  @Deprecated public static ActivityCouponsGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCouponsGoodsBinding) bind(component, view, R.layout.activity_coupons_goods);
   }
 }

@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_crash by the bindings generator; views bound by id.
 public abstract class ActivityCrashBinding extends ViewDataBinding {
+
   protected ActivityCrashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityCrashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityCrashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCrashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityCrashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCrashBinding>inflateInternal(inflater, R.layout.activity_crash, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityCrashBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityCrashBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCrashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityCrashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityCrashBinding>inflateInternal(inflater, R.layout.activity_crash, null, false, component);
   }
-
   public static ActivityCrashBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityCrashBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCrashBinding)bind(component, view, R.layout.activity_crash);
+  @Deprecated public static ActivityCrashBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCrashBinding) bind(component, view, R.layout.activity_crash);
   }
 }

@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_deregistration_suc by the bindings generator; views bound by id.
 public abstract class ActivityDeregistrationSucBinding extends ViewDataBinding {
+
   protected ActivityDeregistrationSucBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityDeregistrationSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityDeregistrationSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityDeregistrationSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityDeregistrationSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityDeregistrationSucBinding>inflateInternal(inflater, R.layout.activity_deregistration_suc, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityDeregistrationSucBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityDeregistrationSucBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityDeregistrationSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityDeregistrationSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityDeregistrationSucBinding>inflateInternal(inflater, R.layout.activity_deregistration_suc, null, false, component);
   }
-
   public static ActivityDeregistrationSucBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityDeregistrationSucBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDeregistrationSucBinding)bind(component, view, R.layout.activity_deregistration_suc);
+  @Deprecated public static ActivityDeregistrationSucBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDeregistrationSucBinding) bind(component, view, R.layout.activity_deregistration_suc);
   }
 }

@@ -14,23 +14,12 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_forget_pwd by the bindings generator; views bound by id.
 public abstract class ActivityForgetPwdBinding extends ViewDataBinding {
-  @NonNull
-  public final EditText etPhone;
-
-  @NonNull
-  public final ImageView ivBack;
-
-  @NonNull
-  public final TextView tv;
-
-  @NonNull
-  public final TextView tvAction;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final View vLine3;
+  @NonNull public final EditText etPhone;
+  @NonNull public final ImageView ivBack;
+  @NonNull public final TextView tv;
+  @NonNull public final TextView tvAction;
+  @NonNull public final TextView tvTitle;
+  @NonNull public final View vLine3;
 
   protected ActivityForgetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, ImageView ivBack, TextView tv, TextView tvAction, TextView tvTitle, View vLine3) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -42,34 +31,22 @@ public abstract class ActivityForgetPwdBinding extends ViewDataBinding {
     this.vLine3 = vLine3;
   }
 
-  @NonNull
-  public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityForgetPwdBinding>inflateInternal(inflater, R.layout.activity_forget_pwd, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityForgetPwdBinding>inflateInternal(inflater, R.layout.activity_forget_pwd, null, false, component);
   }
-
   public static ActivityForgetPwdBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityForgetPwdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityForgetPwdBinding)bind(component, view, R.layout.activity_forget_pwd);
+  @Deprecated public static ActivityForgetPwdBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityForgetPwdBinding) bind(component, view, R.layout.activity_forget_pwd);
   }
 }

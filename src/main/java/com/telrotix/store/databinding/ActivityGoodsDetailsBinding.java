@@ -353,33 +353,6 @@ public abstract class ActivityGoodsDetailsBinding extends ViewDataBinding {
   @NonNull
   public final View vSpaceAfterSales;
 
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout cl2;
-
-  @NonNull
-  public final android.view.View comment;
-
-  @NonNull
-  public final android.view.View commentView;
-
-  @NonNull
-  public final android.widget.TextView refreshTime;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvPraiseImages;
-
-  @NonNull
-  public final android.widget.TextView tvAppraise;
-
-  @NonNull
-  public final android.widget.TextView tvCount;
-
-  @NonNull
-  public final android.widget.TextView tvGoodsScore;
-
-  @NonNull
-  public final android.widget.TextView tvGoodsScoreDesc;
-
   /**
    * Arguments are matched by position, and many neighbours share a type. Swapping two TextViews or
    * ImageViews still compiles but points the fields at the wrong views, so keep this list, the
@@ -427,7 +400,7 @@ public abstract class ActivityGoodsDetailsBinding extends ViewDataBinding {
       @NonNull View vBgBody, @NonNull View vBgBottom, @NonNull View vBgDetails,
       @NonNull View vBgStatusBar, @NonNull View vBgTab, @NonNull ConstraintLayout vBgTop,
       @NonNull View vLineDl, @NonNull View vLineDr, @NonNull View vShop,
-      @NonNull View vSpaceAfterSales, androidx.constraintlayout.widget.ConstraintLayout cl2, android.view.View comment, android.view.View commentView, android.widget.TextView refreshTime, androidx.recyclerview.widget.RecyclerView rvPraiseImages, android.widget.TextView tvAppraise, android.widget.TextView tvCount, android.widget.TextView tvGoodsScore, android.widget.TextView tvGoodsScoreDesc) {
+      @NonNull View vSpaceAfterSales) {
     // _localFieldCount is handed straight to the base class; this class stores no count of its
     // own.
     super(_bindingComponent, _root, _localFieldCount);
@@ -531,15 +504,6 @@ public abstract class ActivityGoodsDetailsBinding extends ViewDataBinding {
     this.vLineDr = vLineDr;
     this.vShop = vShop;
     this.vSpaceAfterSales = vSpaceAfterSales;
-    this.cl2 = cl2;
-    this.comment = comment;
-    this.commentView = commentView;
-    this.refreshTime = refreshTime;
-    this.rvPraiseImages = rvPraiseImages;
-    this.tvAppraise = tvAppraise;
-    this.tvCount = tvCount;
-    this.tvGoodsScore = tvGoodsScore;
-    this.tvGoodsScoreDesc = tvGoodsScoreDesc;
   }
 
   @NonNull

@@ -125,15 +125,6 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         // The highest slot is 100. The bindings array therefore needs 101 entries, which is the
         // count passed to mapBindings below.
         sViewsWithIds.put(R.id.goodsDetailsAddToBuyCartAnimView, 100);
-        sViewsWithIds.put(com.telrotix.store.R.id.cl2, 101);
-        sViewsWithIds.put(com.telrotix.store.R.id.comment, 102);
-        sViewsWithIds.put(com.telrotix.store.R.id.commentView, 103);
-        sViewsWithIds.put(com.telrotix.store.R.id.refreshTime, 104);
-        sViewsWithIds.put(com.telrotix.store.R.id.rvPraiseImages, 105);
-        sViewsWithIds.put(com.telrotix.store.R.id.tvAppraise, 106);
-        sViewsWithIds.put(com.telrotix.store.R.id.tvCount, 107);
-        sViewsWithIds.put(com.telrotix.store.R.id.tvGoodsScore, 108);
-        sViewsWithIds.put(com.telrotix.store.R.id.tvGoodsScoreDesc, 109);
     }
     // views
     @NonNull
@@ -142,7 +133,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
     public ActivityGoodsDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 101 is the highest slot (100) plus one for root slot 0. Adding a view at slot 101 or
         // above also requires raising this count, or its index will not fit the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 110, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 101, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. Each cast must line up in order and type with the base
@@ -249,15 +240,6 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
             , (View) bindings[66]
             , (View) bindings[39]
             , (View) bindings[71]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[101]
-            , (android.view.View) bindings[102]
-            , (android.view.View) bindings[103]
-            , (android.widget.TextView) bindings[104]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[105]
-            , (android.widget.TextView) bindings[106]
-            , (android.widget.TextView) bindings[107]
-            , (android.widget.TextView) bindings[108]
-            , (android.widget.TextView) bindings[109]
             );
         // The root ConstraintLayout always lands in slot 0, even though it has no entry in
         // sViewsWithIds.

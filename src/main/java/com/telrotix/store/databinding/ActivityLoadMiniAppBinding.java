@@ -13,23 +13,12 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_load_mini_app by the bindings generator; views bound by id.
 public abstract class ActivityLoadMiniAppBinding extends ViewDataBinding {
-  @NonNull
-  public final View loadMiniAppError;
-
-  @NonNull
-  public final View loadMiniAppErrorBack;
-
-  @NonNull
-  public final TextView loadMiniAppErrorInfo;
-
-  @NonNull
-  public final ImageView loadMiniAppLoading;
-
-  @NonNull
-  public final TextView loadMiniAppLoadingInfo;
-
-  @NonNull
-  public final View loadMiniAppTryAgain;
+  @NonNull public final View loadMiniAppError;
+  @NonNull public final View loadMiniAppErrorBack;
+  @NonNull public final TextView loadMiniAppErrorInfo;
+  @NonNull public final ImageView loadMiniAppLoading;
+  @NonNull public final TextView loadMiniAppLoadingInfo;
+  @NonNull public final View loadMiniAppTryAgain;
 
   protected ActivityLoadMiniAppBinding(Object _bindingComponent, View _root, int _localFieldCount, View loadMiniAppError, View loadMiniAppErrorBack, TextView loadMiniAppErrorInfo, ImageView loadMiniAppLoading, TextView loadMiniAppLoadingInfo, View loadMiniAppTryAgain) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,34 +30,22 @@ public abstract class ActivityLoadMiniAppBinding extends ViewDataBinding {
     this.loadMiniAppTryAgain = loadMiniAppTryAgain;
   }
 
-  @NonNull
-  public static ActivityLoadMiniAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityLoadMiniAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLoadMiniAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityLoadMiniAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityLoadMiniAppBinding>inflateInternal(inflater, R.layout.activity_load_mini_app, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityLoadMiniAppBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityLoadMiniAppBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLoadMiniAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityLoadMiniAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityLoadMiniAppBinding>inflateInternal(inflater, R.layout.activity_load_mini_app, null, false, component);
   }
-
   public static ActivityLoadMiniAppBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityLoadMiniAppBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoadMiniAppBinding)bind(component, view, R.layout.activity_load_mini_app);
+  @Deprecated public static ActivityLoadMiniAppBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLoadMiniAppBinding) bind(component, view, R.layout.activity_load_mini_app);
   }
 }

@@ -2,19 +2,19 @@ package com.telrotix.store.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
-
 import com.telrotix.store.R;
 
 // Generated from the layout activity_order_details by the bindings generator; views bound by id.
 public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final IncludedLayouts sIncludes = null;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clPayCount, 1);
@@ -63,96 +63,75 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         sViewsWithIds.put(R.id.vLineBottom, 44);
         sViewsWithIds.put(R.id.vLogistics, 45);
     }
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull private final ConstraintLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
-
     private ActivityOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.constraintlayout.widget.Group) bindings[2]
-            , (androidx.constraintlayout.widget.Group) bindings[3]
-            , (androidx.constraintlayout.widget.Group) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[25]
-            , (android.widget.TextView) bindings[26]
-            , (android.widget.TextView) bindings[27]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[29]
-            , (android.widget.TextView) bindings[30]
-            , (android.widget.TextView) bindings[31]
-            , (android.widget.TextView) bindings[32]
-            , (android.widget.TextView) bindings[33]
-            , (android.widget.TextView) bindings[34]
-            , (android.widget.TextView) bindings[35]
-            , (android.widget.TextView) bindings[36]
-            , (android.widget.TextView) bindings[37]
-            , (android.widget.TextView) bindings[38]
-            , (android.widget.TextView) bindings[39]
-            , (android.widget.TextView) bindings[40]
-            , (android.view.View) bindings[41]
-            , (android.view.View) bindings[42]
-            , (android.view.View) bindings[43]
-            , (android.view.View) bindings[44]
-            , (android.view.View) bindings[45]);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+            , (ConstraintLayout) bindings[1]
+            , (Group) bindings[2]
+            , (Group) bindings[3]
+            , (Group) bindings[4]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[6]
+            , (ImageView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[13]
+            , (TextView) bindings[14]
+            , (TextView) bindings[15]
+            , (TextView) bindings[16]
+            , (TextView) bindings[17]
+            , (TextView) bindings[18]
+            , (TextView) bindings[19]
+            , (TextView) bindings[20]
+            , (TextView) bindings[21]
+            , (TextView) bindings[22]
+            , (TextView) bindings[23]
+            , (TextView) bindings[24]
+            , (TextView) bindings[25]
+            , (TextView) bindings[26]
+            , (TextView) bindings[27]
+            , (TextView) bindings[28]
+            , (TextView) bindings[29]
+            , (TextView) bindings[30]
+            , (TextView) bindings[31]
+            , (TextView) bindings[32]
+            , (TextView) bindings[33]
+            , (TextView) bindings[34]
+            , (TextView) bindings[35]
+            , (TextView) bindings[36]
+            , (TextView) bindings[37]
+            , (TextView) bindings[38]
+            , (TextView) bindings[39]
+            , (TextView) bindings[40]
+            , (View) bindings[41]
+            , (View) bindings[42]
+            , (View) bindings[43]
+            , (View) bindings[44]
+            , (View) bindings[45]);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+    @Override public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+    @Override public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() {
+        synchronized(this) { mDirtyFlags = 0; }
     }
 }

@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_order_list by the bindings generator; views bound by id.
 public abstract class ActivityOrderListBinding extends ViewDataBinding {
-  @NonNull
-  public final TabLayout tl;
-
-  @NonNull
-  public final ViewPager2 vp;
+  @NonNull public final TabLayout tl;
+  @NonNull public final ViewPager2 vp;
 
   protected ActivityOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tl, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class ActivityOrderListBinding extends ViewDataBinding {
     this.vp = vp;
   }
 
-  @NonNull
-  public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderListBinding>inflateInternal(inflater, R.layout.activity_order_list, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderListBinding>inflateInternal(inflater, R.layout.activity_order_list, null, false, component);
   }
-
   public static ActivityOrderListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityOrderListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderListBinding)bind(component, view, R.layout.activity_order_list);
+  @Deprecated public static ActivityOrderListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOrderListBinding) bind(component, view, R.layout.activity_order_list);
   }
 }

@@ -13,23 +13,12 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_order_trace by the bindings generator; views bound by id.
 public abstract class ActivityOrderTraceBinding extends ViewDataBinding {
-  @NonNull
-  public final View orderTraceDetailView;
-
-  @NonNull
-  public final View orderTraceEmptyView;
-
-  @NonNull
-  public final RecyclerView rv;
-
-  @NonNull
-  public final TextView tvGoodsName;
-
-  @NonNull
-  public final TextView tvGoodsNum;
-
-  @NonNull
-  public final TextView tvTraceUnit;
+  @NonNull public final View orderTraceDetailView;
+  @NonNull public final View orderTraceEmptyView;
+  @NonNull public final RecyclerView rv;
+  @NonNull public final TextView tvGoodsName;
+  @NonNull public final TextView tvGoodsNum;
+  @NonNull public final TextView tvTraceUnit;
 
   protected ActivityOrderTraceBinding(Object _bindingComponent, View _root, int _localFieldCount, View orderTraceDetailView, View orderTraceEmptyView, RecyclerView rv, TextView tvGoodsName, TextView tvGoodsNum, TextView tvTraceUnit) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,34 +30,22 @@ public abstract class ActivityOrderTraceBinding extends ViewDataBinding {
     this.tvTraceUnit = tvTraceUnit;
   }
 
-  @NonNull
-  public static ActivityOrderTraceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityOrderTraceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderTraceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityOrderTraceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderTraceBinding>inflateInternal(inflater, R.layout.activity_order_trace, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityOrderTraceBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityOrderTraceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderTraceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityOrderTraceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderTraceBinding>inflateInternal(inflater, R.layout.activity_order_trace, null, false, component);
   }
-
   public static ActivityOrderTraceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityOrderTraceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderTraceBinding)bind(component, view, R.layout.activity_order_trace);
+  @Deprecated public static ActivityOrderTraceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOrderTraceBinding) bind(component, view, R.layout.activity_order_trace);
   }
 }

@@ -16,32 +16,15 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_quota_strategy by the bindings generator; views bound by id.
 public abstract class ActivityQuotaStrategyBinding extends ViewDataBinding {
-  @NonNull
-  public final ConstraintLayout clReserve;
-
-  @NonNull
-  public final Group gTab;
-
-  @NonNull
-  public final NestedScrollView scroller;
-
-  @NonNull
-  public final ImageView tab1;
-
-  @NonNull
-  public final ImageView tab2;
-
-  @NonNull
-  public final TabLayout tabCheck1;
-
-  @NonNull
-  public final TabLayout tabCheck2;
-
-  @NonNull
-  public final TabLayout tabClick1;
-
-  @NonNull
-  public final TabLayout tabClick2;
+  @NonNull public final ConstraintLayout clReserve;
+  @NonNull public final Group gTab;
+  @NonNull public final NestedScrollView scroller;
+  @NonNull public final ImageView tab1;
+  @NonNull public final ImageView tab2;
+  @NonNull public final TabLayout tabCheck1;
+  @NonNull public final TabLayout tabCheck2;
+  @NonNull public final TabLayout tabClick1;
+  @NonNull public final TabLayout tabClick2;
 
   protected ActivityQuotaStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clReserve, Group gTab, NestedScrollView scroller, ImageView tab1, ImageView tab2, TabLayout tabCheck1, TabLayout tabCheck2, TabLayout tabClick1, TabLayout tabClick2) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -56,34 +39,22 @@ public abstract class ActivityQuotaStrategyBinding extends ViewDataBinding {
     this.tabClick2 = tabClick2;
   }
 
-  @NonNull
-  public static ActivityQuotaStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityQuotaStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotaStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityQuotaStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityQuotaStrategyBinding>inflateInternal(inflater, R.layout.activity_quota_strategy, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityQuotaStrategyBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityQuotaStrategyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotaStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityQuotaStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityQuotaStrategyBinding>inflateInternal(inflater, R.layout.activity_quota_strategy, null, false, component);
   }
-
   public static ActivityQuotaStrategyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityQuotaStrategyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityQuotaStrategyBinding)bind(component, view, R.layout.activity_quota_strategy);
+  @Deprecated public static ActivityQuotaStrategyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityQuotaStrategyBinding) bind(component, view, R.layout.activity_quota_strategy);
   }
 }

@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_ranking_item by the bindings generator; views bound by id.
 public abstract class ActivityRankingItemBinding extends ViewDataBinding {
+
   protected ActivityRankingItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityRankingItemBinding>inflateInternal(inflater, R.layout.activity_ranking_item, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityRankingItemBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityRankingItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityRankingItemBinding>inflateInternal(inflater, R.layout.activity_ranking_item, null, false, component);
   }
-
   public static ActivityRankingItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityRankingItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRankingItemBinding)bind(component, view, R.layout.activity_ranking_item);
+  @Deprecated public static ActivityRankingItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRankingItemBinding) bind(component, view, R.layout.activity_ranking_item);
   }
 }

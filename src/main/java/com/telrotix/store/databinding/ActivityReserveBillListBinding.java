@@ -15,20 +15,11 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_reserve_bill_list by the bindings generator; views bound by id.
 public abstract class ActivityReserveBillListBinding extends ViewDataBinding {
-  @NonNull
-  public final ConstraintLayout clEmpty;
-
-  @NonNull
-  public final LinearLayout llEmpty;
-
-  @NonNull
-  public final RecyclerView rv;
-
-  @NonNull
-  public final TextView tvHelp;
-
-  @NonNull
-  public final TextView tvTotal;
+  @NonNull public final ConstraintLayout clEmpty;
+  @NonNull public final LinearLayout llEmpty;
+  @NonNull public final RecyclerView rv;
+  @NonNull public final TextView tvHelp;
+  @NonNull public final TextView tvTotal;
 
   protected ActivityReserveBillListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clEmpty, LinearLayout llEmpty, RecyclerView rv, TextView tvHelp, TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,34 +30,22 @@ public abstract class ActivityReserveBillListBinding extends ViewDataBinding {
     this.tvTotal = tvTotal;
   }
 
-  @NonNull
-  public static ActivityReserveBillListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityReserveBillListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReserveBillListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityReserveBillListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityReserveBillListBinding>inflateInternal(inflater, R.layout.activity_reserve_bill_list, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityReserveBillListBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityReserveBillListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReserveBillListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityReserveBillListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityReserveBillListBinding>inflateInternal(inflater, R.layout.activity_reserve_bill_list, null, false, component);
   }
-
   public static ActivityReserveBillListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityReserveBillListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReserveBillListBinding)bind(component, view, R.layout.activity_reserve_bill_list);
+  @Deprecated public static ActivityReserveBillListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityReserveBillListBinding) bind(component, view, R.layout.activity_reserve_bill_list);
   }
 }

@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_reserve_coupon by the bindings generator; views bound by id.
 public abstract class ActivityReserveCouponBinding extends ViewDataBinding {
-  @NonNull
-  public final TabLayout tl;
-
-  @NonNull
-  public final ViewPager2 vp;
+  @NonNull public final TabLayout tl;
+  @NonNull public final ViewPager2 vp;
 
   protected ActivityReserveCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tl, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class ActivityReserveCouponBinding extends ViewDataBinding {
     this.vp = vp;
   }
 
-  @NonNull
-  public static ActivityReserveCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityReserveCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReserveCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityReserveCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityReserveCouponBinding>inflateInternal(inflater, R.layout.activity_reserve_coupon, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityReserveCouponBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityReserveCouponBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReserveCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityReserveCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityReserveCouponBinding>inflateInternal(inflater, R.layout.activity_reserve_coupon, null, false, component);
   }
-
   public static ActivityReserveCouponBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityReserveCouponBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReserveCouponBinding)bind(component, view, R.layout.activity_reserve_coupon);
+  @Deprecated public static ActivityReserveCouponBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityReserveCouponBinding) bind(component, view, R.layout.activity_reserve_coupon);
   }
 }

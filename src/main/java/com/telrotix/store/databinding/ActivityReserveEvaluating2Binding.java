@@ -13,14 +13,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_reserve_evaluating_2 by the bindings generator; views bound by id.
 public abstract class ActivityReserveEvaluating2Binding extends ViewDataBinding {
-  @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final ImageView ivBack;
-
-  @NonNull
-  public final TextView tvTime;
+  @NonNull public final ImageView iv;
+  @NonNull public final ImageView ivBack;
+  @NonNull public final TextView tvTime;
 
   protected ActivityReserveEvaluating2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv, ImageView ivBack, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,34 +24,22 @@ public abstract class ActivityReserveEvaluating2Binding extends ViewDataBinding 
     this.tvTime = tvTime;
   }
 
-  @NonNull
-  public static ActivityReserveEvaluating2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityReserveEvaluating2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReserveEvaluating2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityReserveEvaluating2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityReserveEvaluating2Binding>inflateInternal(inflater, R.layout.activity_reserve_evaluating_2, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityReserveEvaluating2Binding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityReserveEvaluating2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReserveEvaluating2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityReserveEvaluating2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityReserveEvaluating2Binding>inflateInternal(inflater, R.layout.activity_reserve_evaluating_2, null, false, component);
   }
-
   public static ActivityReserveEvaluating2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityReserveEvaluating2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReserveEvaluating2Binding)bind(component, view, R.layout.activity_reserve_evaluating_2);
+  @Deprecated public static ActivityReserveEvaluating2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityReserveEvaluating2Binding) bind(component, view, R.layout.activity_reserve_evaluating_2);
   }
 }

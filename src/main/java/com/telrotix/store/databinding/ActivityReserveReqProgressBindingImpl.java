@@ -21,7 +21,7 @@ public class ActivityReserveReqProgressBindingImpl extends ActivityReserveReqPro
     static {
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is kept for
         // the root layout, so numbering starts at 1. Each slot must be unique and smaller than the
-        // count passed to mapBindings, here 111.
+        // count passed to mapBindings, here 112.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
         sViewsWithIds.put(R.id.ivBack, 2);
@@ -144,8 +144,8 @@ public class ActivityReserveReqProgressBindingImpl extends ActivityReserveReqPro
     private long mDirtyFlags = -1L;
 
     public ActivityReserveReqProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 111 slots: the root at 0 plus the 110 ids above. A view added with slot 111 needs this
-        // count raised to 112, or mapBindings has no room for it.
+        // 112 slots: the root at 0 plus the 111 ids above. A view added with slot 112 needs this
+        // count raised to 113, or mapBindings has no room for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 112, sIncludes, sViewsWithIds));
     }
     private ActivityReserveReqProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

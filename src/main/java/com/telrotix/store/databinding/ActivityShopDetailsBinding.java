@@ -13,35 +13,16 @@ import com.telrotix.store.R;
 
 // Generated from the layout activity_shop_details by the bindings generator; views bound by id.
 public abstract class ActivityShopDetailsBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView area;
-
-  @NonNull
-  public final View card;
-
-  @NonNull
-  public final ImageView img;
-
-  @NonNull
-  public final TextView info;
-
-  @NonNull
-  public final TextView name;
-
-  @NonNull
-  public final View tab;
-
-  @NonNull
-  public final TextView time;
-
-  @NonNull
-  public final TextView tvShopTab1;
-
-  @NonNull
-  public final TextView tvShopTab2;
-
-  @NonNull
-  public final TextView tvShopTab3;
+  @NonNull public final TextView area;
+  @NonNull public final View card;
+  @NonNull public final ImageView img;
+  @NonNull public final TextView info;
+  @NonNull public final TextView name;
+  @NonNull public final View tab;
+  @NonNull public final TextView time;
+  @NonNull public final TextView tvShopTab1;
+  @NonNull public final TextView tvShopTab2;
+  @NonNull public final TextView tvShopTab3;
 
   protected ActivityShopDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView area, View card, ImageView img, TextView info, TextView name, View tab, TextView time, TextView tvShopTab1, TextView tvShopTab2, TextView tvShopTab3) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -57,34 +38,22 @@ public abstract class ActivityShopDetailsBinding extends ViewDataBinding {
     this.tvShopTab3 = tvShopTab3;
   }
 
-  @NonNull
-  public static ActivityShopDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivityShopDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityShopDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityShopDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityShopDetailsBinding>inflateInternal(inflater, R.layout.activity_shop_details, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivityShopDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityShopDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityShopDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivityShopDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityShopDetailsBinding>inflateInternal(inflater, R.layout.activity_shop_details, null, false, component);
   }
-
   public static ActivityShopDetailsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivityShopDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityShopDetailsBinding)bind(component, view, R.layout.activity_shop_details);
+  @Deprecated public static ActivityShopDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityShopDetailsBinding) bind(component, view, R.layout.activity_shop_details);
   }
 }

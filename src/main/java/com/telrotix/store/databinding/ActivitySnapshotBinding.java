@@ -17,50 +17,21 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 // Generated from the layout activity_snapshot by the bindings generator; views bound by id.
 public abstract class ActivitySnapshotBinding extends ViewDataBinding {
-  @NonNull
-  public final Banner banner;
-
-  @NonNull
-  public final Group gShop;
-
-  @NonNull
-  public final IndicatorView indicator;
-
-  @NonNull
-  public final ImageView ivShop;
-
-  @NonNull
-  public final HtmlTextView tvAfterSalesTip;
-
-  @NonNull
-  public final HtmlTextView tvDetails;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvPrice;
-
-  @NonNull
-  public final HtmlTextView tvPriceTip;
-
-  @NonNull
-  public final TextView tvServiceStr;
-
-  @NonNull
-  public final TextView tvShop;
-
-  @NonNull
-  public final TextView tvShopTab1;
-
-  @NonNull
-  public final TextView tvShopTab2;
-
-  @NonNull
-  public final TextView tvShopTab3;
-
-  @NonNull
-  public final TextView tvSpecs;
+  @NonNull public final Banner banner;
+  @NonNull public final Group gShop;
+  @NonNull public final IndicatorView indicator;
+  @NonNull public final ImageView ivShop;
+  @NonNull public final HtmlTextView tvAfterSalesTip;
+  @NonNull public final HtmlTextView tvDetails;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvPrice;
+  @NonNull public final HtmlTextView tvPriceTip;
+  @NonNull public final TextView tvServiceStr;
+  @NonNull public final TextView tvShop;
+  @NonNull public final TextView tvShopTab1;
+  @NonNull public final TextView tvShopTab2;
+  @NonNull public final TextView tvShopTab3;
+  @NonNull public final TextView tvSpecs;
 
   protected ActivitySnapshotBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, Group gShop, IndicatorView indicator, ImageView ivShop, HtmlTextView tvAfterSalesTip, HtmlTextView tvDetails, TextView tvName, TextView tvPrice, HtmlTextView tvPriceTip, TextView tvServiceStr, TextView tvShop, TextView tvShopTab1, TextView tvShopTab2, TextView tvShopTab3, TextView tvSpecs) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -81,34 +52,22 @@ public abstract class ActivitySnapshotBinding extends ViewDataBinding {
     this.tvSpecs = tvSpecs;
   }
 
-  @NonNull
-  public static ActivitySnapshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ActivitySnapshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySnapshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivitySnapshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySnapshotBinding>inflateInternal(inflater, R.layout.activity_snapshot, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ActivitySnapshotBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivitySnapshotBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySnapshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ActivitySnapshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivitySnapshotBinding>inflateInternal(inflater, R.layout.activity_snapshot, null, false, component);
   }
-
   public static ActivitySnapshotBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ActivitySnapshotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySnapshotBinding)bind(component, view, R.layout.activity_snapshot);
+  @Deprecated public static ActivitySnapshotBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySnapshotBinding) bind(component, view, R.layout.activity_snapshot);
   }
 }

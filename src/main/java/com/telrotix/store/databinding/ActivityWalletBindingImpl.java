@@ -131,7 +131,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
      */
     private long mDirtyFlags = -1L;
     public ActivityWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 89 is the array size: the root in slot 0 plus slots 1 to 88 from sViewsWithIds. A new id
+        // 96 is the array size: the root in slot 0 plus slots 1 to 95 from sViewsWithIds. A new id
         // needs a larger count, or its slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 96,
                 sIncludes, sViewsWithIds));

@@ -14,17 +14,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_appraise by the bindings generator; views bound by id.
 public abstract class FragmentAppraiseBinding extends ViewDataBinding {
-  @NonNull
-  public final View appraiseEmpty;
-
-  @NonNull
-  public final TextView appraiseEmptyText;
-
-  @NonNull
-  public final SmartRefreshLayout refresh;
-
-  @NonNull
-  public final RecyclerView rv;
+  @NonNull public final View appraiseEmpty;
+  @NonNull public final TextView appraiseEmptyText;
+  @NonNull public final SmartRefreshLayout refresh;
+  @NonNull public final RecyclerView rv;
 
   protected FragmentAppraiseBinding(Object _bindingComponent, View _root, int _localFieldCount, View appraiseEmpty, TextView appraiseEmptyText, SmartRefreshLayout refresh, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,34 +27,22 @@ public abstract class FragmentAppraiseBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  @NonNull
-  public static FragmentAppraiseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentAppraiseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAppraiseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentAppraiseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentAppraiseBinding>inflateInternal(inflater, R.layout.fragment_appraise, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentAppraiseBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentAppraiseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAppraiseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentAppraiseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentAppraiseBinding>inflateInternal(inflater, R.layout.fragment_appraise, null, false, component);
   }
-
   public static FragmentAppraiseBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentAppraiseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAppraiseBinding)bind(component, view, R.layout.fragment_appraise);
+  @Deprecated public static FragmentAppraiseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAppraiseBinding) bind(component, view, R.layout.fragment_appraise);
   }
 }

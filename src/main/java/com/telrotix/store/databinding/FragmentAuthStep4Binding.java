@@ -15,47 +15,20 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_auth_step4 by the bindings generator; views bound by id.
 public abstract class FragmentAuthStep4Binding extends ViewDataBinding {
-  @NonNull
-  public final EditText etInfo4;
-
-  @NonNull
-  public final EditText etInfo5;
-
-  @NonNull
-  public final Group gCode;
-
-  @NonNull
-  public final ImageView ivBankLogo;
-
-  @NonNull
-  public final ImageView ivScan;
-
-  @NonNull
-  public final TextView tvBankList;
-
-  @NonNull
-  public final TextView tvInfo1;
-
-  @NonNull
-  public final TextView tvInfo2;
-
-  @NonNull
-  public final TextView tvInfo3;
-
-  @NonNull
-  public final TextView tvSendCode;
-
-  @NonNull
-  public final TextView tvTip;
-
-  @NonNull
-  public final View vInfo1;
-
-  @NonNull
-  public final View vInfo2;
-
-  @NonNull
-  public final View vInfo4;
+  @NonNull public final EditText etInfo4;
+  @NonNull public final EditText etInfo5;
+  @NonNull public final Group gCode;
+  @NonNull public final ImageView ivBankLogo;
+  @NonNull public final ImageView ivScan;
+  @NonNull public final TextView tvBankList;
+  @NonNull public final TextView tvInfo1;
+  @NonNull public final TextView tvInfo2;
+  @NonNull public final TextView tvInfo3;
+  @NonNull public final TextView tvSendCode;
+  @NonNull public final TextView tvTip;
+  @NonNull public final View vInfo1;
+  @NonNull public final View vInfo2;
+  @NonNull public final View vInfo4;
 
   protected FragmentAuthStep4Binding(Object _bindingComponent, View _root, int _localFieldCount, EditText etInfo4, EditText etInfo5, Group gCode, ImageView ivBankLogo, ImageView ivScan, TextView tvBankList, TextView tvInfo1, TextView tvInfo2, TextView tvInfo3, TextView tvSendCode, TextView tvTip, View vInfo1, View vInfo2, View vInfo4) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -75,34 +48,22 @@ public abstract class FragmentAuthStep4Binding extends ViewDataBinding {
     this.vInfo4 = vInfo4;
   }
 
-  @NonNull
-  public static FragmentAuthStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentAuthStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAuthStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentAuthStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentAuthStep4Binding>inflateInternal(inflater, R.layout.fragment_auth_step4, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentAuthStep4Binding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentAuthStep4Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAuthStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentAuthStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentAuthStep4Binding>inflateInternal(inflater, R.layout.fragment_auth_step4, null, false, component);
   }
-
   public static FragmentAuthStep4Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentAuthStep4Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAuthStep4Binding)bind(component, view, R.layout.fragment_auth_step4);
+  @Deprecated public static FragmentAuthStep4Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAuthStep4Binding) bind(component, view, R.layout.fragment_auth_step4);
   }
 }

@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_comments_over by the bindings generator; views bound by id.
 public abstract class FragmentCommentsOverBinding extends ViewDataBinding {
-  @NonNull
-  public final SmartRefreshLayout refresh;
-
-  @NonNull
-  public final RecyclerView rv;
+  @NonNull public final SmartRefreshLayout refresh;
+  @NonNull public final RecyclerView rv;
 
   protected FragmentCommentsOverBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refresh, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class FragmentCommentsOverBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  @NonNull
-  public static FragmentCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentCommentsOverBinding>inflateInternal(inflater, R.layout.fragment_comments_over, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentCommentsOverBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentCommentsOverBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentCommentsOverBinding>inflateInternal(inflater, R.layout.fragment_comments_over, null, false, component);
   }
-
   public static FragmentCommentsOverBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentCommentsOverBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCommentsOverBinding)bind(component, view, R.layout.fragment_comments_over);
+  @Deprecated public static FragmentCommentsOverBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCommentsOverBinding) bind(component, view, R.layout.fragment_comments_over);
   }
 }

@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_coupons by the bindings generator; views bound by id.
 public abstract class FragmentCouponsBinding extends ViewDataBinding {
-  @NonNull
-  public final TabLayout tl;
-
-  @NonNull
-  public final ViewPager2 vp;
+  @NonNull public final TabLayout tl;
+  @NonNull public final ViewPager2 vp;
 
   protected FragmentCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tl, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class FragmentCouponsBinding extends ViewDataBinding {
     this.vp = vp;
   }
 
-  @NonNull
-  public static FragmentCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentCouponsBinding>inflateInternal(inflater, R.layout.fragment_coupons, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentCouponsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentCouponsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentCouponsBinding>inflateInternal(inflater, R.layout.fragment_coupons, null, false, component);
   }
-
   public static FragmentCouponsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentCouponsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCouponsBinding)bind(component, view, R.layout.fragment_coupons);
+  @Deprecated public static FragmentCouponsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCouponsBinding) bind(component, view, R.layout.fragment_coupons);
   }
 }

@@ -2,19 +2,24 @@ package com.telrotix.store.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
-
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telrotix.store.R;
+import com.telrotix.store.widget.HIndicator;
 
 // Generated from the layout fragment_home by the bindings generator; views bound by id.
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final IncludedLayouts sIncludes = null;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.gCardTip, 1);
@@ -72,105 +77,84 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.vLineBottomL, 53);
         sViewsWithIds.put(R.id.vLineBottomR, 54);
     }
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull private final ConstraintLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
-
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.Group) bindings[1]
-            , (androidx.constraintlayout.widget.Group) bindings[2]
-            , (androidx.constraintlayout.widget.Group) bindings[3]
-            , (androidx.constraintlayout.widget.Group) bindings[4]
-            , (androidx.constraintlayout.widget.Group) bindings[5]
-            , (com.telrotix.store.widget.HIndicator) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.ImageView) bindings[14]
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.ImageView) bindings[16]
-            , (android.widget.ImageView) bindings[17]
-            , (android.widget.ImageView) bindings[18]
-            , (android.widget.ImageView) bindings[19]
-            , (android.widget.ImageView) bindings[20]
-            , (android.widget.ImageView) bindings[21]
-            , (android.widget.ImageView) bindings[22]
-            , (android.widget.ImageView) bindings[23]
-            , (android.widget.LinearLayout) bindings[24]
-            , (androidx.core.widget.NestedScrollView) bindings[25]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
-            , (android.widget.ImageView) bindings[27]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.ImageView) bindings[29]
-            , (android.widget.ImageView) bindings[30]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[31]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[32]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[33]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[34]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[35]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[36]
-            , (android.widget.TextView) bindings[37]
-            , (android.widget.TextView) bindings[38]
-            , (android.widget.TextView) bindings[39]
-            , (android.widget.TextView) bindings[40]
-            , (android.widget.TextView) bindings[41]
-            , (android.widget.TextView) bindings[42]
-            , (android.widget.TextView) bindings[43]
-            , (android.widget.TextView) bindings[44]
-            , (android.widget.TextView) bindings[45]
-            , (android.widget.TextView) bindings[46]
-            , (android.widget.TextView) bindings[47]
-            , (android.widget.TextView) bindings[48]
-            , (android.widget.TextView) bindings[49]
-            , (android.widget.TextView) bindings[50]
-            , (android.view.View) bindings[51]
-            , (android.view.View) bindings[52]
-            , (android.view.View) bindings[53]
-            , (android.view.View) bindings[54]);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+            , (Group) bindings[1]
+            , (Group) bindings[2]
+            , (Group) bindings[3]
+            , (Group) bindings[4]
+            , (Group) bindings[5]
+            , (HIndicator) bindings[6]
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[9]
+            , (ImageView) bindings[10]
+            , (ImageView) bindings[11]
+            , (ImageView) bindings[12]
+            , (ImageView) bindings[13]
+            , (ImageView) bindings[14]
+            , (ImageView) bindings[15]
+            , (ImageView) bindings[16]
+            , (ImageView) bindings[17]
+            , (ImageView) bindings[18]
+            , (ImageView) bindings[19]
+            , (ImageView) bindings[20]
+            , (ImageView) bindings[21]
+            , (ImageView) bindings[22]
+            , (ImageView) bindings[23]
+            , (LinearLayout) bindings[24]
+            , (NestedScrollView) bindings[25]
+            , (ConstraintLayout) bindings[26]
+            , (ImageView) bindings[27]
+            , (TextView) bindings[28]
+            , (ImageView) bindings[29]
+            , (ImageView) bindings[30]
+            , (SmartRefreshLayout) bindings[31]
+            , (RecyclerView) bindings[32]
+            , (RecyclerView) bindings[33]
+            , (RecyclerView) bindings[34]
+            , (RecyclerView) bindings[35]
+            , (RecyclerView) bindings[36]
+            , (TextView) bindings[37]
+            , (TextView) bindings[38]
+            , (TextView) bindings[39]
+            , (TextView) bindings[40]
+            , (TextView) bindings[41]
+            , (TextView) bindings[42]
+            , (TextView) bindings[43]
+            , (TextView) bindings[44]
+            , (TextView) bindings[45]
+            , (TextView) bindings[46]
+            , (TextView) bindings[47]
+            , (TextView) bindings[48]
+            , (TextView) bindings[49]
+            , (TextView) bindings[50]
+            , (View) bindings[51]
+            , (View) bindings[52]
+            , (View) bindings[53]
+            , (View) bindings[54]);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+    @Override public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+    @Override public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() {
+        synchronized(this) { mDirtyFlags = 0; }
     }
 }

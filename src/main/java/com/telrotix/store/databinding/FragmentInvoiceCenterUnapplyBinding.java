@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_invoice_center_unapply by the bindings generator; views bound by id.
 public abstract class FragmentInvoiceCenterUnapplyBinding extends ViewDataBinding {
-  @NonNull
-  public final SmartRefreshLayout refresh;
-
-  @NonNull
-  public final RecyclerView rv;
+  @NonNull public final SmartRefreshLayout refresh;
+  @NonNull public final RecyclerView rv;
 
   protected FragmentInvoiceCenterUnapplyBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refresh, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class FragmentInvoiceCenterUnapplyBinding extends ViewDataBindin
     this.rv = rv;
   }
 
-  @NonNull
-  public static FragmentInvoiceCenterUnapplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentInvoiceCenterUnapplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentInvoiceCenterUnapplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentInvoiceCenterUnapplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentInvoiceCenterUnapplyBinding>inflateInternal(inflater, R.layout.fragment_invoice_center_unapply, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentInvoiceCenterUnapplyBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentInvoiceCenterUnapplyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentInvoiceCenterUnapplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentInvoiceCenterUnapplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentInvoiceCenterUnapplyBinding>inflateInternal(inflater, R.layout.fragment_invoice_center_unapply, null, false, component);
   }
-
   public static FragmentInvoiceCenterUnapplyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentInvoiceCenterUnapplyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentInvoiceCenterUnapplyBinding)bind(component, view, R.layout.fragment_invoice_center_unapply);
+  @Deprecated public static FragmentInvoiceCenterUnapplyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentInvoiceCenterUnapplyBinding) bind(component, view, R.layout.fragment_invoice_center_unapply);
   }
 }

@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_points by the bindings generator; views bound by id.
 public abstract class FragmentPointsBinding extends ViewDataBinding {
+
   protected FragmentPointsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentPointsBinding>inflateInternal(inflater, R.layout.fragment_points, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentPointsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentPointsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentPointsBinding>inflateInternal(inflater, R.layout.fragment_points, null, false, component);
   }
-
   public static FragmentPointsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentPointsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPointsBinding)bind(component, view, R.layout.fragment_points);
+  @Deprecated public static FragmentPointsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPointsBinding) bind(component, view, R.layout.fragment_points);
   }
 }

@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_ranking_item by the bindings generator; views bound by id.
 public abstract class FragmentRankingItemBinding extends ViewDataBinding {
-  @NonNull
-  public final SmartRefreshLayout refresh;
-
-  @NonNull
-  public final RecyclerView rv;
+  @NonNull public final SmartRefreshLayout refresh;
+  @NonNull public final RecyclerView rv;
 
   protected FragmentRankingItemBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refresh, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class FragmentRankingItemBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  @NonNull
-  public static FragmentRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentRankingItemBinding>inflateInternal(inflater, R.layout.fragment_ranking_item, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentRankingItemBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentRankingItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentRankingItemBinding>inflateInternal(inflater, R.layout.fragment_ranking_item, null, false, component);
   }
-
   public static FragmentRankingItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentRankingItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentRankingItemBinding)bind(component, view, R.layout.fragment_ranking_item);
+  @Deprecated public static FragmentRankingItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRankingItemBinding) bind(component, view, R.layout.fragment_ranking_item);
   }
 }

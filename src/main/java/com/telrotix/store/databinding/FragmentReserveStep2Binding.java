@@ -15,44 +15,19 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_reserve_step2 by the bindings generator; views bound by id.
 public abstract class FragmentReserveStep2Binding extends ViewDataBinding {
-  @NonNull
-  public final EditText etInfo4;
-
-  @NonNull
-  public final EditText etInfo5;
-
-  @NonNull
-  public final Group gCode;
-
-  @NonNull
-  public final ImageView ivBankLogo;
-
-  @NonNull
-  public final ImageView ivScan;
-
-  @NonNull
-  public final TextView tvBankList;
-
-  @NonNull
-  public final TextView tvInfo1;
-
-  @NonNull
-  public final TextView tvInfo2;
-
-  @NonNull
-  public final TextView tvInfo3;
-
-  @NonNull
-  public final TextView tvSendCode;
-
-  @NonNull
-  public final View vInfo1;
-
-  @NonNull
-  public final View vInfo2;
-
-  @NonNull
-  public final View vInfo4;
+  @NonNull public final EditText etInfo4;
+  @NonNull public final EditText etInfo5;
+  @NonNull public final Group gCode;
+  @NonNull public final ImageView ivBankLogo;
+  @NonNull public final ImageView ivScan;
+  @NonNull public final TextView tvBankList;
+  @NonNull public final TextView tvInfo1;
+  @NonNull public final TextView tvInfo2;
+  @NonNull public final TextView tvInfo3;
+  @NonNull public final TextView tvSendCode;
+  @NonNull public final View vInfo1;
+  @NonNull public final View vInfo2;
+  @NonNull public final View vInfo4;
 
   protected FragmentReserveStep2Binding(Object _bindingComponent, View _root, int _localFieldCount, EditText etInfo4, EditText etInfo5, Group gCode, ImageView ivBankLogo, ImageView ivScan, TextView tvBankList, TextView tvInfo1, TextView tvInfo2, TextView tvInfo3, TextView tvSendCode, View vInfo1, View vInfo2, View vInfo4) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -71,34 +46,22 @@ public abstract class FragmentReserveStep2Binding extends ViewDataBinding {
     this.vInfo4 = vInfo4;
   }
 
-  @NonNull
-  public static FragmentReserveStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentReserveStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentReserveStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentReserveStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentReserveStep2Binding>inflateInternal(inflater, R.layout.fragment_reserve_step2, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentReserveStep2Binding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentReserveStep2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentReserveStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentReserveStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentReserveStep2Binding>inflateInternal(inflater, R.layout.fragment_reserve_step2, null, false, component);
   }
-
   public static FragmentReserveStep2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentReserveStep2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentReserveStep2Binding)bind(component, view, R.layout.fragment_reserve_step2);
+  @Deprecated public static FragmentReserveStep2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentReserveStep2Binding) bind(component, view, R.layout.fragment_reserve_step2);
   }
 }

@@ -13,47 +13,20 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_reserve_step4 by the bindings generator; views bound by id.
 public abstract class FragmentReserveStep4Binding extends ViewDataBinding {
-  @NonNull
-  public final ImageView iv1;
-
-  @NonNull
-  public final ImageView iv2;
-
-  @NonNull
-  public final TextView tvContact1;
-
-  @NonNull
-  public final TextView tvContact2;
-
-  @NonNull
-  public final TextView tvContact3;
-
-  @NonNull
-  public final TextView tvInfo1;
-
-  @NonNull
-  public final TextView tvInfo2;
-
-  @NonNull
-  public final TextView tvInfo3;
-
-  @NonNull
-  public final View vContact1;
-
-  @NonNull
-  public final View vContact2;
-
-  @NonNull
-  public final View vContact3;
-
-  @NonNull
-  public final View vInfo1;
-
-  @NonNull
-  public final View vInfo2;
-
-  @NonNull
-  public final View vInfo3;
+  @NonNull public final ImageView iv1;
+  @NonNull public final ImageView iv2;
+  @NonNull public final TextView tvContact1;
+  @NonNull public final TextView tvContact2;
+  @NonNull public final TextView tvContact3;
+  @NonNull public final TextView tvInfo1;
+  @NonNull public final TextView tvInfo2;
+  @NonNull public final TextView tvInfo3;
+  @NonNull public final View vContact1;
+  @NonNull public final View vContact2;
+  @NonNull public final View vContact3;
+  @NonNull public final View vInfo1;
+  @NonNull public final View vInfo2;
+  @NonNull public final View vInfo3;
 
   protected FragmentReserveStep4Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv1, ImageView iv2, TextView tvContact1, TextView tvContact2, TextView tvContact3, TextView tvInfo1, TextView tvInfo2, TextView tvInfo3, View vContact1, View vContact2, View vContact3, View vInfo1, View vInfo2, View vInfo3) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -73,34 +46,22 @@ public abstract class FragmentReserveStep4Binding extends ViewDataBinding {
     this.vInfo3 = vInfo3;
   }
 
-  @NonNull
-  public static FragmentReserveStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentReserveStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentReserveStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentReserveStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentReserveStep4Binding>inflateInternal(inflater, R.layout.fragment_reserve_step4, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentReserveStep4Binding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentReserveStep4Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentReserveStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentReserveStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentReserveStep4Binding>inflateInternal(inflater, R.layout.fragment_reserve_step4, null, false, component);
   }
-
   public static FragmentReserveStep4Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentReserveStep4Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentReserveStep4Binding)bind(component, view, R.layout.fragment_reserve_step4);
+  @Deprecated public static FragmentReserveStep4Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentReserveStep4Binding) bind(component, view, R.layout.fragment_reserve_step4);
   }
 }

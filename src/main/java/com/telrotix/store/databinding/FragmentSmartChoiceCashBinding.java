@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout fragment_smart_choice_cash by the bindings generator; views bound by id.
 public abstract class FragmentSmartChoiceCashBinding extends ViewDataBinding {
+
   protected FragmentSmartChoiceCashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentSmartChoiceCashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static FragmentSmartChoiceCashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSmartChoiceCashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentSmartChoiceCashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSmartChoiceCashBinding>inflateInternal(inflater, R.layout.fragment_smart_choice_cash, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentSmartChoiceCashBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static FragmentSmartChoiceCashBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSmartChoiceCashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static FragmentSmartChoiceCashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentSmartChoiceCashBinding>inflateInternal(inflater, R.layout.fragment_smart_choice_cash, null, false, component);
   }
-
   public static FragmentSmartChoiceCashBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static FragmentSmartChoiceCashBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSmartChoiceCashBinding)bind(component, view, R.layout.fragment_smart_choice_cash);
+  @Deprecated public static FragmentSmartChoiceCashBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSmartChoiceCashBinding) bind(component, view, R.layout.fragment_smart_choice_cash);
   }
 }

@@ -13,20 +13,11 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_after_sales_req_img by the bindings generator; views bound by id.
 public abstract class ItemAfterSalesReqImgBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView context;
-
-  @NonNull
-  public final ImageView ivAdd;
-
-  @NonNull
-  public final ImageView ivDel;
-
-  @NonNull
-  public final ImageView ivImg;
-
-  @NonNull
-  public final View loadImgR;
+  @NonNull public final TextView context;
+  @NonNull public final ImageView ivAdd;
+  @NonNull public final ImageView ivDel;
+  @NonNull public final ImageView ivImg;
+  @NonNull public final View loadImgR;
 
   protected ItemAfterSalesReqImgBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView context, ImageView ivAdd, ImageView ivDel, ImageView ivImg, View loadImgR) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -37,34 +28,22 @@ public abstract class ItemAfterSalesReqImgBinding extends ViewDataBinding {
     this.loadImgR = loadImgR;
   }
 
-  @NonNull
-  public static ItemAfterSalesReqImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemAfterSalesReqImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemAfterSalesReqImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemAfterSalesReqImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemAfterSalesReqImgBinding>inflateInternal(inflater, R.layout.item_after_sales_req_img, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemAfterSalesReqImgBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemAfterSalesReqImgBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemAfterSalesReqImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemAfterSalesReqImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemAfterSalesReqImgBinding>inflateInternal(inflater, R.layout.item_after_sales_req_img, null, false, component);
   }
-
   public static ItemAfterSalesReqImgBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemAfterSalesReqImgBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAfterSalesReqImgBinding)bind(component, view, R.layout.item_after_sales_req_img);
+  @Deprecated public static ItemAfterSalesReqImgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAfterSalesReqImgBinding) bind(component, view, R.layout.item_after_sales_req_img);
   }
 }

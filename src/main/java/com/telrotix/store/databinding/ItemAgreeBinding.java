@@ -12,14 +12,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_agree by the bindings generator; views bound by id.
 public abstract class ItemAgreeBinding extends ViewDataBinding {
-  @NonNull
-  public final View show;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final View vLine;
+  @NonNull public final View show;
+  @NonNull public final TextView tvName;
+  @NonNull public final View vLine;
 
   protected ItemAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount, View show, TextView tvName, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -28,34 +23,22 @@ public abstract class ItemAgreeBinding extends ViewDataBinding {
     this.vLine = vLine;
   }
 
-  @NonNull
-  public static ItemAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemAgreeBinding>inflateInternal(inflater, R.layout.item_agree, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemAgreeBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemAgreeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemAgreeBinding>inflateInternal(inflater, R.layout.item_agree, null, false, component);
   }
-
   public static ItemAgreeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemAgreeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAgreeBinding)bind(component, view, R.layout.item_agree);
+  @Deprecated public static ItemAgreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAgreeBinding) bind(component, view, R.layout.item_agree);
   }
 }

@@ -13,17 +13,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_bank_card by the bindings generator; views bound by id.
 public abstract class ItemBankCardBinding extends ViewDataBinding {
-  @NonNull
-  public final View defaultCard;
-
-  @NonNull
-  public final ImageView ivLogo;
-
-  @NonNull
-  public final View setDefault;
-
-  @NonNull
-  public final TextView tvName;
+  @NonNull public final View defaultCard;
+  @NonNull public final ImageView ivLogo;
+  @NonNull public final View setDefault;
+  @NonNull public final TextView tvName;
 
   protected ItemBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount, View defaultCard, ImageView ivLogo, View setDefault, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,34 +26,22 @@ public abstract class ItemBankCardBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  @NonNull
-  public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, R.layout.item_bank_card, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, R.layout.item_bank_card, null, false, component);
   }
-
   public static ItemBankCardBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemBankCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBankCardBinding)bind(component, view, R.layout.item_bank_card);
+  @Deprecated public static ItemBankCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBankCardBinding) bind(component, view, R.layout.item_bank_card);
   }
 }

@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_browsing by the bindings generator; views bound by id.
 public abstract class ItemBrowsingBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView rv;
-
-  @NonNull
-  public final TextView tvDate;
+  @NonNull public final RecyclerView rv;
+  @NonNull public final TextView tvDate;
 
   protected ItemBrowsingBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv, TextView tvDate) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class ItemBrowsingBinding extends ViewDataBinding {
     this.tvDate = tvDate;
   }
 
-  @NonNull
-  public static ItemBrowsingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemBrowsingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemBrowsingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemBrowsingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemBrowsingBinding>inflateInternal(inflater, R.layout.item_browsing, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemBrowsingBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemBrowsingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemBrowsingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemBrowsingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemBrowsingBinding>inflateInternal(inflater, R.layout.item_browsing, null, false, component);
   }
-
   public static ItemBrowsingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemBrowsingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBrowsingBinding)bind(component, view, R.layout.item_browsing);
+  @Deprecated public static ItemBrowsingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBrowsingBinding) bind(component, view, R.layout.item_browsing);
   }
 }

@@ -13,17 +13,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_browsing_by_date by the bindings generator; views bound by id.
 public abstract class ItemBrowsingByDateBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivCheck;
-
-  @NonNull
-  public final ImageView ivImg;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvPrice;
+  @NonNull public final ImageView ivCheck;
+  @NonNull public final ImageView ivImg;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvPrice;
 
   protected ItemBrowsingByDateBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, ImageView ivImg, TextView tvName, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,34 +26,22 @@ public abstract class ItemBrowsingByDateBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
   }
 
-  @NonNull
-  public static ItemBrowsingByDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemBrowsingByDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemBrowsingByDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemBrowsingByDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemBrowsingByDateBinding>inflateInternal(inflater, R.layout.item_browsing_by_date, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemBrowsingByDateBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemBrowsingByDateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemBrowsingByDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemBrowsingByDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemBrowsingByDateBinding>inflateInternal(inflater, R.layout.item_browsing_by_date, null, false, component);
   }
-
   public static ItemBrowsingByDateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemBrowsingByDateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBrowsingByDateBinding)bind(component, view, R.layout.item_browsing_by_date);
+  @Deprecated public static ItemBrowsingByDateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBrowsingByDateBinding) bind(component, view, R.layout.item_browsing_by_date);
   }
 }

@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_chat_msg by the bindings generator; views bound by id.
 public abstract class ItemChatMsgBinding extends ViewDataBinding {
+
   protected ItemChatMsgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemChatMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemChatMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemChatMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemChatMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemChatMsgBinding>inflateInternal(inflater, R.layout.item_chat_msg, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemChatMsgBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemChatMsgBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemChatMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemChatMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemChatMsgBinding>inflateInternal(inflater, R.layout.item_chat_msg, null, false, component);
   }
-
   public static ItemChatMsgBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemChatMsgBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChatMsgBinding)bind(component, view, R.layout.item_chat_msg);
+  @Deprecated public static ItemChatMsgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatMsgBinding) bind(component, view, R.layout.item_chat_msg);
   }
 }

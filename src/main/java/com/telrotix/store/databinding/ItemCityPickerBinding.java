@@ -12,42 +12,29 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_city_picker by the bindings generator; views bound by id.
 public abstract class ItemCityPickerBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tv;
+  @NonNull public final TextView tv;
 
   protected ItemCityPickerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tv = tv;
   }
 
-  @NonNull
-  public static ItemCityPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemCityPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCityPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCityPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCityPickerBinding>inflateInternal(inflater, R.layout.item_city_picker, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemCityPickerBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemCityPickerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCityPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCityPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemCityPickerBinding>inflateInternal(inflater, R.layout.item_city_picker, null, false, component);
   }
-
   public static ItemCityPickerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemCityPickerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCityPickerBinding)bind(component, view, R.layout.item_city_picker);
+  @Deprecated public static ItemCityPickerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCityPickerBinding) bind(component, view, R.layout.item_city_picker);
   }
 }

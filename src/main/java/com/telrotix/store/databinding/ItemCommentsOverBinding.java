@@ -13,23 +13,12 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_comments_over by the bindings generator; views bound by id.
 public abstract class ItemCommentsOverBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivImg;
-
-  @NonNull
-  public final TextView tvAction;
-
-  @NonNull
-  public final TextView tvContent;
-
-  @NonNull
-  public final TextView tvLevel;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvShop;
+  @NonNull public final ImageView ivImg;
+  @NonNull public final TextView tvAction;
+  @NonNull public final TextView tvContent;
+  @NonNull public final TextView tvLevel;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvShop;
 
   protected ItemCommentsOverBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg, TextView tvAction, TextView tvContent, TextView tvLevel, TextView tvName, TextView tvShop) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,34 +30,22 @@ public abstract class ItemCommentsOverBinding extends ViewDataBinding {
     this.tvShop = tvShop;
   }
 
-  @NonNull
-  public static ItemCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCommentsOverBinding>inflateInternal(inflater, R.layout.item_comments_over, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemCommentsOverBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemCommentsOverBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCommentsOverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemCommentsOverBinding>inflateInternal(inflater, R.layout.item_comments_over, null, false, component);
   }
-
   public static ItemCommentsOverBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemCommentsOverBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCommentsOverBinding)bind(component, view, R.layout.item_comments_over);
+  @Deprecated public static ItemCommentsOverBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCommentsOverBinding) bind(component, view, R.layout.item_comments_over);
   }
 }

@@ -13,17 +13,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_comments_wait by the bindings generator; views bound by id.
 public abstract class ItemCommentsWaitBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivImg;
-
-  @NonNull
-  public final TextView tvAction;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvShop;
+  @NonNull public final ImageView ivImg;
+  @NonNull public final TextView tvAction;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvShop;
 
   protected ItemCommentsWaitBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg, TextView tvAction, TextView tvName, TextView tvShop) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,34 +26,22 @@ public abstract class ItemCommentsWaitBinding extends ViewDataBinding {
     this.tvShop = tvShop;
   }
 
-  @NonNull
-  public static ItemCommentsWaitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemCommentsWaitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCommentsWaitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCommentsWaitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCommentsWaitBinding>inflateInternal(inflater, R.layout.item_comments_wait, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemCommentsWaitBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemCommentsWaitBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCommentsWaitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCommentsWaitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemCommentsWaitBinding>inflateInternal(inflater, R.layout.item_comments_wait, null, false, component);
   }
-
   public static ItemCommentsWaitBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemCommentsWaitBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCommentsWaitBinding)bind(component, view, R.layout.item_comments_wait);
+  @Deprecated public static ItemCommentsWaitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCommentsWaitBinding) bind(component, view, R.layout.item_comments_wait);
   }
 }

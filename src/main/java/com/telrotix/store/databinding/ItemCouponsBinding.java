@@ -14,47 +14,20 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_coupons by the bindings generator; views bound by id.
 public abstract class ItemCouponsBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivDown;
-
-  @NonNull
-  public final LinearLayout llScope;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvPrice;
-
-  @NonNull
-  public final TextView tvRules;
-
-  @NonNull
-  public final TextView tvScope1;
-
-  @NonNull
-  public final TextView tvScope2;
-
-  @NonNull
-  public final TextView tvScope3;
-
-  @NonNull
-  public final TextView tvStatus;
-
-  @NonNull
-  public final TextView tvTime;
-
-  @NonNull
-  public final TextView tvType;
-
-  @NonNull
-  public final TextView tvType1;
-
-  @NonNull
-  public final TextView tvUse;
-
-  @NonNull
-  public final View vBgDetails;
+  @NonNull public final ImageView ivDown;
+  @NonNull public final LinearLayout llScope;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvPrice;
+  @NonNull public final TextView tvRules;
+  @NonNull public final TextView tvScope1;
+  @NonNull public final TextView tvScope2;
+  @NonNull public final TextView tvScope3;
+  @NonNull public final TextView tvStatus;
+  @NonNull public final TextView tvTime;
+  @NonNull public final TextView tvType;
+  @NonNull public final TextView tvType1;
+  @NonNull public final TextView tvUse;
+  @NonNull public final View vBgDetails;
 
   protected ItemCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDown, LinearLayout llScope, TextView tvName, TextView tvPrice, TextView tvRules, TextView tvScope1, TextView tvScope2, TextView tvScope3, TextView tvStatus, TextView tvTime, TextView tvType, TextView tvType1, TextView tvUse, View vBgDetails) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -74,34 +47,22 @@ public abstract class ItemCouponsBinding extends ViewDataBinding {
     this.vBgDetails = vBgDetails;
   }
 
-  @NonNull
-  public static ItemCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCouponsBinding>inflateInternal(inflater, R.layout.item_coupons, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemCouponsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemCouponsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemCouponsBinding>inflateInternal(inflater, R.layout.item_coupons, null, false, component);
   }
-
   public static ItemCouponsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemCouponsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCouponsBinding)bind(component, view, R.layout.item_coupons);
+  @Deprecated public static ItemCouponsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCouponsBinding) bind(component, view, R.layout.item_coupons);
   }
 }

@@ -14,41 +14,18 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_coupons_check_pop by the bindings generator; views bound by id.
 public abstract class ItemCouponsCheckPopBinding extends ViewDataBinding {
-  @NonNull
-  public final View itemCouponsBg;
-
-  @NonNull
-  public final ImageView ivCheck;
-
-  @NonNull
-  public final ImageView ivOpen;
-
-  @NonNull
-  public final LinearLayout llScope;
-
-  @NonNull
-  public final TextView tv1;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvPay;
-
-  @NonNull
-  public final TextView tvScope1;
-
-  @NonNull
-  public final TextView tvScope2;
-
-  @NonNull
-  public final TextView tvScope3;
-
-  @NonNull
-  public final TextView tvTime;
-
-  @NonNull
-  public final TextView tvTip;
+  @NonNull public final View itemCouponsBg;
+  @NonNull public final ImageView ivCheck;
+  @NonNull public final ImageView ivOpen;
+  @NonNull public final LinearLayout llScope;
+  @NonNull public final TextView tv1;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvPay;
+  @NonNull public final TextView tvScope1;
+  @NonNull public final TextView tvScope2;
+  @NonNull public final TextView tvScope3;
+  @NonNull public final TextView tvTime;
+  @NonNull public final TextView tvTip;
 
   protected ItemCouponsCheckPopBinding(Object _bindingComponent, View _root, int _localFieldCount, View itemCouponsBg, ImageView ivCheck, ImageView ivOpen, LinearLayout llScope, TextView tv1, TextView tvName, TextView tvPay, TextView tvScope1, TextView tvScope2, TextView tvScope3, TextView tvTime, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -66,34 +43,22 @@ public abstract class ItemCouponsCheckPopBinding extends ViewDataBinding {
     this.tvTip = tvTip;
   }
 
-  @NonNull
-  public static ItemCouponsCheckPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemCouponsCheckPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCouponsCheckPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCouponsCheckPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCouponsCheckPopBinding>inflateInternal(inflater, R.layout.item_coupons_check_pop, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemCouponsCheckPopBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemCouponsCheckPopBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemCouponsCheckPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemCouponsCheckPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemCouponsCheckPopBinding>inflateInternal(inflater, R.layout.item_coupons_check_pop, null, false, component);
   }
-
   public static ItemCouponsCheckPopBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemCouponsCheckPopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCouponsCheckPopBinding)bind(component, view, R.layout.item_coupons_check_pop);
+  @Deprecated public static ItemCouponsCheckPopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCouponsCheckPopBinding) bind(component, view, R.layout.item_coupons_check_pop);
   }
 }

@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_home_card_skeleton by the bindings generator; views bound by id.
 public abstract class ItemHomeCardSkeletonBinding extends ViewDataBinding {
+
   protected ItemHomeCardSkeletonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemHomeCardSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemHomeCardSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCardSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemHomeCardSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemHomeCardSkeletonBinding>inflateInternal(inflater, R.layout.item_home_card_skeleton, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemHomeCardSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemHomeCardSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCardSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemHomeCardSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemHomeCardSkeletonBinding>inflateInternal(inflater, R.layout.item_home_card_skeleton, null, false, component);
   }
-
   public static ItemHomeCardSkeletonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemHomeCardSkeletonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeCardSkeletonBinding)bind(component, view, R.layout.item_home_card_skeleton);
+  @Deprecated public static ItemHomeCardSkeletonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeCardSkeletonBinding) bind(component, view, R.layout.item_home_card_skeleton);
   }
 }

@@ -12,42 +12,29 @@ import com.telrotix.store.view.item.goodsListItem.HomeGoodsListItemView;
 
 // Generated from the layout item_home_goods_list_item by the bindings generator; views bound by id.
 public abstract class ItemHomeGoodsListItemBinding extends ViewDataBinding {
-  @NonNull
-  public final HomeGoodsListItemView itemHomeGoodsListItemView;
+  @NonNull public final HomeGoodsListItemView itemHomeGoodsListItemView;
 
   protected ItemHomeGoodsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeGoodsListItemView itemHomeGoodsListItemView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemHomeGoodsListItemView = itemHomeGoodsListItemView;
   }
 
-  @NonNull
-  public static ItemHomeGoodsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemHomeGoodsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeGoodsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemHomeGoodsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemHomeGoodsListItemBinding>inflateInternal(inflater, R.layout.item_home_goods_list_item, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemHomeGoodsListItemBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemHomeGoodsListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeGoodsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemHomeGoodsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemHomeGoodsListItemBinding>inflateInternal(inflater, R.layout.item_home_goods_list_item, null, false, component);
   }
-
   public static ItemHomeGoodsListItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemHomeGoodsListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeGoodsListItemBinding)bind(component, view, R.layout.item_home_goods_list_item);
+  @Deprecated public static ItemHomeGoodsListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeGoodsListItemBinding) bind(component, view, R.layout.item_home_goods_list_item);
   }
 }

@@ -12,42 +12,29 @@ import com.telrotix.store.view.item.left1Right2.HomeLeft1Right2View;
 
 // Generated from the layout item_home_left_1_right_2 by the bindings generator; views bound by id.
 public abstract class ItemHomeLeft1Right2Binding extends ViewDataBinding {
-  @NonNull
-  public final HomeLeft1Right2View itemHomeLeft1Right2View;
+  @NonNull public final HomeLeft1Right2View itemHomeLeft1Right2View;
 
   protected ItemHomeLeft1Right2Binding(Object _bindingComponent, View _root, int _localFieldCount, HomeLeft1Right2View itemHomeLeft1Right2View) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemHomeLeft1Right2View = itemHomeLeft1Right2View;
   }
 
-  @NonNull
-  public static ItemHomeLeft1Right2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemHomeLeft1Right2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeLeft1Right2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemHomeLeft1Right2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemHomeLeft1Right2Binding>inflateInternal(inflater, R.layout.item_home_left_1_right_2, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemHomeLeft1Right2Binding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemHomeLeft1Right2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeLeft1Right2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemHomeLeft1Right2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemHomeLeft1Right2Binding>inflateInternal(inflater, R.layout.item_home_left_1_right_2, null, false, component);
   }
-
   public static ItemHomeLeft1Right2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemHomeLeft1Right2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeLeft1Right2Binding)bind(component, view, R.layout.item_home_left_1_right_2);
+  @Deprecated public static ItemHomeLeft1Right2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeLeft1Right2Binding) bind(component, view, R.layout.item_home_left_1_right_2);
   }
 }

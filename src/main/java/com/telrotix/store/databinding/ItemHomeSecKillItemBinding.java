@@ -13,14 +13,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_home_sec_kill_item by the bindings generator; views bound by id.
 public abstract class ItemHomeSecKillItemBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView homeSecKillItemImageView;
-
-  @NonNull
-  public final TextView homeSecKillItemOldPrice;
-
-  @NonNull
-  public final TextView homeSecKillItemPrice;
+  @NonNull public final ImageView homeSecKillItemImageView;
+  @NonNull public final TextView homeSecKillItemOldPrice;
+  @NonNull public final TextView homeSecKillItemPrice;
 
   protected ItemHomeSecKillItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView homeSecKillItemImageView, TextView homeSecKillItemOldPrice, TextView homeSecKillItemPrice) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,34 +24,22 @@ public abstract class ItemHomeSecKillItemBinding extends ViewDataBinding {
     this.homeSecKillItemPrice = homeSecKillItemPrice;
   }
 
-  @NonNull
-  public static ItemHomeSecKillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemHomeSecKillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeSecKillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemHomeSecKillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemHomeSecKillItemBinding>inflateInternal(inflater, R.layout.item_home_sec_kill_item, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemHomeSecKillItemBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemHomeSecKillItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeSecKillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemHomeSecKillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemHomeSecKillItemBinding>inflateInternal(inflater, R.layout.item_home_sec_kill_item, null, false, component);
   }
-
   public static ItemHomeSecKillItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemHomeSecKillItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeSecKillItemBinding)bind(component, view, R.layout.item_home_sec_kill_item);
+  @Deprecated public static ItemHomeSecKillItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeSecKillItemBinding) bind(component, view, R.layout.item_home_sec_kill_item);
   }
 }

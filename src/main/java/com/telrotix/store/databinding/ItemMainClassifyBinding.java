@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_main_classify by the bindings generator; views bound by id.
 public abstract class ItemMainClassifyBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final TextView tvName;
+  @NonNull public final ImageView iv;
+  @NonNull public final TextView tvName;
 
   protected ItemMainClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class ItemMainClassifyBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  @NonNull
-  public static ItemMainClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemMainClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemMainClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemMainClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemMainClassifyBinding>inflateInternal(inflater, R.layout.item_main_classify, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemMainClassifyBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemMainClassifyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemMainClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemMainClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemMainClassifyBinding>inflateInternal(inflater, R.layout.item_main_classify, null, false, component);
   }
-
   public static ItemMainClassifyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemMainClassifyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMainClassifyBinding)bind(component, view, R.layout.item_main_classify);
+  @Deprecated public static ItemMainClassifyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMainClassifyBinding) bind(component, view, R.layout.item_main_classify);
   }
 }

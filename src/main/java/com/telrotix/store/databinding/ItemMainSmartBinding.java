@@ -13,23 +13,12 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_main_smart by the bindings generator; views bound by id.
 public abstract class ItemMainSmartBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivImg1;
-
-  @NonNull
-  public final ImageView ivImg2;
-
-  @NonNull
-  public final TextView tvPrice1;
-
-  @NonNull
-  public final TextView tvPrice2;
-
-  @NonNull
-  public final TextView tvPriceTotal;
-
-  @NonNull
-  public final View vLine;
+  @NonNull public final ImageView ivImg1;
+  @NonNull public final ImageView ivImg2;
+  @NonNull public final TextView tvPrice1;
+  @NonNull public final TextView tvPrice2;
+  @NonNull public final TextView tvPriceTotal;
+  @NonNull public final View vLine;
 
   protected ItemMainSmartBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg1, ImageView ivImg2, TextView tvPrice1, TextView tvPrice2, TextView tvPriceTotal, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,34 +30,22 @@ public abstract class ItemMainSmartBinding extends ViewDataBinding {
     this.vLine = vLine;
   }
 
-  @NonNull
-  public static ItemMainSmartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemMainSmartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemMainSmartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemMainSmartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemMainSmartBinding>inflateInternal(inflater, R.layout.item_main_smart, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemMainSmartBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemMainSmartBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemMainSmartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemMainSmartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemMainSmartBinding>inflateInternal(inflater, R.layout.item_main_smart, null, false, component);
   }
-
   public static ItemMainSmartBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemMainSmartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMainSmartBinding)bind(component, view, R.layout.item_main_smart);
+  @Deprecated public static ItemMainSmartBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMainSmartBinding) bind(component, view, R.layout.item_main_smart);
   }
 }

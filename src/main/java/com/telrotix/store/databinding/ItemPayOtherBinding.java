@@ -13,17 +13,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_pay_other by the bindings generator; views bound by id.
 public abstract class ItemPayOtherBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivCheck;
-
-  @NonNull
-  public final ImageView ivIcon;
-
-  @NonNull
-  public final TextView tvCardInfo;
-
-  @NonNull
-  public final TextView tvName;
+  @NonNull public final ImageView ivCheck;
+  @NonNull public final ImageView ivIcon;
+  @NonNull public final TextView tvCardInfo;
+  @NonNull public final TextView tvName;
 
   protected ItemPayOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, ImageView ivIcon, TextView tvCardInfo, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,34 +26,22 @@ public abstract class ItemPayOtherBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  @NonNull
-  public static ItemPayOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemPayOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPayOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPayOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPayOtherBinding>inflateInternal(inflater, R.layout.item_pay_other, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemPayOtherBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemPayOtherBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPayOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPayOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemPayOtherBinding>inflateInternal(inflater, R.layout.item_pay_other, null, false, component);
   }
-
   public static ItemPayOtherBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemPayOtherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPayOtherBinding)bind(component, view, R.layout.item_pay_other);
+  @Deprecated public static ItemPayOtherBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPayOtherBinding) bind(component, view, R.layout.item_pay_other);
   }
 }

@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_pay_stages by the bindings generator; views bound by id.
 public abstract class ItemPayStagesBinding extends ViewDataBinding {
+
   protected ItemPayStagesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemPayStagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemPayStagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPayStagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPayStagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPayStagesBinding>inflateInternal(inflater, R.layout.item_pay_stages, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemPayStagesBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemPayStagesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPayStagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPayStagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemPayStagesBinding>inflateInternal(inflater, R.layout.item_pay_stages, null, false, component);
   }
-
   public static ItemPayStagesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemPayStagesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPayStagesBinding)bind(component, view, R.layout.item_pay_stages);
+  @Deprecated public static ItemPayStagesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPayStagesBinding) bind(component, view, R.layout.item_pay_stages);
   }
 }

@@ -13,14 +13,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_pay_stages_new by the bindings generator; views bound by id.
 public abstract class ItemPayStagesNewBinding extends ViewDataBinding {
-  @NonNull
-  public final ConstraintLayout cl;
-
-  @NonNull
-  public final TextView payStatesNewContent;
-
-  @NonNull
-  public final View payStatesNewTab;
+  @NonNull public final ConstraintLayout cl;
+  @NonNull public final TextView payStatesNewContent;
+  @NonNull public final View payStatesNewTab;
 
   protected ItemPayStagesNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cl, TextView payStatesNewContent, View payStatesNewTab) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,34 +24,22 @@ public abstract class ItemPayStagesNewBinding extends ViewDataBinding {
     this.payStatesNewTab = payStatesNewTab;
   }
 
-  @NonNull
-  public static ItemPayStagesNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemPayStagesNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPayStagesNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPayStagesNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPayStagesNewBinding>inflateInternal(inflater, R.layout.item_pay_stages_new, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemPayStagesNewBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemPayStagesNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPayStagesNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPayStagesNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemPayStagesNewBinding>inflateInternal(inflater, R.layout.item_pay_stages_new, null, false, component);
   }
-
   public static ItemPayStagesNewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemPayStagesNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPayStagesNewBinding)bind(component, view, R.layout.item_pay_stages_new);
+  @Deprecated public static ItemPayStagesNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPayStagesNewBinding) bind(component, view, R.layout.item_pay_stages_new);
   }
 }

@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_pay_type_card by the bindings generator; views bound by id.
 public abstract class ItemPayTypeCardBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivCheck;
-
-  @NonNull
-  public final TextView tvName;
+  @NonNull public final ImageView ivCheck;
+  @NonNull public final TextView tvName;
 
   protected ItemPayTypeCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class ItemPayTypeCardBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  @NonNull
-  public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPayTypeCardBinding>inflateInternal(inflater, R.layout.item_pay_type_card, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPayTypeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemPayTypeCardBinding>inflateInternal(inflater, R.layout.item_pay_type_card, null, false, component);
   }
-
   public static ItemPayTypeCardBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemPayTypeCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPayTypeCardBinding)bind(component, view, R.layout.item_pay_type_card);
+  @Deprecated public static ItemPayTypeCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPayTypeCardBinding) bind(component, view, R.layout.item_pay_type_card);
   }
 }

@@ -13,14 +13,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_pop_address by the bindings generator; views bound by id.
 public abstract class ItemPopAddressBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivCheck;
-
-  @NonNull
-  public final TextView tvAddress;
-
-  @NonNull
-  public final TextView tvName;
+  @NonNull public final ImageView ivCheck;
+  @NonNull public final TextView tvAddress;
+  @NonNull public final TextView tvName;
 
   protected ItemPopAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, TextView tvAddress, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,34 +24,22 @@ public abstract class ItemPopAddressBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  @NonNull
-  public static ItemPopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemPopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPopAddressBinding>inflateInternal(inflater, R.layout.item_pop_address, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemPopAddressBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemPopAddressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemPopAddressBinding>inflateInternal(inflater, R.layout.item_pop_address, null, false, component);
   }
-
   public static ItemPopAddressBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemPopAddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPopAddressBinding)bind(component, view, R.layout.item_pop_address);
+  @Deprecated public static ItemPopAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPopAddressBinding) bind(component, view, R.layout.item_pop_address);
   }
 }

@@ -12,11 +12,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_pop_bill_menu by the bindings generator; views bound by id.
 public abstract class ItemPopBillMenuBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tv;
-
-  @NonNull
-  public final TextView tvYear;
+  @NonNull public final TextView tv;
+  @NonNull public final TextView tvYear;
 
   protected ItemPopBillMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv, TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,34 +21,22 @@ public abstract class ItemPopBillMenuBinding extends ViewDataBinding {
     this.tvYear = tvYear;
   }
 
-  @NonNull
-  public static ItemPopBillMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemPopBillMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPopBillMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPopBillMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPopBillMenuBinding>inflateInternal(inflater, R.layout.item_pop_bill_menu, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemPopBillMenuBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemPopBillMenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPopBillMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPopBillMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemPopBillMenuBinding>inflateInternal(inflater, R.layout.item_pop_bill_menu, null, false, component);
   }
-
   public static ItemPopBillMenuBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemPopBillMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPopBillMenuBinding)bind(component, view, R.layout.item_pop_bill_menu);
+  @Deprecated public static ItemPopBillMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPopBillMenuBinding) bind(component, view, R.layout.item_pop_bill_menu);
   }
 }

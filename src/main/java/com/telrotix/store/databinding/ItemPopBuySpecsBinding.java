@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_pop_buy_specs by the bindings generator; views bound by id.
 public abstract class ItemPopBuySpecsBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView rvSpecs;
-
-  @NonNull
-  public final TextView tvSpecs;
+  @NonNull public final RecyclerView rvSpecs;
+  @NonNull public final TextView tvSpecs;
 
   protected ItemPopBuySpecsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvSpecs, TextView tvSpecs) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class ItemPopBuySpecsBinding extends ViewDataBinding {
     this.tvSpecs = tvSpecs;
   }
 
-  @NonNull
-  public static ItemPopBuySpecsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemPopBuySpecsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPopBuySpecsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPopBuySpecsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPopBuySpecsBinding>inflateInternal(inflater, R.layout.item_pop_buy_specs, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemPopBuySpecsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemPopBuySpecsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPopBuySpecsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPopBuySpecsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemPopBuySpecsBinding>inflateInternal(inflater, R.layout.item_pop_buy_specs, null, false, component);
   }
-
   public static ItemPopBuySpecsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemPopBuySpecsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPopBuySpecsBinding)bind(component, view, R.layout.item_pop_buy_specs);
+  @Deprecated public static ItemPopBuySpecsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPopBuySpecsBinding) bind(component, view, R.layout.item_pop_buy_specs);
   }
 }

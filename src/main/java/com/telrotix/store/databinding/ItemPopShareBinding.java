@@ -13,11 +13,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_pop_share by the bindings generator; views bound by id.
 public abstract class ItemPopShareBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivCopy;
-
-  @NonNull
-  public final TextView tvCopy;
+  @NonNull public final ImageView ivCopy;
+  @NonNull public final TextView tvCopy;
 
   protected ItemPopShareBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCopy, TextView tvCopy) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,34 +22,22 @@ public abstract class ItemPopShareBinding extends ViewDataBinding {
     this.tvCopy = tvCopy;
   }
 
-  @NonNull
-  public static ItemPopShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemPopShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPopShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPopShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPopShareBinding>inflateInternal(inflater, R.layout.item_pop_share, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemPopShareBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemPopShareBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPopShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPopShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemPopShareBinding>inflateInternal(inflater, R.layout.item_pop_share, null, false, component);
   }
-
   public static ItemPopShareBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemPopShareBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPopShareBinding)bind(component, view, R.layout.item_pop_share);
+  @Deprecated public static ItemPopShareBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPopShareBinding) bind(component, view, R.layout.item_pop_share);
   }
 }

@@ -13,14 +13,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_pv_bank_list by the bindings generator; views bound by id.
 public abstract class ItemPvBankListBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivLogo;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final View vLine;
+  @NonNull public final ImageView ivLogo;
+  @NonNull public final TextView tvName;
+  @NonNull public final View vLine;
 
   protected ItemPvBankListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLogo, TextView tvName, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,34 +24,22 @@ public abstract class ItemPvBankListBinding extends ViewDataBinding {
     this.vLine = vLine;
   }
 
-  @NonNull
-  public static ItemPvBankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemPvBankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPvBankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPvBankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPvBankListBinding>inflateInternal(inflater, R.layout.item_pv_bank_list, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemPvBankListBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemPvBankListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemPvBankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemPvBankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemPvBankListBinding>inflateInternal(inflater, R.layout.item_pv_bank_list, null, false, component);
   }
-
   public static ItemPvBankListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemPvBankListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPvBankListBinding)bind(component, view, R.layout.item_pv_bank_list);
+  @Deprecated public static ItemPvBankListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPvBankListBinding) bind(component, view, R.layout.item_pv_bank_list);
   }
 }

@@ -14,44 +14,19 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_ranking by the bindings generator; views bound by id.
 public abstract class ItemRankingBinding extends ViewDataBinding {
-  @NonNull
-  public final Group g1;
-
-  @NonNull
-  public final Group g2;
-
-  @NonNull
-  public final Group g3;
-
-  @NonNull
-  public final ImageView ivImg1;
-
-  @NonNull
-  public final ImageView ivImg2;
-
-  @NonNull
-  public final ImageView ivImg3;
-
-  @NonNull
-  public final TextView tvName1;
-
-  @NonNull
-  public final TextView tvName2;
-
-  @NonNull
-  public final TextView tvName3;
-
-  @NonNull
-  public final TextView tvPrice1;
-
-  @NonNull
-  public final TextView tvPrice2;
-
-  @NonNull
-  public final TextView tvPrice3;
-
-  @NonNull
-  public final TextView tvTitle;
+  @NonNull public final Group g1;
+  @NonNull public final Group g2;
+  @NonNull public final Group g3;
+  @NonNull public final ImageView ivImg1;
+  @NonNull public final ImageView ivImg2;
+  @NonNull public final ImageView ivImg3;
+  @NonNull public final TextView tvName1;
+  @NonNull public final TextView tvName2;
+  @NonNull public final TextView tvName3;
+  @NonNull public final TextView tvPrice1;
+  @NonNull public final TextView tvPrice2;
+  @NonNull public final TextView tvPrice3;
+  @NonNull public final TextView tvTitle;
 
   protected ItemRankingBinding(Object _bindingComponent, View _root, int _localFieldCount, Group g1, Group g2, Group g3, ImageView ivImg1, ImageView ivImg2, ImageView ivImg3, TextView tvName1, TextView tvName2, TextView tvName3, TextView tvPrice1, TextView tvPrice2, TextView tvPrice3, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -70,34 +45,22 @@ public abstract class ItemRankingBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @NonNull
-  public static ItemRankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemRankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemRankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemRankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemRankingBinding>inflateInternal(inflater, R.layout.item_ranking, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemRankingBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemRankingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemRankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemRankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemRankingBinding>inflateInternal(inflater, R.layout.item_ranking, null, false, component);
   }
-
   public static ItemRankingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemRankingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRankingBinding)bind(component, view, R.layout.item_ranking);
+  @Deprecated public static ItemRankingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRankingBinding) bind(component, view, R.layout.item_ranking);
   }
 }

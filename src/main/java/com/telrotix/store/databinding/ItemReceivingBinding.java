@@ -12,17 +12,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_receiving by the bindings generator; views bound by id.
 public abstract class ItemReceivingBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvAddress;
-
-  @NonNull
-  public final TextView tvDefault;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvPhone;
+  @NonNull public final TextView tvAddress;
+  @NonNull public final TextView tvDefault;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvPhone;
 
   protected ItemReceivingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAddress, TextView tvDefault, TextView tvName, TextView tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,34 +25,22 @@ public abstract class ItemReceivingBinding extends ViewDataBinding {
     this.tvPhone = tvPhone;
   }
 
-  @NonNull
-  public static ItemReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemReceivingBinding>inflateInternal(inflater, R.layout.item_receiving, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemReceivingBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemReceivingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemReceivingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemReceivingBinding>inflateInternal(inflater, R.layout.item_receiving, null, false, component);
   }
-
   public static ItemReceivingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemReceivingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemReceivingBinding)bind(component, view, R.layout.item_receiving);
+  @Deprecated public static ItemReceivingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemReceivingBinding) bind(component, view, R.layout.item_receiving);
   }
 }

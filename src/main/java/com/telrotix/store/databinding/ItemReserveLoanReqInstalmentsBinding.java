@@ -12,42 +12,29 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_reserve_loan_req_instalments by the bindings generator; views bound by id.
 public abstract class ItemReserveLoanReqInstalmentsBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tv;
+  @NonNull public final TextView tv;
 
   protected ItemReserveLoanReqInstalmentsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tv = tv;
   }
 
-  @NonNull
-  public static ItemReserveLoanReqInstalmentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemReserveLoanReqInstalmentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemReserveLoanReqInstalmentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemReserveLoanReqInstalmentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemReserveLoanReqInstalmentsBinding>inflateInternal(inflater, R.layout.item_reserve_loan_req_instalments, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemReserveLoanReqInstalmentsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemReserveLoanReqInstalmentsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemReserveLoanReqInstalmentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemReserveLoanReqInstalmentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemReserveLoanReqInstalmentsBinding>inflateInternal(inflater, R.layout.item_reserve_loan_req_instalments, null, false, component);
   }
-
   public static ItemReserveLoanReqInstalmentsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemReserveLoanReqInstalmentsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemReserveLoanReqInstalmentsBinding)bind(component, view, R.layout.item_reserve_loan_req_instalments);
+  @Deprecated public static ItemReserveLoanReqInstalmentsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemReserveLoanReqInstalmentsBinding) bind(component, view, R.layout.item_reserve_loan_req_instalments);
   }
 }

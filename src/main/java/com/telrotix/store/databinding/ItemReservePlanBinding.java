@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_reserve_plan by the bindings generator; views bound by id.
 public abstract class ItemReservePlanBinding extends ViewDataBinding {
+
   protected ItemReservePlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemReservePlanBinding>inflateInternal(inflater, R.layout.item_reserve_plan, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemReservePlanBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemReservePlanBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemReservePlanBinding>inflateInternal(inflater, R.layout.item_reserve_plan, null, false, component);
   }
-
   public static ItemReservePlanBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemReservePlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemReservePlanBinding)bind(component, view, R.layout.item_reserve_plan);
+  @Deprecated public static ItemReservePlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemReservePlanBinding) bind(component, view, R.layout.item_reserve_plan);
   }
 }

@@ -12,42 +12,29 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_search_hot by the bindings generator; views bound by id.
 public abstract class ItemSearchHotBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tv;
+  @NonNull public final TextView tv;
 
   protected ItemSearchHotBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tv = tv;
   }
 
-  @NonNull
-  public static ItemSearchHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemSearchHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemSearchHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemSearchHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemSearchHotBinding>inflateInternal(inflater, R.layout.item_search_hot, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemSearchHotBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemSearchHotBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemSearchHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemSearchHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemSearchHotBinding>inflateInternal(inflater, R.layout.item_search_hot, null, false, component);
   }
-
   public static ItemSearchHotBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemSearchHotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSearchHotBinding)bind(component, view, R.layout.item_search_hot);
+  @Deprecated public static ItemSearchHotBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchHotBinding) bind(component, view, R.layout.item_search_hot);
   }
 }

@@ -12,11 +12,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_service_explain by the bindings generator; views bound by id.
 public abstract class ItemServiceExplainBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvTip;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvTip;
 
   protected ItemServiceExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,34 +21,22 @@ public abstract class ItemServiceExplainBinding extends ViewDataBinding {
     this.tvTip = tvTip;
   }
 
-  @NonNull
-  public static ItemServiceExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemServiceExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemServiceExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemServiceExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemServiceExplainBinding>inflateInternal(inflater, R.layout.item_service_explain, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemServiceExplainBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemServiceExplainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemServiceExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemServiceExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemServiceExplainBinding>inflateInternal(inflater, R.layout.item_service_explain, null, false, component);
   }
-
   public static ItemServiceExplainBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemServiceExplainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemServiceExplainBinding)bind(component, view, R.layout.item_service_explain);
+  @Deprecated public static ItemServiceExplainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemServiceExplainBinding) bind(component, view, R.layout.item_service_explain);
   }
 }

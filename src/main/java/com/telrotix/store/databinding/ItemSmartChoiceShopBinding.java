@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_smart_choice_shop by the bindings generator; views bound by id.
 public abstract class ItemSmartChoiceShopBinding extends ViewDataBinding {
+
   protected ItemSmartChoiceShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemSmartChoiceShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemSmartChoiceShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemSmartChoiceShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemSmartChoiceShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemSmartChoiceShopBinding>inflateInternal(inflater, R.layout.item_smart_choice_shop, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemSmartChoiceShopBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemSmartChoiceShopBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemSmartChoiceShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemSmartChoiceShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemSmartChoiceShopBinding>inflateInternal(inflater, R.layout.item_smart_choice_shop, null, false, component);
   }
-
   public static ItemSmartChoiceShopBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemSmartChoiceShopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSmartChoiceShopBinding)bind(component, view, R.layout.item_smart_choice_shop);
+  @Deprecated public static ItemSmartChoiceShopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSmartChoiceShopBinding) bind(component, view, R.layout.item_smart_choice_shop);
   }
 }

@@ -12,42 +12,29 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_spec_details by the bindings generator; views bound by id.
 public abstract class ItemSpecDetailsBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tv;
+  @NonNull public final TextView tv;
 
   protected ItemSpecDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tv = tv;
   }
 
-  @NonNull
-  public static ItemSpecDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemSpecDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemSpecDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemSpecDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemSpecDetailsBinding>inflateInternal(inflater, R.layout.item_spec_details, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemSpecDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemSpecDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemSpecDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemSpecDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemSpecDetailsBinding>inflateInternal(inflater, R.layout.item_spec_details, null, false, component);
   }
-
   public static ItemSpecDetailsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemSpecDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSpecDetailsBinding)bind(component, view, R.layout.item_spec_details);
+  @Deprecated public static ItemSpecDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSpecDetailsBinding) bind(component, view, R.layout.item_spec_details);
   }
 }

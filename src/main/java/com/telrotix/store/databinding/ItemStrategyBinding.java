@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_strategy by the bindings generator; views bound by id.
 public abstract class ItemStrategyBinding extends ViewDataBinding {
+
   protected ItemStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemStrategyBinding>inflateInternal(inflater, R.layout.item_strategy, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemStrategyBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemStrategyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemStrategyBinding>inflateInternal(inflater, R.layout.item_strategy, null, false, component);
   }
-
   public static ItemStrategyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemStrategyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStrategyBinding)bind(component, view, R.layout.item_strategy);
+  @Deprecated public static ItemStrategyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemStrategyBinding) bind(component, view, R.layout.item_strategy);
   }
 }

@@ -13,20 +13,11 @@ import com.telrotix.store.R;
 
 // Generated from the layout item_vip_order_sure by the bindings generator; views bound by id.
 public abstract class ItemVipOrderSureBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView itemVipOrderSureBuyNum;
-
-  @NonNull
-  public final TextView itemVipOrderSureGoodsName;
-
-  @NonNull
-  public final TextView itemVipOrderSureGoodsTip;
-
-  @NonNull
-  public final ImageView itemVipOrderSureImg;
-
-  @NonNull
-  public final TextView itemVipOrderSurePrice;
+  @NonNull public final TextView itemVipOrderSureBuyNum;
+  @NonNull public final TextView itemVipOrderSureGoodsName;
+  @NonNull public final TextView itemVipOrderSureGoodsTip;
+  @NonNull public final ImageView itemVipOrderSureImg;
+  @NonNull public final TextView itemVipOrderSurePrice;
 
   protected ItemVipOrderSureBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemVipOrderSureBuyNum, TextView itemVipOrderSureGoodsName, TextView itemVipOrderSureGoodsTip, ImageView itemVipOrderSureImg, TextView itemVipOrderSurePrice) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -37,34 +28,22 @@ public abstract class ItemVipOrderSureBinding extends ViewDataBinding {
     this.itemVipOrderSurePrice = itemVipOrderSurePrice;
   }
 
-  @NonNull
-  public static ItemVipOrderSureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemVipOrderSureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemVipOrderSureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemVipOrderSureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemVipOrderSureBinding>inflateInternal(inflater, R.layout.item_vip_order_sure, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemVipOrderSureBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemVipOrderSureBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemVipOrderSureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static ItemVipOrderSureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemVipOrderSureBinding>inflateInternal(inflater, R.layout.item_vip_order_sure, null, false, component);
   }
-
   public static ItemVipOrderSureBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static ItemVipOrderSureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVipOrderSureBinding)bind(component, view, R.layout.item_vip_order_sure);
+  @Deprecated public static ItemVipOrderSureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVipOrderSureBinding) bind(component, view, R.layout.item_vip_order_sure);
   }
 }

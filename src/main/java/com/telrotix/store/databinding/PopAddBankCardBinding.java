@@ -14,20 +14,11 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_add_bank_card by the bindings generator; views bound by id.
 public abstract class PopAddBankCardBinding extends ViewDataBinding {
-  @NonNull
-  public final EditText etCode;
-
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final TextView tvMsg;
-
-  @NonNull
-  public final TextView tvSendCode;
-
-  @NonNull
-  public final TextView tvSure;
+  @NonNull public final EditText etCode;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final TextView tvMsg;
+  @NonNull public final TextView tvSendCode;
+  @NonNull public final TextView tvSure;
 
   protected PopAddBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCode, ImageView ivClose, TextView tvMsg, TextView tvSendCode, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,34 +29,22 @@ public abstract class PopAddBankCardBinding extends ViewDataBinding {
     this.tvSure = tvSure;
   }
 
-  @NonNull
-  public static PopAddBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopAddBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopAddBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopAddBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopAddBankCardBinding>inflateInternal(inflater, R.layout.pop_add_bank_card, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopAddBankCardBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopAddBankCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopAddBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopAddBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopAddBankCardBinding>inflateInternal(inflater, R.layout.pop_add_bank_card, null, false, component);
   }
-
   public static PopAddBankCardBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopAddBankCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopAddBankCardBinding)bind(component, view, R.layout.pop_add_bank_card);
+  @Deprecated public static PopAddBankCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopAddBankCardBinding) bind(component, view, R.layout.pop_add_bank_card);
   }
 }

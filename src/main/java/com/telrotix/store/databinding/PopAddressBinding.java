@@ -14,20 +14,11 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_address by the bindings generator; views bound by id.
 public abstract class PopAddressBinding extends ViewDataBinding {
-  @NonNull
-  public final View fresh;
-
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final View popAddressEmpty;
-
-  @NonNull
-  public final RecyclerView rv;
-
-  @NonNull
-  public final TextView tvAdd;
+  @NonNull public final View fresh;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final View popAddressEmpty;
+  @NonNull public final RecyclerView rv;
+  @NonNull public final TextView tvAdd;
 
   protected PopAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, View fresh, ImageView ivClose, View popAddressEmpty, RecyclerView rv, TextView tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,34 +29,22 @@ public abstract class PopAddressBinding extends ViewDataBinding {
     this.tvAdd = tvAdd;
   }
 
-  @NonNull
-  public static PopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopAddressBinding>inflateInternal(inflater, R.layout.pop_address, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopAddressBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopAddressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopAddressBinding>inflateInternal(inflater, R.layout.pop_address, null, false, component);
   }
-
   public static PopAddressBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopAddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopAddressBinding)bind(component, view, R.layout.pop_address);
+  @Deprecated public static PopAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopAddressBinding) bind(component, view, R.layout.pop_address);
   }
 }

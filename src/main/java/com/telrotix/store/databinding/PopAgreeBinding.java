@@ -14,14 +14,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_agree by the bindings generator; views bound by id.
 public abstract class PopAgreeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final TabLayout tl;
-
-  @NonNull
-  public final ViewPager2 vp;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final TabLayout tl;
+  @NonNull public final ViewPager2 vp;
 
   protected PopAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TabLayout tl, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,34 +25,22 @@ public abstract class PopAgreeBinding extends ViewDataBinding {
     this.vp = vp;
   }
 
-  @NonNull
-  public static PopAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopAgreeBinding>inflateInternal(inflater, R.layout.pop_agree, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopAgreeBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopAgreeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopAgreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopAgreeBinding>inflateInternal(inflater, R.layout.pop_agree, null, false, component);
   }
-
   public static PopAgreeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopAgreeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopAgreeBinding)bind(component, view, R.layout.pop_agree);
+  @Deprecated public static PopAgreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopAgreeBinding) bind(component, view, R.layout.pop_agree);
   }
 }

@@ -14,14 +14,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_agree_loan by the bindings generator; views bound by id.
 public abstract class PopAgreeLoanBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final TabLayout tl;
-
-  @NonNull
-  public final ViewPager2 vp;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final TabLayout tl;
+  @NonNull public final ViewPager2 vp;
 
   protected PopAgreeLoanBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TabLayout tl, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,34 +25,22 @@ public abstract class PopAgreeLoanBinding extends ViewDataBinding {
     this.vp = vp;
   }
 
-  @NonNull
-  public static PopAgreeLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopAgreeLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopAgreeLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopAgreeLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopAgreeLoanBinding>inflateInternal(inflater, R.layout.pop_agree_loan, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopAgreeLoanBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopAgreeLoanBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopAgreeLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopAgreeLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopAgreeLoanBinding>inflateInternal(inflater, R.layout.pop_agree_loan, null, false, component);
   }
-
   public static PopAgreeLoanBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopAgreeLoanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopAgreeLoanBinding)bind(component, view, R.layout.pop_agree_loan);
+  @Deprecated public static PopAgreeLoanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopAgreeLoanBinding) bind(component, view, R.layout.pop_agree_loan);
   }
 }

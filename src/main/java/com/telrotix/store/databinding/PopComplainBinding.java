@@ -12,17 +12,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_complain by the bindings generator; views bound by id.
 public abstract class PopComplainBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvNum;
-
-  @NonNull
-  public final TextView tvSure;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final View vBgPhone;
+  @NonNull public final TextView tvNum;
+  @NonNull public final TextView tvSure;
+  @NonNull public final TextView tvTitle;
+  @NonNull public final View vBgPhone;
 
   protected PopComplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvNum, TextView tvSure, TextView tvTitle, View vBgPhone) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,34 +25,22 @@ public abstract class PopComplainBinding extends ViewDataBinding {
     this.vBgPhone = vBgPhone;
   }
 
-  @NonNull
-  public static PopComplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopComplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopComplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopComplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopComplainBinding>inflateInternal(inflater, R.layout.pop_complain, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopComplainBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopComplainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopComplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopComplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopComplainBinding>inflateInternal(inflater, R.layout.pop_complain, null, false, component);
   }
-
   public static PopComplainBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopComplainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopComplainBinding)bind(component, view, R.layout.pop_complain);
+  @Deprecated public static PopComplainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopComplainBinding) bind(component, view, R.layout.pop_complain);
   }
 }

@@ -2,73 +2,51 @@ package com.telrotix.store.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.telrotix.store.R;
 
 // Generated from the layout pop_coupons_list by the bindings generator; views bound by id.
 public class PopCouponsListBindingImpl extends PopCouponsListBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final IncludedLayouts sIncludes = null;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.couponsListClose, 1);
         sViewsWithIds.put(R.id.couponsListTabLayout, 2);
         sViewsWithIds.put(R.id.couponsListViewPager, 3);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    @NonNull private final LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopCouponsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-
     private PopCouponsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[3]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+            , (View) bindings[1]
+            , (TabLayout) bindings[2]
+            , (ViewPager2) bindings[3]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+    @Override public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+    @Override public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() {
+        synchronized(this) { mDirtyFlags = 0; }
     }
 }

@@ -12,11 +12,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_dismiss_address by the bindings generator; views bound by id.
 public abstract class PopDismissAddressBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvContent;
-
-  @NonNull
-  public final TextView tvSure;
+  @NonNull public final TextView tvContent;
+  @NonNull public final TextView tvSure;
 
   protected PopDismissAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,34 +21,22 @@ public abstract class PopDismissAddressBinding extends ViewDataBinding {
     this.tvSure = tvSure;
   }
 
-  @NonNull
-  public static PopDismissAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopDismissAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopDismissAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopDismissAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopDismissAddressBinding>inflateInternal(inflater, R.layout.pop_dismiss_address, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopDismissAddressBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopDismissAddressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopDismissAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopDismissAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopDismissAddressBinding>inflateInternal(inflater, R.layout.pop_dismiss_address, null, false, component);
   }
-
   public static PopDismissAddressBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopDismissAddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopDismissAddressBinding)bind(component, view, R.layout.pop_dismiss_address);
+  @Deprecated public static PopDismissAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopDismissAddressBinding) bind(component, view, R.layout.pop_dismiss_address);
   }
 }

@@ -12,11 +12,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_fee_description by the bindings generator; views bound by id.
 public abstract class PopFeeDescriptionBinding extends ViewDataBinding {
-  @NonNull
-  public final View feeDescriptionBack;
-
-  @NonNull
-  public final TextView feeDescriptionContent;
+  @NonNull public final View feeDescriptionBack;
+  @NonNull public final TextView feeDescriptionContent;
 
   protected PopFeeDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, View feeDescriptionBack, TextView feeDescriptionContent) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,34 +21,22 @@ public abstract class PopFeeDescriptionBinding extends ViewDataBinding {
     this.feeDescriptionContent = feeDescriptionContent;
   }
 
-  @NonNull
-  public static PopFeeDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopFeeDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopFeeDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopFeeDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopFeeDescriptionBinding>inflateInternal(inflater, R.layout.pop_fee_description, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopFeeDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopFeeDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopFeeDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopFeeDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopFeeDescriptionBinding>inflateInternal(inflater, R.layout.pop_fee_description, null, false, component);
   }
-
   public static PopFeeDescriptionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopFeeDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopFeeDescriptionBinding)bind(component, view, R.layout.pop_fee_description);
+  @Deprecated public static PopFeeDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopFeeDescriptionBinding) bind(component, view, R.layout.pop_fee_description);
   }
 }

@@ -14,14 +14,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_goods_coupons by the bindings generator; views bound by id.
 public abstract class PopGoodsCouponsBinding extends ViewDataBinding {
-  @NonNull
-  public final SmartRefreshLayout fresh;
-
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final RecyclerView rv;
+  @NonNull public final SmartRefreshLayout fresh;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final RecyclerView rv;
 
   protected PopGoodsCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout fresh, ImageView ivClose, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,34 +25,22 @@ public abstract class PopGoodsCouponsBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  @NonNull
-  public static PopGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopGoodsCouponsBinding>inflateInternal(inflater, R.layout.pop_goods_coupons, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopGoodsCouponsBinding>inflateInternal(inflater, R.layout.pop_goods_coupons, null, false, component);
   }
-
   public static PopGoodsCouponsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopGoodsCouponsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopGoodsCouponsBinding)bind(component, view, R.layout.pop_goods_coupons);
+  @Deprecated public static PopGoodsCouponsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopGoodsCouponsBinding) bind(component, view, R.layout.pop_goods_coupons);
   }
 }

@@ -13,14 +13,9 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_new_goods_coupons by the bindings generator; views bound by id.
 public abstract class PopNewGoodsCouponsBinding extends ViewDataBinding {
-  @NonNull
-  public final View newGoodsCouponClose;
-
-  @NonNull
-  public final TabLayout newGoodsCouponTabLayout;
-
-  @NonNull
-  public final ViewPager2 newGoodsCouponViewPager;
+  @NonNull public final View newGoodsCouponClose;
+  @NonNull public final TabLayout newGoodsCouponTabLayout;
+  @NonNull public final ViewPager2 newGoodsCouponViewPager;
 
   protected PopNewGoodsCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount, View newGoodsCouponClose, TabLayout newGoodsCouponTabLayout, ViewPager2 newGoodsCouponViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,34 +24,22 @@ public abstract class PopNewGoodsCouponsBinding extends ViewDataBinding {
     this.newGoodsCouponViewPager = newGoodsCouponViewPager;
   }
 
-  @NonNull
-  public static PopNewGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopNewGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopNewGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopNewGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopNewGoodsCouponsBinding>inflateInternal(inflater, R.layout.pop_new_goods_coupons, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopNewGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopNewGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopNewGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopNewGoodsCouponsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopNewGoodsCouponsBinding>inflateInternal(inflater, R.layout.pop_new_goods_coupons, null, false, component);
   }
-
   public static PopNewGoodsCouponsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopNewGoodsCouponsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopNewGoodsCouponsBinding)bind(component, view, R.layout.pop_new_goods_coupons);
+  @Deprecated public static PopNewGoodsCouponsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopNewGoodsCouponsBinding) bind(component, view, R.layout.pop_new_goods_coupons);
   }
 }

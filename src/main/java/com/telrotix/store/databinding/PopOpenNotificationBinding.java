@@ -12,29 +12,14 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_open_notification by the bindings generator; views bound by id.
 public abstract class PopOpenNotificationBinding extends ViewDataBinding {
-  @NonNull
-  public final View openNotificationClose;
-
-  @NonNull
-  public final View openNotificationGo;
-
-  @NonNull
-  public final TextView openNotificationInfo;
-
-  @NonNull
-  public final View openNotificationItem1;
-
-  @NonNull
-  public final View openNotificationItem2;
-
-  @NonNull
-  public final View openNotificationItem3;
-
-  @NonNull
-  public final View openNotificationItem4;
-
-  @NonNull
-  public final TextView openNotificationTitle;
+  @NonNull public final View openNotificationClose;
+  @NonNull public final View openNotificationGo;
+  @NonNull public final TextView openNotificationInfo;
+  @NonNull public final View openNotificationItem1;
+  @NonNull public final View openNotificationItem2;
+  @NonNull public final View openNotificationItem3;
+  @NonNull public final View openNotificationItem4;
+  @NonNull public final TextView openNotificationTitle;
 
   protected PopOpenNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, View openNotificationClose, View openNotificationGo, TextView openNotificationInfo, View openNotificationItem1, View openNotificationItem2, View openNotificationItem3, View openNotificationItem4, TextView openNotificationTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -48,34 +33,22 @@ public abstract class PopOpenNotificationBinding extends ViewDataBinding {
     this.openNotificationTitle = openNotificationTitle;
   }
 
-  @NonNull
-  public static PopOpenNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopOpenNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopOpenNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopOpenNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopOpenNotificationBinding>inflateInternal(inflater, R.layout.pop_open_notification, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopOpenNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopOpenNotificationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopOpenNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopOpenNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopOpenNotificationBinding>inflateInternal(inflater, R.layout.pop_open_notification, null, false, component);
   }
-
   public static PopOpenNotificationBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopOpenNotificationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopOpenNotificationBinding)bind(component, view, R.layout.pop_open_notification);
+  @Deprecated public static PopOpenNotificationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopOpenNotificationBinding) bind(component, view, R.layout.pop_open_notification);
   }
 }

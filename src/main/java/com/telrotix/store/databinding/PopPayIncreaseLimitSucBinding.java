@@ -13,17 +13,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_pay_increase_limit_suc by the bindings generator; views bound by id.
 public abstract class PopPayIncreaseLimitSucBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final TextView tvPriceAfter;
-
-  @NonNull
-  public final TextView tvPriceBefore;
-
-  @NonNull
-  public final TextView tvSure;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final TextView tvPriceAfter;
+  @NonNull public final TextView tvPriceBefore;
+  @NonNull public final TextView tvSure;
 
   protected PopPayIncreaseLimitSucBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TextView tvPriceAfter, TextView tvPriceBefore, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,34 +26,22 @@ public abstract class PopPayIncreaseLimitSucBinding extends ViewDataBinding {
     this.tvSure = tvSure;
   }
 
-  @NonNull
-  public static PopPayIncreaseLimitSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopPayIncreaseLimitSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopPayIncreaseLimitSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopPayIncreaseLimitSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopPayIncreaseLimitSucBinding>inflateInternal(inflater, R.layout.pop_pay_increase_limit_suc, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopPayIncreaseLimitSucBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopPayIncreaseLimitSucBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopPayIncreaseLimitSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopPayIncreaseLimitSucBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopPayIncreaseLimitSucBinding>inflateInternal(inflater, R.layout.pop_pay_increase_limit_suc, null, false, component);
   }
-
   public static PopPayIncreaseLimitSucBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopPayIncreaseLimitSucBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopPayIncreaseLimitSucBinding)bind(component, view, R.layout.pop_pay_increase_limit_suc);
+  @Deprecated public static PopPayIncreaseLimitSucBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopPayIncreaseLimitSucBinding) bind(component, view, R.layout.pop_pay_increase_limit_suc);
   }
 }

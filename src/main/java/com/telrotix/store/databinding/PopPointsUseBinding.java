@@ -13,56 +13,23 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_points_use by the bindings generator; views bound by id.
 public abstract class PopPointsUseBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final TextView tv0;
-
-  @NonNull
-  public final TextView tv1;
-
-  @NonNull
-  public final TextView tv2;
-
-  @NonNull
-  public final TextView tv3;
-
-  @NonNull
-  public final TextView tv4;
-
-  @NonNull
-  public final TextView tv5;
-
-  @NonNull
-  public final TextView tv6;
-
-  @NonNull
-  public final TextView tv7;
-
-  @NonNull
-  public final TextView tv8;
-
-  @NonNull
-  public final TextView tv9;
-
-  @NonNull
-  public final TextView tvAll;
-
-  @NonNull
-  public final TextView tvCanUse;
-
-  @NonNull
-  public final TextView tvDel;
-
-  @NonNull
-  public final TextView tvPoints;
-
-  @NonNull
-  public final TextView tvSure;
-
-  @NonNull
-  public final TextView tvTotal;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final TextView tv0;
+  @NonNull public final TextView tv1;
+  @NonNull public final TextView tv2;
+  @NonNull public final TextView tv3;
+  @NonNull public final TextView tv4;
+  @NonNull public final TextView tv5;
+  @NonNull public final TextView tv6;
+  @NonNull public final TextView tv7;
+  @NonNull public final TextView tv8;
+  @NonNull public final TextView tv9;
+  @NonNull public final TextView tvAll;
+  @NonNull public final TextView tvCanUse;
+  @NonNull public final TextView tvDel;
+  @NonNull public final TextView tvPoints;
+  @NonNull public final TextView tvSure;
+  @NonNull public final TextView tvTotal;
 
   protected PopPointsUseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TextView tv0, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tv8, TextView tv9, TextView tvAll, TextView tvCanUse, TextView tvDel, TextView tvPoints, TextView tvSure, TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -85,34 +52,22 @@ public abstract class PopPointsUseBinding extends ViewDataBinding {
     this.tvTotal = tvTotal;
   }
 
-  @NonNull
-  public static PopPointsUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopPointsUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopPointsUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopPointsUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopPointsUseBinding>inflateInternal(inflater, R.layout.pop_points_use, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopPointsUseBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopPointsUseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopPointsUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopPointsUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopPointsUseBinding>inflateInternal(inflater, R.layout.pop_points_use, null, false, component);
   }
-
   public static PopPointsUseBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopPointsUseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopPointsUseBinding)bind(component, view, R.layout.pop_points_use);
+  @Deprecated public static PopPointsUseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopPointsUseBinding) bind(component, view, R.layout.pop_points_use);
   }
 }

@@ -11,11 +11,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_req_af_service by the bindings generator; views bound by id.
 public abstract class PopReqAfServiceBinding extends ViewDataBinding {
-  @NonNull
-  public final View popReqAfServiceCSItem;
-
-  @NonNull
-  public final View popReqAfServiceHotItem;
+  @NonNull public final View popReqAfServiceCSItem;
+  @NonNull public final View popReqAfServiceHotItem;
 
   protected PopReqAfServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, View popReqAfServiceCSItem, View popReqAfServiceHotItem) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -23,34 +20,22 @@ public abstract class PopReqAfServiceBinding extends ViewDataBinding {
     this.popReqAfServiceHotItem = popReqAfServiceHotItem;
   }
 
-  @NonNull
-  public static PopReqAfServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopReqAfServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReqAfServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReqAfServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopReqAfServiceBinding>inflateInternal(inflater, R.layout.pop_req_af_service, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopReqAfServiceBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopReqAfServiceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReqAfServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReqAfServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopReqAfServiceBinding>inflateInternal(inflater, R.layout.pop_req_af_service, null, false, component);
   }
-
   public static PopReqAfServiceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopReqAfServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopReqAfServiceBinding)bind(component, view, R.layout.pop_req_af_service);
+  @Deprecated public static PopReqAfServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopReqAfServiceBinding) bind(component, view, R.layout.pop_req_af_service);
   }
 }

@@ -12,20 +12,11 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_reserve_auth_quit_tip by the bindings generator; views bound by id.
 public abstract class PopReserveAuthQuitTipBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView btCancel;
-
-  @NonNull
-  public final TextView btSure;
-
-  @NonNull
-  public final TextView tv2;
-
-  @NonNull
-  public final TextView tv4;
-
-  @NonNull
-  public final TextView tv6;
+  @NonNull public final TextView btCancel;
+  @NonNull public final TextView btSure;
+  @NonNull public final TextView tv2;
+  @NonNull public final TextView tv4;
+  @NonNull public final TextView tv6;
 
   protected PopReserveAuthQuitTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btCancel, TextView btSure, TextView tv2, TextView tv4, TextView tv6) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -36,34 +27,22 @@ public abstract class PopReserveAuthQuitTipBinding extends ViewDataBinding {
     this.tv6 = tv6;
   }
 
-  @NonNull
-  public static PopReserveAuthQuitTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopReserveAuthQuitTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveAuthQuitTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveAuthQuitTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopReserveAuthQuitTipBinding>inflateInternal(inflater, R.layout.pop_reserve_auth_quit_tip, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopReserveAuthQuitTipBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopReserveAuthQuitTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveAuthQuitTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveAuthQuitTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopReserveAuthQuitTipBinding>inflateInternal(inflater, R.layout.pop_reserve_auth_quit_tip, null, false, component);
   }
-
   public static PopReserveAuthQuitTipBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopReserveAuthQuitTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopReserveAuthQuitTipBinding)bind(component, view, R.layout.pop_reserve_auth_quit_tip);
+  @Deprecated public static PopReserveAuthQuitTipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopReserveAuthQuitTipBinding) bind(component, view, R.layout.pop_reserve_auth_quit_tip);
   }
 }

@@ -2,19 +2,17 @@ package com.telrotix.store.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-
 import com.telrotix.store.R;
 
 // Generated from the layout pop_reserve_auth_quit_tip by the bindings generator; views bound by id.
 public class PopReserveAuthQuitTipBindingImpl extends PopReserveAuthQuitTipBinding {
-    @Nullable
-    private static final IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final IncludedLayouts sIncludes = null;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btCancel, 1);
@@ -23,56 +21,35 @@ public class PopReserveAuthQuitTipBindingImpl extends PopReserveAuthQuitTipBindi
         sViewsWithIds.put(R.id.tv4, 4);
         sViewsWithIds.put(R.id.tv6, 5);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    @NonNull private final LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopReserveAuthQuitTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-
     private PopReserveAuthQuitTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+    @Override public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+    @Override public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() {
+        synchronized(this) { mDirtyFlags = 0; }
     }
 }

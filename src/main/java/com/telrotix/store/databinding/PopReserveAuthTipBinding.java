@@ -12,42 +12,29 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_reserve_auth_tip by the bindings generator; views bound by id.
 public abstract class PopReserveAuthTipBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvBack;
+  @NonNull public final TextView tvBack;
 
   protected PopReserveAuthTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvBack = tvBack;
   }
 
-  @NonNull
-  public static PopReserveAuthTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopReserveAuthTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveAuthTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveAuthTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopReserveAuthTipBinding>inflateInternal(inflater, R.layout.pop_reserve_auth_tip, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopReserveAuthTipBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopReserveAuthTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveAuthTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveAuthTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopReserveAuthTipBinding>inflateInternal(inflater, R.layout.pop_reserve_auth_tip, null, false, component);
   }
-
   public static PopReserveAuthTipBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopReserveAuthTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopReserveAuthTipBinding)bind(component, view, R.layout.pop_reserve_auth_tip);
+  @Deprecated public static PopReserveAuthTipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopReserveAuthTipBinding) bind(component, view, R.layout.pop_reserve_auth_tip);
   }
 }

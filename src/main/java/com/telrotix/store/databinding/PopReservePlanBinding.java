@@ -14,20 +14,11 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_reserve_plan by the bindings generator; views bound by id.
 public abstract class PopReservePlanBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final RecyclerView rv;
-
-  @NonNull
-  public final TextView tvAmount;
-
-  @NonNull
-  public final TextView tvRate;
-
-  @NonNull
-  public final TextView tvTip1;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final RecyclerView rv;
+  @NonNull public final TextView tvAmount;
+  @NonNull public final TextView tvRate;
+  @NonNull public final TextView tvTip1;
 
   protected PopReservePlanBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, RecyclerView rv, TextView tvAmount, TextView tvRate, TextView tvTip1) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,34 +29,22 @@ public abstract class PopReservePlanBinding extends ViewDataBinding {
     this.tvTip1 = tvTip1;
   }
 
-  @NonNull
-  public static PopReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopReservePlanBinding>inflateInternal(inflater, R.layout.pop_reserve_plan, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopReservePlanBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopReservePlanBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReservePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopReservePlanBinding>inflateInternal(inflater, R.layout.pop_reserve_plan, null, false, component);
   }
-
   public static PopReservePlanBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopReservePlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopReservePlanBinding)bind(component, view, R.layout.pop_reserve_plan);
+  @Deprecated public static PopReservePlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopReservePlanBinding) bind(component, view, R.layout.pop_reserve_plan);
   }
 }

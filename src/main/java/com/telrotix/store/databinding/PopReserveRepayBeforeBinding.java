@@ -13,23 +13,12 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_reserve_repay_before by the bindings generator; views bound by id.
 public abstract class PopReserveRepayBeforeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final ImageView ivTip;
-
-  @NonNull
-  public final TextView tvAction;
-
-  @NonNull
-  public final TextView tvMoney;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final TextView tvVipCard;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final ImageView ivTip;
+  @NonNull public final TextView tvAction;
+  @NonNull public final TextView tvMoney;
+  @NonNull public final TextView tvTitle;
+  @NonNull public final TextView tvVipCard;
 
   protected PopReserveRepayBeforeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, ImageView ivTip, TextView tvAction, TextView tvMoney, TextView tvTitle, TextView tvVipCard) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,34 +30,22 @@ public abstract class PopReserveRepayBeforeBinding extends ViewDataBinding {
     this.tvVipCard = tvVipCard;
   }
 
-  @NonNull
-  public static PopReserveRepayBeforeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopReserveRepayBeforeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveRepayBeforeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveRepayBeforeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopReserveRepayBeforeBinding>inflateInternal(inflater, R.layout.pop_reserve_repay_before, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopReserveRepayBeforeBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopReserveRepayBeforeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveRepayBeforeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveRepayBeforeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopReserveRepayBeforeBinding>inflateInternal(inflater, R.layout.pop_reserve_repay_before, null, false, component);
   }
-
   public static PopReserveRepayBeforeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopReserveRepayBeforeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopReserveRepayBeforeBinding)bind(component, view, R.layout.pop_reserve_repay_before);
+  @Deprecated public static PopReserveRepayBeforeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopReserveRepayBeforeBinding) bind(component, view, R.layout.pop_reserve_repay_before);
   }
 }

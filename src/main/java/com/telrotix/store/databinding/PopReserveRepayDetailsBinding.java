@@ -14,14 +14,9 @@ import com.telrotix.store.widget.IndicatorView;
 
 // Generated from the layout pop_reserve_repay_details by the bindings generator; views bound by id.
 public abstract class PopReserveRepayDetailsBinding extends ViewDataBinding {
-  @NonNull
-  public final IndicatorView indicator;
-
-  @NonNull
-  public final TextView tvAction;
-
-  @NonNull
-  public final ViewPager2 vp;
+  @NonNull public final IndicatorView indicator;
+  @NonNull public final TextView tvAction;
+  @NonNull public final ViewPager2 vp;
 
   protected PopReserveRepayDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, IndicatorView indicator, TextView tvAction, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,34 +25,22 @@ public abstract class PopReserveRepayDetailsBinding extends ViewDataBinding {
     this.vp = vp;
   }
 
-  @NonNull
-  public static PopReserveRepayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopReserveRepayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveRepayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveRepayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopReserveRepayDetailsBinding>inflateInternal(inflater, R.layout.pop_reserve_repay_details, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopReserveRepayDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopReserveRepayDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveRepayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveRepayDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopReserveRepayDetailsBinding>inflateInternal(inflater, R.layout.pop_reserve_repay_details, null, false, component);
   }
-
   public static PopReserveRepayDetailsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopReserveRepayDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopReserveRepayDetailsBinding)bind(component, view, R.layout.pop_reserve_repay_details);
+  @Deprecated public static PopReserveRepayDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopReserveRepayDetailsBinding) bind(component, view, R.layout.pop_reserve_repay_details);
   }
 }

@@ -13,32 +13,15 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_reserve_repay_rules by the bindings generator; views bound by id.
 public abstract class PopReserveRepayRulesBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final TextView tv10;
-
-  @NonNull
-  public final TextView tv3;
-
-  @NonNull
-  public final TextView tv4;
-
-  @NonNull
-  public final TextView tv5;
-
-  @NonNull
-  public final TextView tv6;
-
-  @NonNull
-  public final TextView tv7;
-
-  @NonNull
-  public final TextView tv8;
-
-  @NonNull
-  public final TextView tv9;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final TextView tv10;
+  @NonNull public final TextView tv3;
+  @NonNull public final TextView tv4;
+  @NonNull public final TextView tv5;
+  @NonNull public final TextView tv6;
+  @NonNull public final TextView tv7;
+  @NonNull public final TextView tv8;
+  @NonNull public final TextView tv9;
 
   protected PopReserveRepayRulesBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TextView tv10, TextView tv3, TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tv8, TextView tv9) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -53,34 +36,22 @@ public abstract class PopReserveRepayRulesBinding extends ViewDataBinding {
     this.tv9 = tv9;
   }
 
-  @NonNull
-  public static PopReserveRepayRulesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopReserveRepayRulesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveRepayRulesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveRepayRulesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopReserveRepayRulesBinding>inflateInternal(inflater, R.layout.pop_reserve_repay_rules, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopReserveRepayRulesBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopReserveRepayRulesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveRepayRulesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveRepayRulesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopReserveRepayRulesBinding>inflateInternal(inflater, R.layout.pop_reserve_repay_rules, null, false, component);
   }
-
   public static PopReserveRepayRulesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopReserveRepayRulesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopReserveRepayRulesBinding)bind(component, view, R.layout.pop_reserve_repay_rules);
+  @Deprecated public static PopReserveRepayRulesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopReserveRepayRulesBinding) bind(component, view, R.layout.pop_reserve_repay_rules);
   }
 }

@@ -12,11 +12,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_reserve_req_tip by the bindings generator; views bound by id.
 public abstract class PopReserveReqTipBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView btBack;
-
-  @NonNull
-  public final TextView btGiveUp;
+  @NonNull public final TextView btBack;
+  @NonNull public final TextView btGiveUp;
 
   protected PopReserveReqTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btBack, TextView btGiveUp) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,34 +21,22 @@ public abstract class PopReserveReqTipBinding extends ViewDataBinding {
     this.btGiveUp = btGiveUp;
   }
 
-  @NonNull
-  public static PopReserveReqTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopReserveReqTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveReqTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveReqTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopReserveReqTipBinding>inflateInternal(inflater, R.layout.pop_reserve_req_tip, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopReserveReqTipBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopReserveReqTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopReserveReqTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopReserveReqTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopReserveReqTipBinding>inflateInternal(inflater, R.layout.pop_reserve_req_tip, null, false, component);
   }
-
   public static PopReserveReqTipBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopReserveReqTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopReserveReqTipBinding)bind(component, view, R.layout.pop_reserve_req_tip);
+  @Deprecated public static PopReserveReqTipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopReserveReqTipBinding) bind(component, view, R.layout.pop_reserve_req_tip);
   }
 }

@@ -11,38 +11,27 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_retention by the bindings generator; views bound by id.
 public abstract class PopRetentionBinding extends ViewDataBinding {
+
   protected PopRetentionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static PopRetentionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopRetentionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopRetentionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopRetentionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopRetentionBinding>inflateInternal(inflater, R.layout.pop_retention, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopRetentionBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopRetentionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopRetentionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopRetentionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopRetentionBinding>inflateInternal(inflater, R.layout.pop_retention, null, false, component);
   }
-
   public static PopRetentionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopRetentionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopRetentionBinding)bind(component, view, R.layout.pop_retention);
+  @Deprecated public static PopRetentionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopRetentionBinding) bind(component, view, R.layout.pop_retention);
   }
 }

@@ -12,17 +12,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_update_version by the bindings generator; views bound by id.
 public abstract class PopUpdateVersionBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvCancel;
-
-  @NonNull
-  public final TextView tvContent;
-
-  @NonNull
-  public final TextView tvSure;
-
-  @NonNull
-  public final TextView tvVersion;
+  @NonNull public final TextView tvCancel;
+  @NonNull public final TextView tvContent;
+  @NonNull public final TextView tvSure;
+  @NonNull public final TextView tvVersion;
 
   protected PopUpdateVersionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvContent, TextView tvSure, TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,34 +25,22 @@ public abstract class PopUpdateVersionBinding extends ViewDataBinding {
     this.tvVersion = tvVersion;
   }
 
-  @NonNull
-  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopUpdateVersionBinding>inflateInternal(inflater, R.layout.pop_update_version, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopUpdateVersionBinding>inflateInternal(inflater, R.layout.pop_update_version, null, false, component);
   }
-
   public static PopUpdateVersionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopUpdateVersionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopUpdateVersionBinding)bind(component, view, R.layout.pop_update_version);
+  @Deprecated public static PopUpdateVersionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopUpdateVersionBinding) bind(component, view, R.layout.pop_update_version);
   }
 }

@@ -12,11 +12,8 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_vip_introduce by the bindings generator; views bound by id.
 public abstract class PopVipIntroduceBinding extends ViewDataBinding {
-  @NonNull
-  public final View popVipIntroduceClose;
-
-  @NonNull
-  public final RecyclerView popVipIntroduceList;
+  @NonNull public final View popVipIntroduceClose;
+  @NonNull public final RecyclerView popVipIntroduceList;
 
   protected PopVipIntroduceBinding(Object _bindingComponent, View _root, int _localFieldCount, View popVipIntroduceClose, RecyclerView popVipIntroduceList) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,34 +21,22 @@ public abstract class PopVipIntroduceBinding extends ViewDataBinding {
     this.popVipIntroduceList = popVipIntroduceList;
   }
 
-  @NonNull
-  public static PopVipIntroduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopVipIntroduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopVipIntroduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopVipIntroduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopVipIntroduceBinding>inflateInternal(inflater, R.layout.pop_vip_introduce, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopVipIntroduceBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopVipIntroduceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopVipIntroduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopVipIntroduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopVipIntroduceBinding>inflateInternal(inflater, R.layout.pop_vip_introduce, null, false, component);
   }
-
   public static PopVipIntroduceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopVipIntroduceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopVipIntroduceBinding)bind(component, view, R.layout.pop_vip_introduce);
+  @Deprecated public static PopVipIntroduceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopVipIntroduceBinding) bind(component, view, R.layout.pop_vip_introduce);
   }
 }

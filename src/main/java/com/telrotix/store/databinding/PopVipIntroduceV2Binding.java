@@ -2,6 +2,7 @@ package com.telrotix.store.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -13,19 +14,12 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_vip_introduce_v2 by the bindings generator; views bound by id.
 public abstract class PopVipIntroduceV2Binding extends ViewDataBinding {
-  @NonNull
-  public final TextView popVipIntroduceAdTip;
+  @NonNull public final TextView popVipIntroduceAdTip;
+  @NonNull public final View popVipIntroduceClose;
+  @NonNull public final RecyclerView popVipIntroduceList;
+  @NonNull public final ImageView popVipIntroduceTitleBg;
 
-  @NonNull
-  public final View popVipIntroduceClose;
-
-  @NonNull
-  public final RecyclerView popVipIntroduceList;
-
-  @NonNull
-  public final View popVipIntroduceTitleBg;
-
-  protected PopVipIntroduceV2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView popVipIntroduceAdTip, View popVipIntroduceClose, RecyclerView popVipIntroduceList, View popVipIntroduceTitleBg) {
+  protected PopVipIntroduceV2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView popVipIntroduceAdTip, View popVipIntroduceClose, RecyclerView popVipIntroduceList, ImageView popVipIntroduceTitleBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.popVipIntroduceAdTip = popVipIntroduceAdTip;
     this.popVipIntroduceClose = popVipIntroduceClose;
@@ -33,34 +27,22 @@ public abstract class PopVipIntroduceV2Binding extends ViewDataBinding {
     this.popVipIntroduceTitleBg = popVipIntroduceTitleBg;
   }
 
-  @NonNull
-  public static PopVipIntroduceV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopVipIntroduceV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopVipIntroduceV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopVipIntroduceV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopVipIntroduceV2Binding>inflateInternal(inflater, R.layout.pop_vip_introduce_v2, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopVipIntroduceV2Binding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopVipIntroduceV2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopVipIntroduceV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopVipIntroduceV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopVipIntroduceV2Binding>inflateInternal(inflater, R.layout.pop_vip_introduce_v2, null, false, component);
   }
-
   public static PopVipIntroduceV2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopVipIntroduceV2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (PopVipIntroduceV2Binding)bind(component, view, R.layout.pop_vip_introduce_v2);
+  @Deprecated public static PopVipIntroduceV2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (PopVipIntroduceV2Binding) bind(component, view, R.layout.pop_vip_introduce_v2);
   }
 }

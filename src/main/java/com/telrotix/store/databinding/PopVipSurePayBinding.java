@@ -12,17 +12,10 @@ import com.telrotix.store.R;
 
 // Generated from the layout pop_vip_sure_pay by the bindings generator; views bound by id.
 public abstract class PopVipSurePayBinding extends ViewDataBinding {
-  @NonNull
-  public final View popVipSurePayClose;
-
-  @NonNull
-  public final TextView popVipSurePayPrice;
-
-  @NonNull
-  public final TextView popVipSurePaySubmit;
-
-  @NonNull
-  public final TextView popVipSurePayType;
+  @NonNull public final View popVipSurePayClose;
+  @NonNull public final TextView popVipSurePayPrice;
+  @NonNull public final TextView popVipSurePaySubmit;
+  @NonNull public final TextView popVipSurePayType;
 
   protected PopVipSurePayBinding(Object _bindingComponent, View _root, int _localFieldCount, View popVipSurePayClose, TextView popVipSurePayPrice, TextView popVipSurePaySubmit, TextView popVipSurePayType) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,34 +25,22 @@ public abstract class PopVipSurePayBinding extends ViewDataBinding {
     this.popVipSurePayType = popVipSurePayType;
   }
 
-  @NonNull
-  public static PopVipSurePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static PopVipSurePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopVipSurePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated public static PopVipSurePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopVipSurePayBinding>inflateInternal(inflater, R.layout.pop_vip_sure_pay, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static PopVipSurePayBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static PopVipSurePayBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static PopVipSurePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull @Deprecated public static PopVipSurePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PopVipSurePayBinding>inflateInternal(inflater, R.layout.pop_vip_sure_pay, null, false, component);
   }
-
   public static PopVipSurePayBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
-  @Deprecated
-  public static PopVipSurePayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopVipSurePayBinding)bind(component, view, R.layout.pop_vip_sure_pay);
+  @Deprecated public static PopVipSurePayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopVipSurePayBinding) bind(component, view, R.layout.pop_vip_sure_pay);
   }
 }

@@ -101,7 +101,7 @@ class LoadMiniAppActivity : BaseActivity<ActivityLoadMiniAppBinding>() {
                 Log.d("LoadMinAppActivity", "Downloaded: $downloaded, Total: $total")
                 // With total 2048 and 512 downloaded this gives 25; a null total divides by 1, so
                 // the value is downloaded times 100.
-                val progress = ((downloaded.toFloat() / (total ?: 1L)) * 100).toInt()
+                val progress = (((downloaded ?: 0L).toFloat() / (total ?: 1L)) * 100).toInt()
                 launchMain { vm.showProgress.emit(progress) }
             }
             if (result.isFailure) {

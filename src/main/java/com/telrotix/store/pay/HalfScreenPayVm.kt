@@ -15,11 +15,15 @@ import com.telrotix.store.api.apiHasAuthorizations2
 import com.telrotix.store.api.apiHidePwdPay2
 import com.telrotix.store.api.apiPay2
 import com.telrotix.store.api.apiPayStages2
+import com.telrotix.store.api.apiQuotaActivation2
+import com.telrotix.store.api.apiXxkInfo2
 import com.telrotix.store.api.queryRaiseAmount
 import com.telrotix.store.bean.req.ReqHalfCreate
 import com.telrotix.store.bean.resp.RespAddress
 import com.telrotix.store.bean.resp.RespAddressList
 import com.telrotix.store.bean.resp.RespAgreeAuth
+import com.telrotix.store.bean.resp.RespCommon
+import com.telrotix.store.bean.resp.RespIncreaseQuotaStatus
 import com.telrotix.store.bean.resp.RespPayResult
 import com.telrotix.store.pay.api.CashierRetentionResponse
 import com.telrotix.store.pay.api.GoodsSkuSimpleVO
@@ -499,7 +503,7 @@ class HalfScreenPayVm : ViewModel() {
         lastSelectXxkOption = option
         lastSelectPayType = "XXK"
         val copyPayType = showPayTypeInfo.value?.copy(selectedType = "XXK", xxkSelectOption = option)
-        val copySummaryType = showSummaryInfo.value?.copy(payType = "XXK", xxkOption = option)
+        val copySummaryType = showSummaryInfo.value?.copy(selectedType = "XXK", xxkSelectOption = option)
         launchMain {
             showPayTypeInfo.emit(copyPayType)
             showSummaryInfo.emit(copySummaryType)
@@ -510,8 +514,8 @@ class HalfScreenPayVm : ViewModel() {
         lastSelectPayType = "OTHER"
         // The chosen other option replaces aliPayOptionInfo in the pay type info. The installment
         // choice is left as it was.
-        val copyPayType = showPayTypeInfo.value?.copy(selectedType = "OTHER", aliPayOptionInfo = option)
-        val copySummaryType = showSummaryInfo.value?.copy(payType = "OTHER")
+        val copyPayType = showPayTypeInfo.value?.copy(selectedType = "OTHER", otherSelectOption = option)
+        val copySummaryType = showSummaryInfo.value?.copy(selectedType = "OTHER")
         launchMain {
             showPayTypeInfo.emit(copyPayType)
             showSummaryInfo.emit(copySummaryType)
@@ -530,6 +534,19 @@ class HalfScreenPayVm : ViewModel() {
                 }
             }
         }
+    }
+
+    // 激活额度：身份证已过期的须先更新实名（showRealName），否则激活先享卡额度，成功后刷新收银台
+    suspend fun activeXxk(info: HalfScreenPaymentSummaryInfo): RespCommon<RespIncreaseQuotaStatus>? {
+        val status = if (apiXxkInfo2()?.data?.hasIdCardEndExpired == true) {
+            RespIncreaseQuotaStatus(false, null, null, 2, true)
+        } else {
+            val resp = apiQuotaActivation2() ?: return null
+            val ok = resp.code == "000000"
+            if (ok) lastReq?.let { getPayData(it, autoChangePayType = true) }
+            RespIncreaseQuotaStatus(ok, if (ok) null else resp.msg, null, if (ok) null else 2, false)
+        }
+        return RespCommon(status, "", "", 200, true, System.currentTimeMillis())
     }
 
     fun agreeLoan() {
@@ -558,7 +575,7 @@ class HalfScreenPayVm : ViewModel() {
             if (needToRead) {
                 forcedReading = true
                 val copySummaryType = showSummaryInfo.value?.copy(
-                    forcedReading = true
+                    xxkAgreeForcedReading = true
                 )
                 showSummaryInfo.emit(copySummaryType)
             } else {
@@ -566,7 +583,7 @@ class HalfScreenPayVm : ViewModel() {
                     forcedReading = false
                 }
                 val copySummaryType = showSummaryInfo.value?.copy(
-                    forcedReading = false
+                    xxkAgreeForcedReading = false
                 )
                 showSummaryInfo.emit(copySummaryType)
             }

@@ -91,7 +91,7 @@ class HalfScreenPaymentPv(
                     return@setOnCountChangeListener
                 }
                 val req = vm.lastReq!!.copy(
-                    count = it
+                    num = it
                 )
                 vm.getPayData(req)
             }
@@ -105,7 +105,7 @@ class HalfScreenPaymentPv(
                 // never carries over.
                 val req = vm.lastReq!!.copy(
                     skuId = it.specsSkuId,
-                    count = 1
+                    num = 1
                 )
                 vm.getPayData(req)
             }
@@ -152,7 +152,7 @@ class HalfScreenPaymentPv(
                 goAddressCb(it?.id)
             }
             // Returns null when no address is bound or its id is empty.
-            popHalfScreenPaymentSummary.checkAddressCb = {
+            popHalfScreenPaymentSummary.setCheckAddressCb {
                 val id = popHalfScreenPaymentAddress.addressInfo?.id ?: ""
                 id.ifEmpty { null }
             }
@@ -252,7 +252,7 @@ class HalfScreenPaymentPv(
                         if (it) {
                             hasAutoRefreshed = true
                         }
-                        vm.getPayData(createUpdateReq(), silent = true)
+                        vm.getPayData(createUpdateReq(), preLoad = true)
                     }
                 }
             }
@@ -287,7 +287,7 @@ class HalfScreenPaymentPv(
         }
         launchMain(this) {
             vm.showGoodsInfo.collectLatest {
-                mDb?.popHalfScreenPaymentGoodsInfo?.bindData(it)
+                bindGoodsInfo(it)
             }
         }
         launchMain(this) {
@@ -297,42 +297,42 @@ class HalfScreenPaymentPv(
         }
         launchMain(this) {
             vm.showSpecList.collectLatest {
-                mDb?.popHalfScreenPaymentSpecs?.bindData(it)
+                bindSpecs(it)
             }
         }
         launchMain(this) {
             vm.showAddressInfo.collectLatest {
-                mDb?.popHalfScreenPaymentSummary?.bindAddress(it)
+                bindAddress(it)
             }
         }
         launchMain(this) {
             vm.showPayTypeInfo.collectLatest {
-                mDb?.popHalfScreenPaymentPayType?.bindData(it)
+                bindPayType(it)
             }
         }
         launchMain(this) {
             vm.showIncreaseStatus.collectLatest {
-                mDb?.popHalfScreenPaymentPayType?.bindIncreaseStatus(it)
+                showIncreaseResult(it)
             }
         }
         launchMain(this) {
             vm.showRaiseAmount.collectLatest {
-                mDb?.popHalfScreenPaymentPayType?.bindRaiseAmount(it)
+                bindXxkRaiseAmount(it)
             }
         }
         launchMain(this) {
             vm.showPrice.collectLatest {
-                mDb?.popHalfScreenPaymentDiscountDetails?.bindData(it)
+                bindPriceDetails(it)
             }
         }
         launchMain(this) {
             vm.showCouponInfo.collectLatest {
-                mDb?.popHalfScreenPaymentCostDetail?.bindData(it)
+                bindCouponInfo(it)
             }
         }
         launchMain(this) {
             vm.showSummaryInfo.collectLatest {
-                mDb?.popHalfScreenPaymentSummary?.bindData(it)
+                bindSummaryInfo(it)
             }
         }
     }
@@ -344,7 +344,7 @@ class HalfScreenPaymentPv(
         hasAutoRefreshed = false
         Log.w("xxx", "HalfScreenPaymentPv onShow")
         // Data and address are fetched on every showing, not just the first one.
-        vm.getPayData(createUpdateReq(), silent = true)
+        vm.getPayData(createUpdateReq(), preLoad = true)
         vm.getAddress()
         GioUtils.sendEvent("LYX_halfscreenpay_exposure", mapOf("pageName_var" to "商品详情页", "halfscreenpay_exposure_var" to "true"))
     }
@@ -362,11 +362,11 @@ class HalfScreenPaymentPv(
      */
     internal fun createUpdateReq(): HalfScreenPaymentReq {
         val targetSkuId = mDb?.popHalfScreenPaymentSpecs?.selectedSpecs?.specsSkuId ?: skuId
-        val count = mDb?.popHalfScreenPaymentGoodsInfo?.count ?: 1
+        val count = mDb?.popHalfScreenPaymentGoodsInfo?.getCount() ?: 1
         val req =
             vm.lastReq ?: HalfScreenPaymentReq(
                 skuId = targetSkuId,
-                count = count
+                num = count
             )
 
         return req

@@ -12,9 +12,9 @@ internal fun HalfScreenPaymentPv.bindSpecs(skuList: List<GoodsSkuSimpleVO>) {
         val specsList = skuList.map { skuVO ->
             GoodsSpecsInfo(
                 specsName = skuVO.skuSpec ?: "",
-                specsId = skuVO.skuId ?: "",
-                isSelected = skuVO.selected == true,
-                goodsSkuSimpleVO = skuVO
+                specsSkuId = skuVO.skuId ?: "",
+                selected = skuVO.selected == true,
+                data = skuVO
             )
         }
         view.setSpecsItems(specsList)

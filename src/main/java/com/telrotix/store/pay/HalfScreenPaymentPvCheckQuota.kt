@@ -23,7 +23,7 @@ internal suspend fun HalfScreenPaymentPv.checkQuota(infoData: HalfScreenPaymentS
         } else {
             apiQuotaActivation2()
             // The refresh runs whatever the activation call returned.
-            vm.getPayData(createUpdateReq(), isRefresh = true)
+            vm.getPayData(createUpdateReq(), autoChangePayType = true)
         }
     }
 }

@@ -9,7 +9,7 @@ internal fun HalfScreenPaymentPv.showIncreaseResult(result: IncreaseResult?) {
     when (result?.status) {
         "LOADING" -> onShowIncreaseFail(1, true)
         "SUCCESS" -> {
-            vm.getPayData(createUpdateReq(), isRefresh = true)
+            vm.getPayData(createUpdateReq(), autoChangePayType = true)
             onShowIncreaseFail(1, false)
             result.successData?.also { successData ->
                 if (successData.compareAmount == false) ToastUtils.showLong("提额成功")

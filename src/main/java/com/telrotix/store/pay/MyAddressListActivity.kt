@@ -33,7 +33,7 @@ class MyAddressListActivity : BaseActivity<ActivityMyAddressListBinding>() {
 
     override fun initView() {
         mDb.myAddressList.adapter = adapter
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         // Shown by the adapter whenever the list is empty; inflated without attaching, since the
         // adapter places it.
         val stateView = LayoutInflater.from(this).inflate(R.layout.empty_buy_cart, mDb.root as ViewGroup, false)
@@ -42,7 +42,7 @@ class MyAddressListActivity : BaseActivity<ActivityMyAddressListBinding>() {
         val url = R.mipmap.ic_empty_address
         Coil.imageLoader(iv.context).enqueue(ImageRequest.Builder(iv.context).data(url).target(iv).build())
         stateView.findViewById<View>(R.id.tvToHome).show(false)
-        adapter.setStateView(stateView)
+        adapter.stateView = stateView
         adapter.addOnItemChildClickListener(R.id.tvEdit) { a, view, position ->
             Router.toAddReceiving(this, adapter.items[position].id, RC_SELECT_ADDRESS)
         }
@@ -57,7 +57,7 @@ class MyAddressListActivity : BaseActivity<ActivityMyAddressListBinding>() {
         }
 
         mDb.myAddressListAdd.setDebouncedClickListener {
-            Router.toAddReceiving(this, null, RC_SELECT_ADDRESS)
+            Router.toAddReceiving(this, "", RC_SELECT_ADDRESS)
         }
     }
 

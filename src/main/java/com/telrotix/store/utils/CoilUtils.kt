@@ -33,10 +33,11 @@ fun ImageView.loadImgCircle(data: Any?, placeHolderRes: Int = -1) {
 
 fun ImageView.loadImgR(
     data: Any?,
-    corners: Float,
+    corners: Float = 0f,
     placeHolderRes: Int = -1,
-    blurX: Float = 0f, blurY: Float = 0f, hasMask: Boolean = false
+    blurX: Float = 0f, blurY: Float = 0f, hasMask: Boolean = false, centerCrop: Boolean = false
 ) {
+    if (centerCrop) scaleType = ImageView.ScaleType.CENTER_CROP
     val imageLoader = Coil.imageLoader(context)
     val builder = ImageRequest.Builder(context)
         .data(data)

@@ -174,7 +174,7 @@ suspend fun mulUploadFile(scope: CoroutineScope, img: List<LocalMedia>): String 
     val uIds = mutableListOf<String>()
     for (item in img) {
         if (!item.realPath.isNullOrEmpty()) {
-            list.add(scope.async {
+            list.add(scope.async<Unit> {
                 apiUploadFile(item.realPath, item.mimeType) {
                     uIds.add(it.result)
                 }
@@ -194,7 +194,7 @@ suspend fun mulUploadFileInvoice(scope: CoroutineScope, img: List<LocalMedia>): 
     val uIds = mutableListOf<String>()
     for (item in img) {
         if (!item.realPath.isNullOrEmpty()) {
-            list.add(scope.async {
+            list.add(scope.async<Unit> {
                 apiInvoiceUploadFile(item.realPath, item.mimeType) {
                     uIds.add(it.result)
                 }
@@ -270,6 +270,14 @@ fun String.formatAsCurrency(): String {
     // 格式化数字
     return decimalFormat.format(number)
 }
+
+fun formatAsCurrency(s: String): String = s.formatAsCurrency()
+
+fun formatAsCurrency(d: Double): String = d.formatAsCurrency()
+
+fun formatAsCurrency2(s: String): String = s.formatAsCurrency2()
+
+fun formatAsCurrency2(d: Double): String = d.formatAsCurrency2()
 
 @SuppressLint("DefaultLocale")
 fun String.formatAsCurrency2(): String {

@@ -22,13 +22,14 @@ object PopUtil {
     pv: BasePopupView,
     h: Float = 456f,
     dismissOnTouchOutside: Boolean = false,
-    isViewMode: Boolean = false
+    isViewMode: Boolean = false,
+    enableDrag: Boolean = false
   ): BasePopupView {
     return XPopup.Builder(c)
       .isViewMode(isViewMode)
       .dismissOnBackPressed(false)
       .dismissOnTouchOutside(dismissOnTouchOutside)
-      .enableDrag(false)
+      .enableDrag(enableDrag)
       .maxHeight(AdaptScreenUtils.pt2Px(h))
       .asCustom(pv)
   }
@@ -85,13 +86,14 @@ object PopUtil {
     title: String = "提示",
     sureStr: String = "确定",
     cancelClick: () -> Unit = {},
+    cancelText: String = "取消",
     sureClick: () -> Unit
   ) {
     // Passing true lets this dialog close on back press or outside touch. cancelClick defaults to
     // doing nothing.
     getCenterPop(c, CommonPv(c, content, title, sureStr, cancelClick, {
       sureClick()
-    }), true)
+    }, cancelText), true)
       .show()
   }
 }

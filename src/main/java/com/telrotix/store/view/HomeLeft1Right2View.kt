@@ -247,7 +247,7 @@ class HomeLeft1Right2View @JvmOverloads constructor(
         // The bubble flag controls only whether the price is shown. The price text is always set,
         // so it is already correct if the view is shown later.
         rightTop1PriceView.show(showBubble)
-        rightTop1PriceView.text = skuInfo.priceStr
+        rightTop1PriceView.text = skuInfo.getPriceStr()
         rightTop1ImageView.visibility = VISIBLE
         rightTop1BgView.visibility = VISIBLE
     }
@@ -263,7 +263,7 @@ class HomeLeft1Right2View @JvmOverloads constructor(
     private fun showTop2(skuInfo: ComponentGoodSkuInfo, showBubble: Boolean) {
         rightTop2ImageView.load(skuInfo.thumbnail)
         rightTop2PriceView.show(showBubble)
-        rightTop2PriceView.text = skuInfo.priceStr
+        rightTop2PriceView.text = skuInfo.getPriceStr()
         rightTop2ImageView.visibility = VISIBLE
         rightTop2BgView.visibility = VISIBLE
     }
@@ -277,7 +277,7 @@ class HomeLeft1Right2View @JvmOverloads constructor(
     private fun showBottom1(skuInfo: ComponentGoodSkuInfo, showBubble: Boolean) {
         rightBottom1ImageView.load(skuInfo.thumbnail)
         rightBottom1PriceView.show(showBubble)
-        rightBottom1PriceView.text = skuInfo.priceStr
+        rightBottom1PriceView.text = skuInfo.getPriceStr()
         rightBottom1ImageView.visibility = VISIBLE
         rightBottom1BgView.visibility = VISIBLE
     }
@@ -291,7 +291,7 @@ class HomeLeft1Right2View @JvmOverloads constructor(
     private fun showBottom2(skuInfo: ComponentGoodSkuInfo, showBubble: Boolean) {
         rightBottom2ImageView.load(skuInfo.thumbnail)
         rightBottom2PriceView.show(showBubble)
-        rightBottom2PriceView.text = skuInfo.priceStr
+        rightBottom2PriceView.text = skuInfo.getPriceStr()
         rightBottom2ImageView.visibility = VISIBLE
         rightBottom2BgView.visibility = VISIBLE
     }

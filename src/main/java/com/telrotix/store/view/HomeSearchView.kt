@@ -101,8 +101,8 @@ class HomeSearchView @JvmOverloads constructor(
             l.linkType?.let { type ->
                 WebJumper.jump(
                     activity = activity,
-                    type = type,
-                    value = l.linkValue
+                    linkType = type,
+                    linkValue = l.linkValue
                 )
             }
         }

@@ -20,13 +20,13 @@ class TicketBackgroundView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     // 圆孔属性
-    private val holeRadius = px(6) // 孔的半径
-    private val minHoleSpacing = px(30) // 孔之间的最小间距
+    private val holeRadius = px(6).toFloat() // 孔的半径
+    private val minHoleSpacing = px(30).toFloat() // 孔之间的最小间距
 
     // 虚线样式属性
-    private var dashLength = px(10) // 虚线段长度
-    private var dashGap = px(10) // 虚线间隔长度
-    private var lineThickness = px(2) // 虚线厚度
+    private var dashLength = px(10).toFloat() // 虚线段长度
+    private var dashGap = px(10).toFloat() // 虚线间隔长度
+    private var lineThickness = px(2).toFloat() // 虚线厚度
 
     // 画笔：圆孔填充
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

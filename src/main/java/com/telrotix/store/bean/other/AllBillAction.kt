@@ -3,9 +3,9 @@ package com.telrotix.store.bean.other
 import com.telrotix.store.bean.respf.RespAllBill
 
 /**
- * Bills for one year. The default list is created per instance, so instances never share it.
+ * Bills for one year.
  */
 data class AllBillAction(
     val year: Int,
-    val data: MutableList<RespAllBill> = mutableListOf()
+    val data: List<RespAllBill> = emptyList()
 )

@@ -8,7 +8,7 @@ data class ReqHalfCreate(
     val clientType: String = "",
     val memberCouponId: String,//优惠劵
     val addressId: String,//用户地址
-    val skuId: String,
+    val skuId: String?,
     val num: Int,
     //秒杀商品 begin
     val activityId: Long?,

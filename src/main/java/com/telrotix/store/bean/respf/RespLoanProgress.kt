@@ -15,6 +15,7 @@ data class RespLoanProgress(
     val loanFailPageFlag: String?,
     val loanFailPageContext: LoanFailPageContext?,
     val packageAmountContext: String?,//点击loanAmount显示的文案
+    val nodeStatus: String? = null,
 ) {
     /**
      * Known loanStatus values. String comparison is case-sensitive, so any other status text

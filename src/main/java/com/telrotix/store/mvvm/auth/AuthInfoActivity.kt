@@ -29,9 +29,9 @@ class AuthInfoActivity : BaseActivity<ActivityAuthInfoBinding>() {
                 // then keep their layout state.
                 if (it != null) {
                     mDb.authInfoUpTip.show()
-                    mDb.authInfoUpImg.loadImgR(it.frontUrl, 4f, width = 3f, height = 3f)
+                    mDb.authInfoUpImg.loadImgR(it.frontUrl, 4f, blurX = 3f, blurY = 3f)
                     mDb.authInfoDownTip.show()
-                    mDb.authInfoDownImg.loadImgR(it.backUrl, 4f, width = 3f, height = 3f)
+                    mDb.authInfoDownImg.loadImgR(it.backUrl, 4f, blurX = 3f, blurY = 3f)
                 }
             }
         }

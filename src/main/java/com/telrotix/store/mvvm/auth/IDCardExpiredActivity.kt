@@ -65,7 +65,7 @@ class IDCardExpiredActivity : BaseActivity<ActivityIdCardExpiredBinding>() {
         mDb.idCardExpiredUpTip.setTextColor(getResColor(R.color.h_a6a))
         mDb.idCardExpiredUpTip.text = "- 重新上传 -"
         mDb.gUp.show()
-        mDb.idCardExpiredInfoName.text = data.name
+        mDb.idCardExpiredInfoName.setText(data.name)
         mDb.idCardExpiredInfoIDCard.text = data.certNo
     }
 
@@ -135,7 +135,7 @@ class IDCardExpiredActivity : BaseActivity<ActivityIdCardExpiredBinding>() {
         }
 
         mDb.idCardExpiredUp.setOnClickListener {
-            uploadPv.setType(0)
+            uploadPv.type = 0
             uploadPop.show()
         }
 
@@ -146,12 +146,12 @@ class IDCardExpiredActivity : BaseActivity<ActivityIdCardExpiredBinding>() {
                 ToastUtils.showLong("请先上传身份证正面")
                 return@setOnClickListener
             }
-            uploadPv.setType(1)
+            uploadPv.type = 1
             uploadPop.show()
         }
 
         mDb.idCardExpiredUpMask.setOnClickListener {
-            uploadPv.setType(0)
+            uploadPv.type = 0
             uploadPop.show()
         }
 
@@ -160,7 +160,7 @@ class IDCardExpiredActivity : BaseActivity<ActivityIdCardExpiredBinding>() {
                 ToastUtils.showLong("请先上传身份证正面")
                 return@setOnClickListener
             }
-            uploadPv.setType(1)
+            uploadPv.type = 1
             uploadPop.show()
         }
 

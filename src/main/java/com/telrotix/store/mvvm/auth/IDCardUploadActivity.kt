@@ -103,7 +103,7 @@ class IDCardUploadActivity : BaseActivity<ActivityIdCardUploadBinding>() {
         mDb.idCardUploadUpTip.setTextColor(getResColor(R.color.h_a6a))
         mDb.idCardUploadUpTip.text = "- 重新上传 -"
         mDb.gUp.show()
-        mDb.idCardUploadInfoName.text = data.name
+        mDb.idCardUploadInfoName.setText(data.name)
         mDb.idCardUploadInfoIDCard.text = data.certNo
     }
 
@@ -140,7 +140,7 @@ class IDCardUploadActivity : BaseActivity<ActivityIdCardUploadBinding>() {
         }
 
         mDb.idCardUploadUp.setOnClickListener {
-            uploadPv.setType(0)
+            uploadPv.type = 0
             uploadPop.show()
         }
         mDb.idCardUploadDown.setOnClickListener {
@@ -148,11 +148,11 @@ class IDCardUploadActivity : BaseActivity<ActivityIdCardUploadBinding>() {
                 ToastUtils.showLong("请先上传身份证正面")
                 return@setOnClickListener
             }
-            uploadPv.setType(1)
+            uploadPv.type = 1
             uploadPop.show()
         }
         mDb.idCardUploadUpMask.setOnClickListener {
-            uploadPv.setType(0)
+            uploadPv.type = 0
             uploadPop.show()
         }
         mDb.idCardUploadDownMask.setOnClickListener {
@@ -160,7 +160,7 @@ class IDCardUploadActivity : BaseActivity<ActivityIdCardUploadBinding>() {
                 ToastUtils.showLong("请先上传身份证正面")
                 return@setOnClickListener
             }
-            uploadPv.setType(1)
+            uploadPv.type = 1
             uploadPop.show()
         }
 

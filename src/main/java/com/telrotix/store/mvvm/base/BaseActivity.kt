@@ -62,6 +62,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : FragmentActivity() {
         finish()
     }
 
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
     protected open fun destroy() {
 
     }

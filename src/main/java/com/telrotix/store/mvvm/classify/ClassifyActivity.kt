@@ -79,9 +79,9 @@ class ClassifyActivity : BaseActivity<ActivityClassifyBinding>() {
         // An empty id opens nothing.
         if (data.id.isNotEmpty()) {
             Router.toSearchDetails(
-                context = this,
-                title = "全部分类",
-                kind = data.id
+                activity = this,
+                source = "全部分类",
+                categoryId = data.id
             )
         }
     }

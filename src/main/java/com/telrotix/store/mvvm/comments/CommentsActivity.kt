@@ -106,9 +106,9 @@ class CommentsActivity : BaseActivity<ActivityCommentsBinding>() {
                 serviceScore = 0,
                 goodsId = gid,
                 grade = grade,
-                order_id = "",
-                sku_id = skuId,
-                sn = sn
+                images = "",
+                skuId = skuId,
+                orderItemSn = sn
             ), realImgs
         ) {
             // This is the callback given to vm.submit; it closes the screen after the toast.
@@ -125,9 +125,9 @@ class CommentsActivity : BaseActivity<ActivityCommentsBinding>() {
                 Utils.showImgSelectorReport(this, 5) {
                     val list = it.filterNotNull()
                     if (list.isNotEmpty()) {
-                        // The placeholder from getMedia() is expected last; drop it so new picks
+                        // The media placeholder is expected last; drop it so new picks
                         // are added before it.
-                        if (imgAdapter.items.contains(imgAdapter.getMedia())) {
+                        if (imgAdapter.items.contains(imgAdapter.media)) {
                             imgAdapter.removeAt(imgAdapter.itemCount - 1)
                         }
                         list.forEach { m ->
@@ -136,15 +136,15 @@ class CommentsActivity : BaseActivity<ActivityCommentsBinding>() {
                             }
                         }
                         // Add the placeholder back only when this round picked fewer than 5.
-                        if (list.size < 5 && !list.contains(imgAdapter.getMedia()))
-                            imgAdapter.add(imgAdapter.getMedia())
+                        if (list.size < 5 && !list.contains(imgAdapter.media))
+                            imgAdapter.add(imgAdapter.media)
 
                         showRvImg()
                     }
                 }
             }
         }
-        imgAdapter.add(imgAdapter.getMedia())
+        imgAdapter.add(imgAdapter.media)
     }
 
 

@@ -15,11 +15,9 @@ import androidx.lifecycle.lifecycleScope
 import cn.hutool.core.text.UnicodeUtil
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.EncodeUtils
-import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telrotix.store.R
-import com.telrotix.store.adapter.RvCommendImgAdapter
 import com.telrotix.store.adapter.RvGoodsDetailsAdapter
 import com.telrotix.store.adapter.RvMainRecommendAdapter
 import com.telrotix.store.adapter.VpImgBannerAdapter
@@ -76,10 +74,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -88,12 +83,12 @@ import org.greenrobot.eventbus.ThreadMode
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 
 class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
-    private val vm by viewModels<GoodsVm>()//商品接口请求控制类
+    val vm by viewModels<GoodsVm>()//商品接口请求控制类
     private val shareVm by viewModels<GoodsShareVm>()//商品分享业务逻辑控制类
-    private val vmMine by viewModels<MineVm>()
+    val vmMine by viewModels<MineVm>()
     override fun getLayoutId(): Int = R.layout.activity_goods_details
 
-    private val recommendAdapter by lazy { RvMainRecommendAdapter() }
+    val recommendAdapter by lazy { RvMainRecommendAdapter() }
     private val detailsAdapter by lazy { RvGoodsDetailsAdapter() }
 
     /**
@@ -107,7 +102,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
      * initSpecs and the spec-change event, choose between BuyNewPv and BuyPv from this one fixed
      * value.
      */
-    private val halfScreenAccess =
+    val halfScreenAccess =
         (ChannelManager.halfScreenAccess?.result == true || (ChannelManager.halfScreenAccess?.result == true && getLastShowHalfScreen()))
 
     /**
@@ -236,7 +231,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
     /**
      * 半屏付款
      */
-    private val halfScreenPayVm by viewModels<HalfScreenPayVm>()
+    val halfScreenPayVm by viewModels<HalfScreenPayVm>()
 
     private val halfScreenPaymentPv by lazy {
         // The pane is built with the intent skuId, not currentSkuId. A spec change on this page
@@ -244,7 +239,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         HalfScreenPaymentPv(this,
             halfScreenPayVm,
             skuId,
-            onSelectCoupon = { checkId ->
+            goCouponsListCb = { checkId ->
                 GioUtils.sendEvent(
                     "LYX_halfscreenpay_click",
                     mapOf(
@@ -258,13 +253,13 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                 )
                 halfScreenCouponsListPop.show()
             },
-            onStartMap = {
+            goAddressCb = {
                 Router.toMyAddressList(this, it, RC_MY_ADDRESS)
             },
-            onClose = {
+            closeCb = {
                 onCloseHalfScreenPaymentPop(it)
             },
-            onStagesDetails = {
+            goStatesCb = {
                 GioUtils.sendEvent(
                     "LYX_halfscreenpay_click",
                     mapOf(
@@ -274,15 +269,15 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                 )
                 statesPv.freshData(it)
                 stagesDetailsPop.show()
-            }, onOpenAd = {
+            }, onPaySuccess = {
                 Router.toOrderList(this)
                 finish()
-            }, onToPayPwd = {
+            }, onShowSms = {
                 payPv.updatePwdPayShow(it)
                 payPvPop.show()
-            }, onCantCompare = {
+            }, onShowTip = {
                 tipPop.show()
-            }, onPayUrl = {
+            }, onWebPay = {
                 Router.toWeb(this, it)
             }, onShowIncreaseFail = { errorCode, show ->
                 Log.w("devlog", "onShowIncreaseFail: $errorCode, $show")
@@ -303,41 +298,21 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
     /**
      * 半屏付款
      */
-    private val halfScreenPaymentPop by lazy {
+    val halfScreenPaymentPop by lazy {
         PopUtil.getBottomPop(this, halfScreenPaymentPv, 620F, isViewMode = true)
     }
     private val tipPop by lazy {
         PopUtil.getCenterPop(this, IdCardOverduePv(this))
     }
-    private var enabledSendSms = true
-    private val payPv by lazy {
+    var enabledSendSms = true
+    val payPv by lazy {
         PaySurePv(this) { tvSend ->
             if (!enabledSendSms) return@PaySurePv
             //获取验证码
             halfScreenPayVm.getChangePayPwdCode {
                 ToastUtils.showLong("验证码已发送")
                 // 获取成功：倒计时
-                launchMain {
-                    flowOf(tvSend.context)
-                        .flatMapConcat {
-                            // 1000 * 60 is passed for a 60-second countdown. While it ticks the
-                            // send button is disabled through enabledSendSms, and a value of 0
-                            // re-enables it and resets the label.
-                            return@flatMapConcat Utils.withdrawCountDown(1000 * 60) {
-                                enabledSendSms = false
-                                it.toString() + "秒后重新获取"
-                            }
-                        }
-                        .flowOn(Dispatchers.Main)
-                        .onEach {
-                            if (it == 0L) {
-                                enabledSendSms = true
-                                tvSend.text = "重新发送"
-                                KeyboardUtils.hideSoftInput(this@GoodsDetailsActivity)
-                            }
-                        }.flowOn(Dispatchers.Main)
-                        .collect()
-                }
+                startSendSmsCountdown(tvSend)
             }
         }
     }
@@ -347,13 +322,13 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
     private val payPwdPop by lazy {
         PopUtil.getBottomPop(this, PayPwdPv(this), 412F)
     }
-    private val halfScreenCouponsListPv by lazy {
+    val halfScreenCouponsListPv by lazy {
         CouponsListPv(this, { autoCoupon, couponId ->
             halfScreenPayVm.lastReq?.let {
                 halfScreenPayVm.getPayData(
                     it.copy(
-                        couponId = couponId,
-                        autoCoupon = autoCoupon
+                        memberCouponId = couponId,
+                        used = autoCoupon
                     )
                 )
             } ?: ToastUtils.showLong("参数错误，请重试")
@@ -403,7 +378,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
     /**
      * 地址选择
      */
-    private val addressPv by lazy {
+    val addressPv by lazy {
         AddressPv(this) {
             // A null selection leaves the current address text as it is.
             it ?: return@AddressPv
@@ -428,17 +403,17 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
     /**
      * 领券
      */
-    private val couponsPv by lazy {
+    val couponsPv by lazy {
         NewGoodsCouponsPv(this)
     }
 
-    private val goodsId by lazy { intent.getStringExtra("goodsId").orEmpty() }
+    val goodsId by lazy { intent.getStringExtra("goodsId").orEmpty() }
 
     private val skuId by lazy { intent.getStringExtra("skuId").orEmpty() }
-    private val pageName by lazy { intent.getStringExtra("pageName").orEmpty() }
-    private val moduleName by lazy { intent.getStringExtra("moduleName").orEmpty() }
-    private val flowPos by lazy { intent.getStringExtra("flowPos").orEmpty() }
-    private var isFirstIn = true
+    val pageName by lazy { intent.getStringExtra("pageName").orEmpty() }
+    val moduleName by lazy { intent.getStringExtra("moduleName").orEmpty() }
+    val flowPos by lazy { intent.getStringExtra("flowPos").orEmpty() }
+    var isFirstIn = true
     /**
      * With needScroll set, this only scrolls. The highlight and bold tab are then updated by the
      * scroll listener once the position changes. Without needScroll, it only restyles the tabs,
@@ -648,12 +623,12 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
             if (checkLogin()) {
                 Utils.permWrapper(
                     this,
-                    *Utils.csPerms.let {
+                    Utils.csPerms.let {
                         // From API 33 the extra permissions are appended, and the tip text below
                         // lists them too.
                         if (Build.VERSION.SDK_INT >= 33) it.plus(Utils.csPerms33) else it
                     },
-                    tips = "使用客服功能需要使用麦克风权限," + (if (Build.VERSION.SDK_INT >= 33) "多媒体文件访问权限,通知栏权限," else "") + "相机权限和储存权限"
+                    tip = "使用客服功能需要使用麦克风权限," + (if (Build.VERSION.SDK_INT >= 33) "多媒体文件访问权限,通知栏权限," else "") + "相机权限和储存权限"
                 ) {
                     QiYuUtils.open(this)
                 }
@@ -730,35 +705,24 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         launchMain {
             vm.showQRBitmap.collectLatest {
                 if (it == null) return@collectLatest
-                sharePosterPv.updateSharePosterQrBitmap(it)
+                sharePosterPv.showQRBitmap.emit(it)
             }
         }
         launchMain {
             vm.showGoodsDetails.collectLatest {
                 if (it == null) return@collectLatest
-                sharePosterPv.updateDetails(it)
+                sharePosterPv.showGoodsDetails.emit(it)
             }
         }
         // 发送验证码的结果
         launchMain {
-            halfScreenPayVm.smsTip.collectLatest { (response, status) ->
-                when (status) {
-                    null -> Unit
-                    true -> {
-                        vm.showToast("验证码已发送")
-                    }
-
-                    else -> {
-                        vm.showToast(response.data?.errorMsg ?: "验证码发送失败")
-                    }
-                }
-            }
+            halfScreenPayVm.smsTip.collectLatest { InitFlowTipCollector(this@GoodsDetailsActivity)(it) }
         }
         // 优惠券信息
         launchMain {
             halfScreenPayVm.showCouponInfo.collectLatest {
                 if (it == null) return@collectLatest
-                halfScreenCouponsListPv.refreshData(it.couponList)
+                halfScreenCouponsListPv.refreshData(it.couponList, CouponsListPv.checkId)
             }
         }
     }
@@ -775,7 +739,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         // only in the result callback, so further scrolls are ignored until a page arrives.
         vmMine.recommendPage++
         vm.recommendLoadingMore = true
-        vmMine.initRecommend(result = {
+        vmMine.initRecommend(action = {
             it.forEachIndexed { index, it ->
                 GioUtils.sendEvent(
                     "LYX_moduleExposure",
@@ -818,7 +782,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         vm.cartsCount {
             val carCount = it
             // 0 hides the badge, 1 to 99 shows the number, and 100 or more shows "99+". The bounce
-            // animation runs only when asked for and the badge is visible.
+            // animation runs only when asked for.
             val count = when {
                 carCount == 0 -> ""
                 carCount < 100 -> carCount.toString()
@@ -826,17 +790,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
             }
             launchMain {
                 flowOf(
-                    Runnable {
-                        mDb.tvCount.let {
-                            it.text = count
-                            it.isVisible = count.isNotEmpty()
-                            if (count.isNotEmpty()) {
-                                if (showAni) {
-                                    Utils.animShopBadge(it)
-                                }
-                            }
-                        }
-                    }
+                    Runnable { CartsBadgeAnim(this@GoodsDetailsActivity, count, showAni)() }
                 ).collect {
                     it.run()
                 }
@@ -851,7 +805,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         // row keeps its layout default.
         if (getToken().isNotEmpty()) {
             vm.getDefaultAddress {
-                addressPv.setCheckAddress(it)
+                addressPv.checkAddress = it
                 launchMain {
                     flowOf(
                         Runnable {
@@ -871,9 +825,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
 
             launchMain {
                 flowOf(
-                    Runnable {
-                        mDb.refreshTime.text = "商品响应时长：${it.timeout}/小时"
-                    }
+                    Runnable { InitReqPriceTipUpdater(this@GoodsDetailsActivity, it)() }
                 ).collect {
                     it.run()
                 }
@@ -885,20 +837,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         ) {
             launchMain {
                 flowOf(
-                    Runnable {
-                        // Only the first record is shown as a preview. The tab count comes from
-                        // commons, not from the size of records.
-                        if (it.data?.records.isNullOrEmpty()) {
-                            mDb.cl2.show(false)
-                        } else {
-                            mDb.commentView.newData(
-                                this,
-                                it.data!!.records!!.first()
-                            ).show()
-                        }
-                        mDb.comment.newData(this, it.data)
-                        mDb.tvAppraise.text = "评价(${it.commons})"
-                    }
+                    Runnable { bindRespComments(it) }
                 ).collect {
                     it.run()
                 }
@@ -908,27 +847,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         vm.getGoodsCommentsNum(goodsId) {
             launchMain {
                 flowOf(
-                    Runnable {
-                        mDb.apply {
-                            it.data?.maxTypeScore(this@GoodsDetailsActivity)?.let {
-                                mDb.tvGoodsScoreDesc.text = it
-                            }
-                            it.data?.let {
-                                tvGoodsScore.text = it.maxTypeScoreInt()
-                                it.images.let {
-                                    if (it.isNullOrEmpty()) {
-                                        rvPraiseImages.show(false)
-                                    } else {
-                                        rvPraiseImages.adapter =
-                                            RvCommendImgAdapter().apply {
-                                                submitList(it)
-                                            }
-                                        rvPraiseImages.show()
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    Runnable { bindRespGoodsCommentsNum(it) }
                 ).collect {
                     it.run()
                 }
@@ -1022,7 +941,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                 launchMain {
                     flowOf(
                         Runnable {
-                            if (oCoupons.result.isNullOrEmpty()) {
+                            if (oCoupons.records.isNullOrEmpty()) {
                                 mDb.apply {
                                     goodsDetailsGetCoupon.show(false)
                                     goodsDetailsGetCouponEntry.show(false)
@@ -1049,7 +968,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         }
     }
 
-    private val buyPop by lazy {
+    val buyPop by lazy {
         PopUtil.getBottomPop(this, buyPv)
     }
     private val buyNewPop by lazy {
@@ -1076,24 +995,24 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
             AppUtils.px2dp(
                 this,
                 AppUtils.getPhoneHeightPixels(this)
-            )
+            ).toFloat()
         )
     }
 
     /**
      * A missing extra means false, so the normal coupon entry is shown.
      */
-    private val isBuyAgain by lazy { intent.getBooleanExtra("isBuyAgain", false) }
+    val isBuyAgain by lazy { intent.getBooleanExtra("isBuyAgain", false) }
 
     //分享面板
     private val sharePv: SharePv by lazy {
         // The install checks and the QR bitmap are read once, when the share panel is first
         // opened.
         SharePv(
-            context = this,
-            wxInstall = AppInstallUtils.isWXInstalled(this), //微信安装检测
-            qqInstall = AppInstallUtils.isQQInstalled(this), //qq安装检测
-            qrcodeBitmap = vm.showQRBitmap.value //分享二维码图片
+            c = this,
+            showWX = AppInstallUtils.isWXInstalled(this), //微信安装检测
+            showQQ = AppInstallUtils.isQQInstalled(this), //qq安装检测
+            bitmap = vm.showQRBitmap.value //分享二维码图片
         ) { it ->
             val details =
                 vm.showGoodsDetails.value ?: return@SharePv ToastUtils.showLong("异常错误")
@@ -1138,16 +1057,16 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
     }
 
     //分享海报
-    private val sharePosterPv: SharePosterPv by lazy {
+    val sharePosterPv: SharePosterPv by lazy {
         // The details and QR passed here are only the values at first use. Later values are pushed
         // in by the collectors in initFlow, which also create this view on their first non-null
         // emission.
         SharePosterPv(
-            context = this,
-            sharePosterVo = vm.showGoodsDetails.value,
-            wxInstall = AppInstallUtils.isWXInstalled(this), //微信安装检测
-            qqInstall = AppInstallUtils.isQQInstalled(this), //qq安装检测
-            qrcodeBitmap = vm.showQRBitmap.value //分享二维码图片
+            c = this,
+            goodsDetails = vm.showGoodsDetails.value,
+            showWX = AppInstallUtils.isWXInstalled(this), //微信安装检测
+            showQQ = AppInstallUtils.isQQInstalled(this), //qq安装检测
+            bitmap = vm.showQRBitmap.value //分享二维码图片
         ) { it, bitmap ->
             val details =
                 vm.showGoodsDetails.value ?: return@SharePosterPv ToastUtils.showLong("异常错误")
@@ -1201,7 +1120,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         ToastUtils.showLong("复制成功")
     }
 
-    private val ivList by lazy {
+    val ivList by lazy {
         arrayListOf(
             mDb.ivStar1,
             mDb.ivStar2,
@@ -1211,7 +1130,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         )
     }
 
-    private fun initDetails(it: RespGoodsDetails) {
+    fun initDetails(it: RespGoodsDetails) {
         detailsAdapter.removeAtRange(detailsAdapter.items.indices)
         it.data?.mobileIntro?.let {
             mDb.tvDetails.setHtml(
@@ -1224,10 +1143,10 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
     }
 
     private var goodsDetails: RespGoodsDetails? = null
-    private fun initSpecs(it: RespGoodsDetails) {
+    fun initSpecs(it: RespGoodsDetails) {
 
         if (halfScreenAccess) {
-            buyNewPv.setGoodDetails(it)
+            buyNewPv.goodDetails = it
             // The selection and the sku map are cleared first, so a refresh for another sku never
             // mixes in values from the previous one.
             buyNewPv.specAdapter.check.clear()
@@ -1263,7 +1182,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                         mDb.goodsDetailsSecKillTopLimit.show(false)
                     }
 
-                    val endTimeMills = showInfoVO?.endTimeMills
+                    val endTimeMills = showInfoVO?.getEndTimeMills()
                     // The countdown is shown only if the sale ends at least one second from now.
                     // An end time that is missing, past or closer than that hides both the flag
                     // and the timer.
@@ -1298,7 +1217,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                     } catch (e: UninitializedPropertyAccessException) {
                     }
                 }
-                buyNewPv.setCheckId(id.orEmpty())
+                buyNewPv.checkId = id.orEmpty()
                 // Spec values other than "images" are collected both as the popup's preselection
                 // and as the summary text. For example, 红色 and 128G give "红色 , 128G", and a blank
                 // result shows "默认".
@@ -1323,7 +1242,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                 buyNewPv.specs[spec.skuId] = spec
             }
         } else {
-            buyPv.setGoodDetails(it)
+            buyPv.goodDetails = it
             buyPv.specAdapter.check.clear()
             buyPv.specs.clear()
             it.data?.apply {
@@ -1357,7 +1276,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                         mDb.goodsDetailsSecKillTopLimit.show(false)
                     }
 
-                    val endTimeMills = showInfoVO?.endTimeMills
+                    val endTimeMills = showInfoVO?.getEndTimeMills()
                     if (endTimeMills != null && endTimeMills >= System.currentTimeMillis() + 1000) {
                         mDb.goodsDetailsSecKillTopCountDownFlag.show(true)
                         mDb.goodsDetailsSecKillTopCountDown.show(true)
@@ -1386,7 +1305,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                     } catch (e: UninitializedPropertyAccessException) {
                     }
                 }
-                buyPv.setCheckId(id.orEmpty())
+                buyPv.checkId = id.orEmpty()
                 specList?.filter { it.specName != "images" }?.also {
                     it.joinToString(" , ") {
                         (it.specValue ?: "").also {
@@ -1408,7 +1327,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         }
     }
 
-    private fun initTopInfo(it: RespGoodsDetails) {
+    fun initTopInfo(it: RespGoodsDetails) {
         it.data?.apply {
             if (priceType == "SECKILL") {
                 mDb.goodsDetailsPriceLayout.show(false)
@@ -1439,7 +1358,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                     mDb.goodsDetailsSecKillTopLimit.show(false)
                 }
 
-                val endTimeMills = showInfoVO?.endTimeMills
+                val endTimeMills = showInfoVO?.getEndTimeMills()
                 if (endTimeMills != null && endTimeMills >= System.currentTimeMillis() + 1000) {
                     mDb.goodsDetailsSecKillTopCountDownFlag.show(true)
                     mDb.goodsDetailsSecKillTopCountDown.show(true)
@@ -1512,7 +1431,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         }
     }
 
-    private fun initBanner(it: RespGoodsDetails) {
+    fun initBanner(it: RespGoodsDetails) {
         // 轮播
         it.data?.goodsGalleryList?.let {
             mDb.banner.addBannerLifecycleObserver(this)
@@ -1571,7 +1490,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                             )
                         } == buyNewPv.specAdapter.check.size
                         if (match) {
-                            buyNewPv.setCheckId(spec.skuId)
+                            buyNewPv.checkId = spec.skuId
                             refresh(spec.skuId)
 
                             // 加载图片
@@ -1590,7 +1509,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                         it.specName != "images" && buyPv.specAdapter.check.contains(it.specValue)
                     } == buyPv.specAdapter.check.size
                     if (match) {
-                        buyPv.setCheckId(spec.skuId)
+                        buyPv.checkId = spec.skuId
                         refresh(spec.skuId)
 
                         // 加载图片
@@ -1612,10 +1531,10 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
             launchMain {
                 flowOf(
                     Runnable {
-                        if (it.isNotEmpty()) {
+                        if (it.records.isNotEmpty()) {
                             mDb.ivAddress.show()
                             mDb.tvAddressD.text =
-                                "${it.first().consigneeAddressPath.orEmpty().replace(",", " ")} ${it.first().detail}"
+                                "${it.records.first().consigneeAddressPath.orEmpty().replace(",", " ")} ${it.records.first().detail}"
                         } else {
                             mDb.ivAddress.show(false)
                             mDb.tvAddressD.text = "点击选择地址"
@@ -1629,7 +1548,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         }
     }
 
-    private fun doAddToBuyCartAnim() {
+    fun doAddToBuyCartAnim() {
         // The animation is not restarted while it is still on screen.
         if (!mDb.goodsDetailsAddToBuyCartAnimView.isShown) {
             mDb.goodsDetailsAddToBuyCartAnimView.startAnimation()
@@ -1644,7 +1563,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         // Returning to the page restarts recommendations from page 1 and replaces the list.
         // Exposure indexes therefore start again at 精选商品-1.
         vmMine.recommendPage = 1
-        vmMine.initRecommend(result = {
+        vmMine.initRecommend(action = {
 
             it.forEachIndexed { index, it ->
                 GioUtils.sendEvent(

@@ -31,7 +31,7 @@ class GoodsShareVm : BaseViewModel() {
             title = shareInfo.goodsName,
             description = shareInfo.saleText,
             url = shareInfo.shortChain,
-            inputThumb = coverBitmap ?: BitmapFactory.decodeResource(
+            thumbBitmap = coverBitmap ?: BitmapFactory.decodeResource(
                 context.resources,
                 R.mipmap.ic_goods_share_logo
             )
@@ -51,7 +51,7 @@ class GoodsShareVm : BaseViewModel() {
             title = shareInfo.goodsName,
             description = shareInfo.saleText,
             url = shareInfo.shortChain,
-            inputThumb = coverBitmap ?: BitmapFactory.decodeResource(
+            thumbBitmap = coverBitmap ?: BitmapFactory.decodeResource(
                 context.resources,
                 R.mipmap.ic_goods_share_logo
             ),
@@ -68,10 +68,10 @@ class GoodsShareVm : BaseViewModel() {
         // QQ takes an image URL rather than a bitmap: the first gallery image, or an empty string
         // when the details or gallery are missing.
         ShareUtils.shareToQQ(
-            activity = activity,
+            context = activity,
             title = shareInfo.goodsName,
-            description = shareInfo.saleText,
-            url = shareInfo.shortChain,
+            summary = shareInfo.saleText,
+            targetUrl = shareInfo.shortChain,
             imageUrl = goodsDetails.data?.goodsGalleryList?.firstOrNull() ?: ""
         )
     }
@@ -87,7 +87,7 @@ class GoodsShareVm : BaseViewModel() {
         Utils.permWrapper(activity, Utils.imagePerms, "分享海报需要使用存储权限") {
             ShareUtils.shareImageToWechat(
                 context = activity,
-                inputImage = bitmap,
+                bitmap = bitmap,
                 isTimeline = false
             )
         }
@@ -102,7 +102,7 @@ class GoodsShareVm : BaseViewModel() {
         Utils.permWrapper(activity, Utils.imagePerms, "分享海报需要使用存储权限") {
             ShareUtils.shareImageToWechat(
                 context = activity,
-                inputImage = bitmap,
+                bitmap = bitmap,
                 isTimeline = true
             )
         }

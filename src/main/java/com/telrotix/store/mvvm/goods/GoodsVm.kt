@@ -1,6 +1,7 @@
 package com.telrotix.store.mvvm.goods
 
 import android.graphics.Bitmap
+import com.blankj.utilcode.util.ToastUtils
 import com.telrotix.store.App
 import com.telrotix.store.api.apiAddressList
 import com.telrotix.store.api.apiCartsAdd
@@ -172,4 +173,6 @@ class GoodsVm : BaseViewModel() {
         // A null count is reported as 0.
         launchIo { apiCartsCount { block.invoke(it.result ?: 0) } }
     }
+
+    fun showToast(msg: String) = ToastUtils.showLong(msg)
 }

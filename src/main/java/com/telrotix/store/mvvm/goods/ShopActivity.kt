@@ -41,7 +41,7 @@ class ShopActivity : BaseActivity<ActivityShopBinding>() {
                 if (list.size > 2) mDb.tvShopTab3.text = list[2]
             }
             // 营业执照
-            mDb.ivLicense.loadImgR(it.showLicencePhoto, 13F, blurRadius = 2.5F, blurSampling = 5F)
+            mDb.ivLicense.loadImgR(it.showLicencePhoto, 13F, blurX = 2.5F, blurY = 5F)
             // The licence starts blurred; this tap removes the mask and reloads it unblurred.
             mDb.tvShowImg.setOnClickListener { _ ->
                 mDb.tvShowImg.show(false)

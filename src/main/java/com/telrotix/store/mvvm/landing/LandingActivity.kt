@@ -40,9 +40,9 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
 
     val adapter: Home2SubAdapter by lazy {
         Home2SubAdapter(
-            window1Width = AppUtils.getPhoneWidthPixels(this),
-            window1Height = 0,
-            window1ExposureHeight = 0,
+            pageWidth = AppUtils.getPhoneWidthPixels(this),
+            marginLeft = 0,
+            marginRight = 0,
             eventTracker = object : IHomeEventTracker("活动页", null) {
                 override fun show(
                     tag: String,
@@ -61,7 +61,7 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
                     }
                 }
             },
-            pageId = pageId
+            tabId = pageId
         )
     }
 
@@ -226,10 +226,10 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
     //刷新数据
     override fun onResume() {
         super.onResume()
-        // On the first resume the list is still empty, so the reload is not forced. After items
-        // have been shown, returning to the page forces one. A true result scrolls the list back
-        // to the top.
-        if (vm.tryLoadData(pageId, force = vm.showItems.value.isNotEmpty())) {
+        // On the first resume the list is still empty, so the load is not silent. After items
+        // have been shown, returning to the page reloads silently. A true result scrolls the list
+        // back to the top.
+        if (vm.tryLoadData(pageId, silent = vm.showItems.value.isNotEmpty())) {
             Log.w("zzh", "onResume scrollToPosition")
             mDb.landingListView.smoothScrollToPosition(0)
         }

@@ -136,7 +136,7 @@ class LandingVm : ViewModel() {
         // Old fetchers are cancelled and removed before new ones are built, so update() only
         // collects results from the current page.
         fetcherList.forEach {
-            it.setCancel(true)
+            it.isCancel = true
         }
         fetcherList.clear()
         // Paging state is reset here. A loadMore still waiting on the network sees
@@ -267,7 +267,7 @@ class LandingVm : ViewModel() {
             val newList = mutableListOf<IHome2ItemData<Any>>()
             // Items keep fetcher order. Fetchers with a null result add nothing.
             fetcherList.forEach {
-                it.result?.let { newList.addAll(it) }
+                it.getResult()?.let { newList.addAll(it) }
             }
             Log.w("zzh", "update newList:$newList")
             showItems.emit(newList)

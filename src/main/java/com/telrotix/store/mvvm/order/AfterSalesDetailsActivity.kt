@@ -96,12 +96,12 @@ class AfterSalesDetailsActivity : BaseActivity<ActivityAfterSalesDetailsBinding>
         vm.asLog(sn) {
             launchMain {
                 if (it.isNotEmpty()) {
-                    // The click listener reads the whole accumulated log and passes it as varargs.
+                    // The click listener reads the whole accumulated log and passes it as an array.
                     // The text view shows only the first entry's message.
                     auditLog.addAll(it)
                     mDb.tvLog.text = it[0].message
                     mDb.vBgDetails.setOnClickListener {
-                        Router.toAsAuditDetails(this, *auditLog.toTypedArray())
+                        Router.toAsAuditDetails(this, auditLog.toTypedArray())
                     }
                 }
             }

@@ -379,8 +379,8 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
                 // The list is known to be non-empty here, so this always yields exactly one trace.
                 val kd100 = traces.takeLast(1)
                 if (kd100.isNotEmpty()) {
-                    mDb.tvLogisticsTime.text = kd100[0].acceptTime
-                    mDb.tvLogisticsDetails.text = kd100[0].acceptStation
+                    mDb.tvLogisticsTime.text = kd100[0].AcceptTime
+                    mDb.tvLogisticsDetails.text = kd100[0].AcceptStation
                 }
             }
         }

@@ -55,7 +55,7 @@ class OrderListFragment(
 
     private fun initRv() {
         mDb.rv.adapter = adapter
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         // Inflated against the root only for layout params and not attached, since the adapter
         // owns the state view.
         val emptyView: View =
@@ -69,7 +69,7 @@ class OrderListFragment(
         val tvToHome = emptyView.findViewById<View>(R.id.tvToHome)
         // The empty state here hides the go-to-home button used by the cart layout.
         show(tvToHome, false)
-        adapter.setStateView(emptyView)
+        adapter.stateView = emptyView
         // Pull-to-refresh is off; the list reloads only through refreshData.
         mDb.refresh.setEnableRefresh(false)
 
@@ -413,7 +413,7 @@ class OrderListFragment(
     fun refreshData() {
         // Builds a fresh request for this tab's state, which also discards any page number
         // advanced by loadMoreData.
-        vm.orderListReq = ReqOrderList(orderState = tag)
+        vm.orderListReq = ReqOrderList(type = tag)
         vm.orderList {
             launchMain(this) {
                 // Clears every row before adding the first page, so a refresh replaces the list

@@ -98,7 +98,7 @@ class OrderSureActivity : BaseActivity<ActivityOrderSureBinding>() {
             }
             pv.refreshData(vm.canUseCoupons, vm.cantUseCoupons, couponId)
             couponsCheckPv = pv
-            PopUtil.getBottomPop(this, pv, 586f, btnCorner = true).show()
+            PopUtil.getBottomPop(this, pv, 586f).show()
         }
         mDb.tvBgPoints.setOnClickListener {
             pointsUsePop.show()

@@ -435,7 +435,7 @@ class OrderVm : BaseViewModel() {
     /**
      * 再次购买
      */
-    fun buyAgain(req: MutableList<ReqBuyAgain>, block: () -> Unit) {
+    fun buyAgain(req: List<ReqBuyAgain>, block: () -> Unit) {
         launchIo {
             apiBuyAgain(req) {
                 block.invoke()
@@ -449,7 +449,7 @@ class OrderVm : BaseViewModel() {
     fun queryNewRightsWithholdData(sn: String, block: (RespNewRightsWithholdData) -> Unit) {
         launchIo {
             apiQueryNewRightsWithholdData(sn) {
-                block.invoke(it.result!!)
+                block.invoke(it.data)
             }
         }
     }

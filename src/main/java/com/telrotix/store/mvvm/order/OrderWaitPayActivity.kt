@@ -36,9 +36,9 @@ class OrderWaitPayActivity : BaseActivity<ActivityOrderWaitPayBinding>() {
                 // Only the first order item of each goods entry is sent for re-purchase.
                 val reqs = adapter.items.map {
                     ReqBuyAgain(
-                        title = it.orderItems[0].name,
-                        buyNum = it.orderItems[0].num,
-                        goodsId = it.orderItems[0].skuId,
+                        goodsName = it.orderItems[0].name,
+                        num = it.orderItems[0].num,
+                        skuId = it.orderItems[0].skuId,
                     )
                 }
                 vm.buyAgain(reqs) {

@@ -14,6 +14,7 @@ import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.lxj.xpopup.core.BasePopupView
 import com.telrotix.store.R
 import com.telrotix.store.adapter.RvPayOtherAdapter
 import com.telrotix.store.adapter.RvPayStagesAdapter
@@ -108,7 +109,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
     private val tipPop by lazy { PopUtil.getCenterPop(this, IdCardOverduePv(this)) }
     private val retainPv by lazy { PayRetentionPv(this, {}) { finish() } }//支付挽留
     private val retainPop by lazy { PopUtil.getCenterPop(this, retainPv) }
-    private val payTypePv by lazy {
+    private val payTypePv: PayTypePv by lazy {
         PayTypePv(this, { addCard() }) { item ->
             vm.setDefaultBankCard(item.id) {
                 launchMain {
@@ -118,7 +119,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
             }
         }
     }
-    private val payTypePop by lazy { PopUtil.getBottomPop(this, payTypePv, 412f) }
+    private val payTypePop: BasePopupView by lazy { PopUtil.getBottomPop(this, payTypePv, 412f) }
 
     override fun getLayoutId() = R.layout.activity_pay
 

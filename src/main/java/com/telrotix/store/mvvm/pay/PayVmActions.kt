@@ -23,7 +23,7 @@ import com.telrotix.store.bean.respf.RespUserBankList
 
 internal fun initAction(sn: String, type: String, block: (RespCommon<RespPay>) -> Unit): suspend () -> Unit = { init(sn, type, block) }
 
-internal fun PayVm.loadSmsTipResult(tip: Any?): suspend () -> Unit = { smsTip.emit(tip as String?) }
+internal fun PayVm.loadSmsTipResult(tip: String): suspend () -> Unit = { emitSmsTip(this, tip) }
 
 internal fun retainPopShowAction(sn: String, type: String, block: (RespPayRetainPopShow) -> Unit): suspend () -> Unit = { retainPopShow(sn, type, block) }
 

@@ -41,10 +41,10 @@ class PenaltyPayActivity : BaseActivity<ActivityPayBinding>() {
                 ToastUtils.showLong("验证码已发送")
                 launchMain {
                     enabledSendSms = false
-                    Utils.downTimer({
+                    Utils.downTimer(onTick = {
                         // Milliseconds become whole seconds, e.g. 59000 shows "59秒重新获取".
                         tv.text = "${it / 1000}秒重新获取"
-                    }, {
+                    }, onFinish = {
                         tv.text = "获取验证码"
                         enabledSendSms = true
                     }).start()

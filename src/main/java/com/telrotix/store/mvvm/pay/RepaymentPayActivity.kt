@@ -194,7 +194,7 @@ class RepaymentPayActivity : BaseActivity<ActivityRepaymentPayBinding>() {
     private fun linkParse(url: MenuDataItem, pageName: String) {
         Log.e("****", "linkParse:" + toJson(url))
         // Unknown link types fall through to the toast asking for a newer app.
-        when (url.get___type()) {
+        when (url.___type) {
             "other" -> {
                 // The classify page opens without login; every other "other" target requires
                 // checkLogin first.

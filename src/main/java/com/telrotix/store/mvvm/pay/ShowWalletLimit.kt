@@ -14,8 +14,8 @@ private suspend fun WalletFragment.showWalletLimit(m: RespWalletLimit) {
     // 总额度
     mDb.tvTopMoney.apply {
         setShadowLayer(
-            px(3),
-            0f, px(2),
+            px(3).toFloat(),
+            0f, px(2).toFloat(),
             Color.parseColor("#b3d60e27")
         )
         typeface = typefaceNum

@@ -34,15 +34,15 @@ class RankingTopFragment : BaseFragment<FragmentRankingTopBinding>() {
     adapter.addOnItemChildClickListener(R.id.v1) { _, _, position ->
       val item = adapter.items[position] as RespRankingTopList
       if (item.rankingCategoryGoodsList.isEmpty()) return@addOnItemChildClickListener
-      // trackerVal2 is the row's 1-based rank, so position 0 is sent as "1". It is the category's
+      // modulePosition is the row's 1-based rank, so position 0 is sent as "1". It is the category's
       // position, not the goods' slot.
       Router.toGoodsDetails(
         requireActivity(),
         item.rankingCategoryGoodsList[0].goodsId,
         item.rankingCategoryGoodsList[0].skuId,
-        title = "排行榜",
-        trackerVal1 = item.rankingCategoryName,
-        trackerVal2 = "${position + 1}"
+        pageName = "排行榜",
+        moduleName = item.rankingCategoryName,
+        modulePosition = "${position + 1}"
       )
     }
 
@@ -56,9 +56,9 @@ class RankingTopFragment : BaseFragment<FragmentRankingTopBinding>() {
         requireActivity(),
         item.rankingCategoryGoodsList[1].goodsId,
         item.rankingCategoryGoodsList[1].skuId,
-        title = "排行榜",
-        trackerVal1 = item.rankingCategoryName,
-        trackerVal2 = "${position + 1}"
+        pageName = "排行榜",
+        moduleName = item.rankingCategoryName,
+        modulePosition = "${position + 1}"
       )
     }
 
@@ -69,9 +69,9 @@ class RankingTopFragment : BaseFragment<FragmentRankingTopBinding>() {
         requireActivity(),
         item.rankingCategoryGoodsList[2].goodsId,
         item.rankingCategoryGoodsList[2].skuId,
-        title = "排行榜",
-        trackerVal1 = item.rankingCategoryName,
-        trackerVal2 = "${position + 1}"
+        pageName = "排行榜",
+        moduleName = item.rankingCategoryName,
+        modulePosition = "${position + 1}"
       )
     }
 

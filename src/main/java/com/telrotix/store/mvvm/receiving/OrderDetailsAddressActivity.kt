@@ -57,7 +57,7 @@ class OrderDetailsAddressActivity : BaseActivity<ActivityOrderDetailsAddressBind
         mDb.rv.adapter = adapter
         // With no item animator, redrawing every row on each tap plays no change animations.
         mDb.rv.itemAnimator = null
-        adapter.stateViewEnable = true
+        adapter.isStateViewEnable = true
         adapter.stateView = LayoutInflater.from(this).inflate(R.layout.empty_buy_cart,mDb.root as ViewGroup,false).apply {
             findViewById<TextView>(R.id.tv).text = "暂无内容"
             findViewById<ImageView>(R.id.iv).load(R.mipmap.ic_empty_address)

@@ -30,7 +30,7 @@ class OrderSureAddressActivity : BaseActivity<ActivityReceivingBinding>() {
     override fun initView() {
 
         mDb.rv.adapter = adapter
-        adapter.stateViewEnable = true
+        adapter.isStateViewEnable = true
         adapter.stateView = LayoutInflater.from(this).inflate(R.layout.empty_buy_cart,mDb.root as ViewGroup,false).apply {
             findViewById<TextView>(R.id.tv).text = "暂无内容"
             findViewById<ImageView>(R.id.iv).load(R.mipmap.ic_empty_address)

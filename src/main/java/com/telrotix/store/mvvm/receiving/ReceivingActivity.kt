@@ -22,7 +22,7 @@ class ReceivingActivity : BaseActivity<ActivityReceivingBinding>() {
     private val adapter by lazy { RvReceivingAdapter() }
     override fun initView() {
         mDb.rv.adapter = adapter
-        adapter.stateViewEnable = true
+        adapter.isStateViewEnable = true
         // Shown while the list is empty; the shared layout's go-home link is hidden here.
         adapter.stateView = LayoutInflater.from(this).inflate(R.layout.empty_buy_cart, mDb.root as ViewGroup, false)
             .apply {

@@ -147,7 +147,7 @@ class SearchDetailsActivity : BaseActivity<ActivitySearchDetailsBinding>() {
     }
 
     private fun initEmptyView() {
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         // The parent is passed only for layout params; the view is not attached here but handed to
         // the adapter as its state view.
         val emptyView = LayoutInflater.from(this).inflate(R.layout.empty_buy_cart, mDb.root as ViewGroup, false)
@@ -156,7 +156,7 @@ class SearchDetailsActivity : BaseActivity<ActivitySearchDetailsBinding>() {
         val tvToHome = emptyView.findViewById<View>(R.id.tvToHome)
         tvToHome.show(false)
         ivEmpty.load(R.mipmap.ic_empty_data)
-        adapter.setStateView(emptyView)
+        adapter.stateView = emptyView
     }
 
     private fun initTabLayout() {

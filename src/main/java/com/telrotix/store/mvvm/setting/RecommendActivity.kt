@@ -106,9 +106,9 @@ class RecommendActivity : BaseActivity<ActivityRecommendBinding>() {
 
     private fun initRv() {
         mDb.rvImg.adapter = imgAdapter
-        // The list starts with the item returned by getMedia(), and submit sends the adapter's
+        // The list starts with the media placeholder, and submit sends the adapter's
         // whole item list.
-        imgAdapter.add(imgAdapter.getMedia())
+        imgAdapter.add(imgAdapter.media)
     }
 
     /**

@@ -37,7 +37,7 @@ class SettingVm : BaseViewModel() {
             withContext(Dispatchers.IO) {
                 // The images are uploaded before the feedback is sent, so the request carries the
                 // upload result in its images field.
-                req.images = mulUploadFile(img)
+                req.images = mulUploadFile(this, img)
                 // The loading event is posted only after the upload step and before the feedback
                 // request.
                 EventBus.getDefault().post(EbTag.Loading())

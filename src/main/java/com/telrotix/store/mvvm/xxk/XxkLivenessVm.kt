@@ -59,7 +59,7 @@ class XxkLivenessVm : BaseViewModel() {
     /**
      * Passes the whole response; agreeAuth below passes only its result list.
      */
-    fun agreeCredit(block: (RespCommon<List<RespAgreeAuth?>?>) -> Unit) {
+    fun agreeCredit(block: (RespCommon<List<RespAgreeAuth>>) -> Unit) {
         launchIo {
             apiAgreeCredit {
                 block(it)

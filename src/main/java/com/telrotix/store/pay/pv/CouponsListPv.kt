@@ -32,7 +32,7 @@ class CouponsListPv(var c: FragmentActivity, val onCheck: (Boolean, String) -> U
      * leaves it empty. The fragment is only notified if it has registered its callback; otherwise
      * it reads the shared list in onResume.
      */
-    fun refreshData(data: MutableList<MemberCouponVO>?, checkId: String) {
+    fun refreshData(data: List<MemberCouponVO>?, checkId: String) {
         CouponsListPv.checkId = checkId
         myCoupons.clear()
         data?.let {

@@ -25,7 +25,7 @@ class SummaryNormalView @JvmOverloads constructor(
      * is always blocked.
      */
     private var onSubmitCb : ((String) -> Unit)? = null
-    private var onCheckAddressCb : (() -> String)? = null
+    private var onCheckAddressCb : (() -> String?)? = null
 
     init {
         val submit = rootView.findViewById<View>(R.id.summaryNormalSubmit)
@@ -51,7 +51,7 @@ class SummaryNormalView @JvmOverloads constructor(
         onSubmitCb = cb
     }
 
-    fun setCheckAddressCb(function: () -> String) {
+    fun setCheckAddressCb(function: () -> String?) {
         onCheckAddressCb = function
     }
 }

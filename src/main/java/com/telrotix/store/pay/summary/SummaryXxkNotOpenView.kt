@@ -70,8 +70,8 @@ class SummaryXxkNotOpenView @JvmOverloads constructor(
     init {
         rootView.findViewById<View>(R.id.summaryXxkNotOpenSubmit).setDebouncedClickListener {
             GioUtils.sendEvent(
-                eventName = "LYX_halfscreenpay_click",
-                attributes =
+                key = "LYX_halfscreenpay_click",
+                params =
                 mapOf(
                     "pageName_var" to "商品详情页",
                     "Opencreditlimitclick_var" to "true",

@@ -141,8 +141,8 @@ class SummaryXxkOpenView @JvmOverloads constructor(
         onSubmitCb = cb
     }
 
-    private var onCheckAddressCb: (() -> String)? = null
-    fun setCheckAddressCb(function: () -> String) {
+    private var onCheckAddressCb: (() -> String?)? = null
+    fun setCheckAddressCb(function: () -> String?) {
         onCheckAddressCb = function
     }
 }

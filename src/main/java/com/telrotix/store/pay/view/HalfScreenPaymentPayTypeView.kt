@@ -77,13 +77,13 @@ class HalfScreenPaymentPayTypeView @JvmOverloads constructor(
             val selectedXxkOption = xxkBodyListAdapter.getItem(position) ?: return@setOnItemClickListener
             // A tap on the option that is already selected is ignored, so the listener only hears
             // about real changes.
-            if (selectedXxkOption == xxkBodyListAdapter.getSelectedOption()) return@setOnItemClickListener
-            xxkBodyListAdapter.setSelectedOption(selectedXxkOption)
+            if (selectedXxkOption == xxkBodyListAdapter.selectedOption) return@setOnItemClickListener
+            xxkBodyListAdapter.selectedOption = selectedXxkOption
             xxkBodyListAdapter.notifyDataSetChanged()
 
             payTypeSelectedListener?.onPayTypeSelected(
                 selectedType,
-                xxkBodyListAdapter.getSelectedOption()
+                xxkBodyListAdapter.selectedOption
             )
         }
 
@@ -111,7 +111,7 @@ class HalfScreenPaymentPayTypeView @JvmOverloads constructor(
         otherPayTypeList.show(false)
         otherBodySpace.show(false)
 
-        payTypeSelectedListener?.onPayTypeSelected(selectedType, xxkBodyListAdapter.getSelectedOption())
+        payTypeSelectedListener?.onPayTypeSelected(selectedType, xxkBodyListAdapter.selectedOption)
     }
 
     private fun showOtherBody() {
@@ -125,7 +125,7 @@ class HalfScreenPaymentPayTypeView @JvmOverloads constructor(
         otherPayTypeList.show()
         otherBodySpace.show()
 
-        payTypeSelectedListener?.onPayTypeSelected(selectedType, otherPayTypeListAdapter.getSelectedOption())
+        payTypeSelectedListener?.onPayTypeSelected(selectedType, otherPayTypeListAdapter.selectedOption)
     }
 
     fun setType(type: Int) {
@@ -149,7 +149,7 @@ class HalfScreenPaymentPayTypeView @JvmOverloads constructor(
         selectedOption: XxkOptionInfo? = null
     ) {
         xxkBodyList.adapter = xxkBodyListAdapter
-        xxkBodyListAdapter.setSelectedOption(selectedOption)
+        xxkBodyListAdapter.selectedOption = selectedOption
         xxkBodyListAdapter.submitList(xxkOptionList)
     }
 
@@ -158,7 +158,7 @@ class HalfScreenPaymentPayTypeView @JvmOverloads constructor(
         selectedOption: OtherPayOptionInfo?
     ) {
         otherPayTypeList.adapter = otherPayTypeListAdapter
-        otherPayTypeListAdapter.setSelectedOption(selectedOption)
+        otherPayTypeListAdapter.selectedOption = selectedOption
         otherPayTypeListAdapter.submitList(otherOptionList)
     }
 

@@ -32,8 +32,8 @@ class CardRaisePv(context: Context) : BaseCenterPv(context) {
             tvValid.show(raise?.creditType == "TEMP")
             if (raise?.creditType == "TEMP") tvValid.text = "仅${raise?.effectiveTime}天有效期"
             // A null amount leaves only the 12px 元 unit visible.
-            SpanUtils.with(tvBefore).append(raise?.historyAmount?.formatInt() ?: "").append("元").setFontSize(12.px).create()
-            SpanUtils.with(tvAfter).append(raise?.currentAmount?.formatInt() ?: "").append("元").setFontSize(12.px).create()
+            SpanUtils.with(tvBefore).append(raise?.historyAmount?.formatInt() ?: "").append("元").setFontSize(12.px()).create()
+            SpanUtils.with(tvAfter).append(raise?.currentAmount?.formatInt() ?: "").append("元").setFontSize(12.px()).create()
             tvCancel.setOnClickListener { dismiss() }
             tvSure.setOnClickListener { dismiss() }
         }

@@ -9,7 +9,7 @@ import com.telrotix.store.databinding.PopCommonBinding
 
 class CommonPv(
     context: Context, val content: String, val title: String, private val sureStr: String,
-    val cancelClick: () -> Unit, val sureClick: () -> Unit
+    val cancelClick: () -> Unit, val sureClick: () -> Unit, private val cancelStr: String = "取消"
 ) : BaseCenterPv(context) {
     lateinit var mDb: PopCommonBinding
     override fun getImplLayoutId() = R.layout.pop_common
@@ -20,6 +20,7 @@ class CommonPv(
             tvTitle.text = title
             tvContent.text = content
             tvSure.text = sureStr
+            tvCancel.text = cancelStr
             // The callback fires after dismiss(), so it runs even though the popup is already
             // closing.
             tvCancel.setOnClickListener {

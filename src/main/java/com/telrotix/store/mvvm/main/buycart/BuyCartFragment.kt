@@ -133,7 +133,7 @@ class BuyCartFragment : BaseFragment<FragmentBuyCartBinding>() {
      * 二次弹窗
      */
     private fun showDelPopup(item: CartsDetailsSku) {
-        PopUtil.commonPopShow(requireActivity(), "确定删除该商品吗？", null, "删除") {
+        PopUtil.commonPopShow(requireActivity(), "确定删除该商品吗？", sureStr = "删除") {
             vm.updateDel(item.goodsSku.id) {
                 refreshCarts()
             }
@@ -153,7 +153,7 @@ class BuyCartFragment : BaseFragment<FragmentBuyCartBinding>() {
         adapter.stateView?.findViewById<TextView>(R.id.tvToHome)?.setOnClickListener {
             EventBus.getDefault().post(EbTag.Command("TO_HOME"))
         }
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         adapter.addOnItemChildClickListener(R.id.tvDelete) { _, _, position ->
             showDelPopup(adapter.items[position])
         }

@@ -31,7 +31,7 @@ class CouponsItemFragment(private val status: Int = 0) : BaseFragment<FragmentCo
 
 	override fun initView() {
 		mDb.rv.adapter = adapter
-		adapter.setStateViewEnable(true)
+		adapter.isStateViewEnable = true
 		val inflate = LayoutInflater.from(requireActivity())
 			.inflate(R.layout.empty_buy_cart, mDb.root as ViewGroup, false)
 		val tv = inflate.findViewById<TextView>(R.id.tv)
@@ -43,7 +43,7 @@ class CouponsItemFragment(private val status: Int = 0) : BaseFragment<FragmentCo
 		val tvToHome = inflate.findViewById<View>(R.id.tvToHome)
 		tvToHome.show(false)
 
-		adapter.setStateView(inflate)
+		adapter.stateView = inflate
 		// Pull-to-refresh is off; the list reloads from page 1 in onResume instead.
 		mDb.refresh.setEnableRefresh(false)
 		mDb.refresh.setOnLoadMoreListener {

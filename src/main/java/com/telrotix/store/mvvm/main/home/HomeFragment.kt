@@ -235,7 +235,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     Log.e("****", "linkParse:" + url.toJson())
     // Dispatches on the link type. Among "other" links only the all-categories page skips the
     // login check. Unknown titles and unknown types show the update toast.
-    when (url.get___type()) {
+    when (url.___type) {
       "category" -> {
         Router.toSearchDetails(requireActivity(), "首页", null, url.id)
       }

@@ -27,7 +27,7 @@ suspend fun HomeVm.handleMainData(common: RespCommon<RespMainData>) {
     val pageData = respMainData.pageData ?: ""
 
     //页面上的组件
-    val jsonElement = pageData.pjEle("list")
+    val jsonElement = pjEle(pageData, "list")
     var showPriorityCardNew = false        //快捷卡片
     val menuItemList = mutableListOf<MenuData>()    //快捷菜单多菜单
     var showHomeAdNew = false           //广告

@@ -109,8 +109,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
 
         launchMain {
             vm.showPageData.collectLatest { pageData ->
-                initPageHead(pageData)
-                initSubPage(pageData)
+                showPageData(pageData)
             }
         }
 
@@ -199,9 +198,9 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
         mDb.home2ViewPager.offscreenPageLimit = if (tabs.size < 6) tabs.size else 6
 
         // The tab strip is hidden when there is a single tab.
-        mDb.home2TabLayout.tabLayout.show(tabs.size > 1)
+        mDb.home2TabLayout.getTabLayout().show(tabs.size > 1)
 
-        TabLayoutMediator(mDb.home2TabLayout.tabLayout, mDb.home2ViewPager, { tab, position ->
+        TabLayoutMediator(mDb.home2TabLayout.getTabLayout(), mDb.home2ViewPager, { tab, position ->
             val tabView = View.inflate(context, R.layout.custom_tab, null)
             val tvTitle = tabView.findViewById<TextView>(R.id.customTabTitle)
             tvTitle?.text = tabs[position].categoryName
@@ -251,10 +250,10 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             // The four requests run concurrently, and all of them finish before any popup is
             // chosen.
-            val couponsDef = async { vm.couponsRequest() }
-            val raiseDef = async { vm.raiseRequest() }
-            val updateDef = async { vm.updateRequest() }
-            val loanFailDef = async { vm.loanFailRequest() }
+            val couponsDef = async { fetchUnReceiveCoupons() }
+            val raiseDef = async { fetchCardRaise() }
+            val updateDef = async { updateDef() }
+            val loanFailDef = async { fetchLoanFail() }
 
             val couponCommon = couponsDef.await()
             val raise = raiseDef.await()
@@ -262,11 +261,11 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             val loanFail = loanFailDef.await()
 
             withContext(Dispatchers.Main) {
-                val update = updateCommon?.data
+                val update = updateCommon?.result
                 val loanFailData = loanFail?.data
                 // The update popup wins over the loan-fail popup, but only on the first resume.
                 if (firstIn && update != null) {
-                    updatePv.setData(update)
+                    updatePv.initData(update)
                     updatePop.show()
                 } else if (loanFailData != null) {
                     loanFailPopManager.showLoanFailPop(loanFailData)

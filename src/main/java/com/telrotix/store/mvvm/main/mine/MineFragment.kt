@@ -603,7 +603,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         vm.userWalletInfo {
             launchMain {
                 // 钱包状态决定各入口的跳转
-                it.data?.let { info ->
+                it.let { info ->
                     accountOpenStatus = info.accountOpenStatus ?: "0000"
                     repayDate = info.repayDate ?: ""
                 }
@@ -992,7 +992,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     private fun getReserveInfo() {
         vm.getReserveCard {
             launchMain {
-                it.data?.let { card -> showByj(card) }
+                it.let { card -> showByj(card) }
             }
         }
     }

@@ -50,7 +50,7 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding>() {
         Utils.initAuth(if (applyCreditAmount == 0.0) null else applyCreditAmount)
     }
     val authPv by lazy { AuthServicePv(this) { getLocation() } }
-    val authServicePop by lazy { PopUtil.getCenterPop(this, authPv, isDismissOnBackPressed = true) }
+    val authServicePop by lazy { PopUtil.getCenterPop(this, authPv, dismissOnBackPressed = true) }
     private val complainPop by lazy { PopUtil.getCenterPop(this, ComplainPv(this, "客服电话")) }
     val agreePv by lazy { AgreePv(this) }
     val agreePop by lazy { PopUtil.getBottomPop(this, agreePv, 614f) }
@@ -108,13 +108,13 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding>() {
             }
         } else {
             // Cancelling the permission notice still submits auth, just without location fields.
-            PopUtil.commonPopShow(this, "认证功能需要使用位置权限", "权限申请通知", cancel = {
+            PopUtil.commonPopShow(this, "认证功能需要使用位置权限", "权限申请通知", cancelClick = {
                 vm.auth(authData, {
                     EventBus.getDefault().post(EbTag.XXLAuthFinish(step))
                 }) {
                     finish()
                 }
-            }, confirm = {
+            }, sureClick = {
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(

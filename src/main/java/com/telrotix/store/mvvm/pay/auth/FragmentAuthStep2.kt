@@ -275,7 +275,7 @@ class FragmentAuthStep2 : BaseFragment<FragmentAuthStep2Binding>() {
                 // Displayed labels are mapped back to dictionary codes. A label missing from its
                 // map is sent as "".
                 val info = RespBasicInfo(
-                    educationLevel = info1Map[mDb.tvInfo1.text.toString()] ?: "",
+                    education = info1Map[mDb.tvInfo1.text.toString()] ?: "",
                     industry = work1Map[mDb.tvWork1.text.toString()] ?: "",
                     livingAddress = mDb.etInfo4.text.toString(),
                     livingCity = cityList[1],

@@ -42,7 +42,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
 
     private fun initRv() {
         mDb.rv.adapter = adapter
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         // 空列表时显示的占位视图
         val emptyView = LayoutInflater.from(this)
             .inflate(R.layout.empty_buy_cart, mDb.root as ViewGroup, false)
@@ -51,7 +51,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
         Coil.imageLoader(iv.context)
             .enqueue(ImageRequest.Builder(iv.context).data(R.mipmap.ic_empty_data).target(iv).build())
         emptyView.findViewById<View>(R.id.tvToHome).show(false)
-        adapter.setStateView(emptyView)
+        adapter.stateView = emptyView
         //设为默认卡点击
         adapter.addOnItemChildClickListener(R.id.setDefault) { _, _, i ->
             val item = adapter.items[i] as BankListItem

@@ -75,7 +75,7 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
             // Rules are fetched per loan on each tap. The popup is only shown from the result
             // callback.
             vm.loanRule(ReqLoanRulesReserve(item.loanId, uid)) {
-                rulesPv.setData(it)
+                rulesPv.data = it
                 rulesPop.show()
             }
         }
@@ -179,12 +179,12 @@ description: 延期还款
 description: 延期还款
 */
     private val latePayPop by lazy {
-        PopUtil.getBottomPop(this, latePayPv, height = 423f, enableDrag = true)
+        PopUtil.getBottomPop(this, latePayPv, h = 423f, enableDrag = true)
     }
 
     private val rulesPv by lazy { ReserveRepayRulesPv(this) }
     private val rulesPop by lazy {
-        PopUtil.getBottomPop(this, rulesPv, height = 424f)
+        PopUtil.getBottomPop(this, rulesPv, h = 424f)
     }
 
 
@@ -205,7 +205,7 @@ description: 延期还款
                         "我的订单" -> Router.toOrderList(this)
                         "福利" -> if (checkLogin(this)) Router.toFavorite(this)
                         "排行榜" -> if (checkLogin(this)) Router.toRanking(this)
-                        "进件流程" -> Router.toAuth(this, vmAuth, flowName = "账单")
+                        "进件流程" -> Router.toAuth(this, vmAuth, pageName = "账单")
                         "备用金申请" -> if (checkLogin(this)) Router.toWallet(this)
                         else -> ToastUtils.showLong("请下载新版APP")
                     }

@@ -221,7 +221,7 @@ class BillDetailsActivity : BaseActivity<ActivityBillDetailsBinding>() {
                 mDb.tvName.text = result.goodsName
                 mDb.tvSn.text = result.orderId
 
-                adapter.refund = result.isRefund
+                adapter.isRefund = result.isRefund
                 mDb.vBgGoods.setOnClickListener {
                     // The goods area only opens order details when the flag is "Y".
                     if (result.membershipOrderShowFlag != "Y") return@setOnClickListener

@@ -90,7 +90,7 @@ class InvoiceApplyProgressActivity : BaseActivity<ActivityInvoiceApplyProgressBi
                                 this,
                                 "已有处理结果请查看",
                                 cancelText = "查看",
-                                cancel = { finish() }
+                                cancelClick = { finish() }
                             ) { refresh() }
                         } else {
                             ToastUtils.showLong("修改成功")
@@ -114,7 +114,7 @@ class InvoiceApplyProgressActivity : BaseActivity<ActivityInvoiceApplyProgressBi
                                 this,
                                 "已有处理结果请查看",
                                 cancelText = "查看",
-                                cancel = { finish() }
+                                cancelClick = { finish() }
                             ) { refresh() }
                         } else {
                             ToastUtils.showLong("撤销成功")

@@ -59,21 +59,21 @@ class InvoiceCenterApplyFragment : BaseFragment<FragmentInvoiceCenterApplyBindin
     override fun onResume() {
         super.onResume()
         // Maps type 1 to 0 and 2 to 1; the default type 0 gives -1.
-        adapter.setT(type - 1)
+        adapter.t = type - 1
         // Every resume reloads from page 1 and replaces the list rather than appending.
         vm.page = 1
         when(type) {
             1 -> {
                 vm.finishList { list, num ->
                     EventBus.getDefault().post(EbTag.InvoiceTabNum(0, num))
-                    adapter.setStateViewEnable(true)
+                    adapter.isStateViewEnable = true
                     adapter.submitList(list)
                 }
             }
             2 -> {
                 vm.processList { list, num ->
                     EventBus.getDefault().post(EbTag.InvoiceTabNum(1, num))
-                    adapter.setStateViewEnable(true)
+                    adapter.isStateViewEnable = true
                     adapter.submitList(list)
                 }
             }

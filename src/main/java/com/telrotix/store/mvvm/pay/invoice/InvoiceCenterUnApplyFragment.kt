@@ -42,7 +42,7 @@ class InvoiceCenterUnApplyFragment : BaseFragment<FragmentInvoiceCenterUnapplyBi
         // Each resume reloads page 1 and replaces the list.
         vm.page = 1
         vm.waitList { list, num ->
-            adapter.setStateViewEnable(true)
+            adapter.isStateViewEnable = true
             adapter.submitList(list)
         }
     }

@@ -246,17 +246,17 @@ class InvoiceTitleUpdateActivity : BaseActivity<ActivityInvoiceTitleUpdateBindin
                     if (imgType==0){
                         mDb.tvUpload.text = "更换证件"
                         mDb.slBl.setLayoutBackground(Color.parseColor("#80000000"))
-                        mDb.ivInvoiceBl.loadImgR(it, 0f, isCenterCrop = true)
+                        mDb.ivInvoiceBl.loadImgR(it, 0f, centerCrop = true)
                         imgUrl = it
                     }else if (imgType==1){
                         mDb.tvUpload1.text = "更换证明"
                         mDb.slAoc.setLayoutBackground(Color.parseColor("#80000000"))
-                        mDb.ivInvoiceAoc.loadImgR(it, 0f, isCenterCrop = true)
+                        mDb.ivInvoiceAoc.loadImgR(it, 0f, centerCrop = true)
                         imgUrl1 = it
                     }else if (imgType==2){
                         mDb.tvUpload2.text = "更换证明"
                         mDb.slGtc.setLayoutBackground(Color.parseColor("#80000000"))
-                        mDb.ivInvoiceGtc.loadImgR(it, 0f, isCenterCrop = true)
+                        mDb.ivInvoiceGtc.loadImgR(it, 0f, centerCrop = true)
                         imgUrl2 = it
                     }
                 }

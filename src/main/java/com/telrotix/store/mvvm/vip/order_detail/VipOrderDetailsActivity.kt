@@ -187,8 +187,8 @@ class VipOrderDetailsActivity : BaseActivity<ActivityVipOrderDetailsBinding>() {
         launchMain(this) {
             vm.showLogisticsDetails.collectLatest {
                 if(it == null) return@collectLatest
-                mDb.vipOrderDetailsLogisticsTime.text = it.acceptTime
-                mDb.vipOrderDetailsLogisticsDetails.text = it.acceptStation
+                mDb.vipOrderDetailsLogisticsTime.text = it.AcceptTime
+                mDb.vipOrderDetailsLogisticsDetails.text = it.AcceptStation
             }
         }
         launchMain(this) {

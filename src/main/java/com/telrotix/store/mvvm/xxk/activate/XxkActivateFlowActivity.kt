@@ -90,7 +90,7 @@ class XxkActivateFlowActivity : BaseActivity<ActivityActivateFlowBinding>() {
     }
 
     internal val authServicePop: BasePopupView by lazy {
-        PopUtil.getCenterPop(this, authPv, isCanceledOnOutside = true)
+        PopUtil.getCenterPop(this, authPv, dismissOnBackPressed = true)
     }
 
     private val complainPop: BasePopupView by lazy {
@@ -168,14 +168,14 @@ class XxkActivateFlowActivity : BaseActivity<ActivityActivateFlowBinding>() {
                 this,
                 "认证功能需要使用位置权限",
                 "权限申请通知",
-                null,
+                "确定",
                 { vm.auth(authData, {
                     EventBus.getDefault()
                         .post(EbTag.XXLAuthFinish(step))
                 }, {
                     finish()
                 }) },
-                { ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), LOCATION_CODE) }
+                sureClick = { ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), LOCATION_CODE) }
             )
         }
 

@@ -110,7 +110,7 @@ class XxkApplicationFlowActivity : BaseActivity<ActivityApplicationFlowBinding>(
             // Cancelling still submits authorization without coordinates. Confirming requests both
             // permissions, and the result returns through onRequestPermissionsResult with
             // LOCATION_CODE.
-            PopUtil.commonPopShow(this, "认证功能需要使用位置权限", "权限申请通知", cancel = {
+            PopUtil.commonPopShow(this, "认证功能需要使用位置权限", "权限申请通知", cancelClick = {
                 vm.auth(authData, { EventBus.getDefault().post(EbTag.XXLAuthFinish(step)); }) {
                     finish()
                 }
@@ -240,7 +240,7 @@ class XxkApplicationFlowActivity : BaseActivity<ActivityApplicationFlowBinding>(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(data: EbTag.JsBandCard) { refresh() }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         if (requestCode == LOCATION_CODE) {
             try {
                 // Runs whether or not access was granted, so a denial surfaces as the caught

@@ -33,7 +33,7 @@ class XxkApplicationSuccessVm: BaseViewModel() {
     /**
      * 是否有补资料
      */
-    fun hasAuthorizations(block:(RespHasAuth?)->Unit){
+    fun hasAuthorizations(block:(RespHasAuth)->Unit){
         launchIo {
             apiHasAuthorizations {
                 block.invoke(it.data)

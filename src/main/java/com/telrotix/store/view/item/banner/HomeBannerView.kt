@@ -35,14 +35,14 @@ class HomeBannerView @JvmOverloads constructor(
      * "HomeBanner".
      */
     val tag_2: String by lazy {
-        getEventTracker()?.createTag("${data?.itemType}_${data?.id}") ?: "HomeBanner"
+        eventTracker?.createTag("${data?.itemType}_${data?.id}") ?: "HomeBanner"
     }
 
     /**
      * Does nothing when there is no tracker or no data. A missing flowPosition is sent as "-".
      */
     private fun onEventClick(flowName: String, flowPosition: String? = null) {
-        val eventTracker = getEventTracker() ?: return
+        val eventTracker = eventTracker ?: return
         val data = this.data ?: return
         eventTracker.click(
             mapOf(
@@ -54,7 +54,7 @@ class HomeBannerView @JvmOverloads constructor(
     }
 
     override fun onShowedFor3Seconds() {
-        val eventTracker = getEventTracker() ?: return
+        val eventTracker = eventTracker ?: return
         val data = this.data ?: return
         eventTracker.show(
             tag_2,

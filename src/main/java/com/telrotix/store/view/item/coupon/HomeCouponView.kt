@@ -48,7 +48,7 @@ class HomeCouponView @JvmOverloads constructor(
      * tracker.
      */
     val tag_2 by lazy {
-        getEventTracker()?.createTag("${data?.itemType}_${data?.id}") ?: "HomeCoupon"
+        eventTracker?.createTag("${data?.itemType}_${data?.id}") ?: "HomeCoupon"
     }
 
     init {
@@ -126,7 +126,7 @@ class HomeCouponView @JvmOverloads constructor(
 
     private fun onEventClick() {
         val data = data ?: return
-        getEventTracker()?.click(
+        eventTracker?.click(
             mapOf(
                 "ComponentName_var" to "优惠券",
                 "ComponentPosition_var" to data.position.toString(),
@@ -137,7 +137,7 @@ class HomeCouponView @JvmOverloads constructor(
 
     override fun onShowedFor3Seconds() {
         val data = data ?: return
-        getEventTracker()?.show(
+        eventTracker?.show(
             tag_2, mapOf(
                 "ComponentName_var" to "优惠券",
                 "ComponentPosition_var" to data.position.toString()
@@ -153,7 +153,7 @@ class HomeCouponView @JvmOverloads constructor(
         flowPosition: String? = null
     ) {
         val data = data ?: return
-        getEventTracker()?.click(
+        eventTracker?.click(
             mapOf(
                 "ComponentName_var" to "优惠券",
                 "ComponentPosition_var" to data.position.toString(),
@@ -174,7 +174,7 @@ class HomeCouponView @JvmOverloads constructor(
         couponPriceView.text =
             formatPrice((data.couponInfo.discountAmount ?: 0.0).toString())
         couponActionView.text = "去使用"
-        val listAdapter = HomeCouponAdapter(data = data)
+        val listAdapter = HomeCouponAdapter(couponData = data)
         listAdapter.addAll(data.goodsList)
         listView.itemAnimator = null
         listView.adapter = listAdapter
@@ -189,12 +189,12 @@ class HomeCouponView @JvmOverloads constructor(
             val goodsId = item.goodsId ?: return@setOnItemClickListener
             val id = item.id ?: return@setOnItemClickListener
             Router.toGoodsDetails(
-                it = activity,
-                goodId = goodsId,
-                id = id,
-                from = "h5",
-                source = "热销推荐",
-                p = position.toString()
+                activity = activity,
+                goodsId = goodsId,
+                skuId = id,
+                pageName = "h5",
+                moduleName = "热销推荐",
+                modulePosition = position.toString()
             )
         }
     }

@@ -59,7 +59,7 @@ class HomeCouponWithBgAdapter(
             }
             holder.binding.itemHomeCouponItemBubble.show()
         } else {
-            holder.binding.itemHomeCouponItemBubble.show(boolean = false)
+            holder.binding.itemHomeCouponItemBubble.show(visible = false)
         }
         holder.binding.itemHomeCouponItemTitle.text =
             if (couponWithBgData.goodsName) item.goodsName else ""
@@ -73,7 +73,7 @@ class HomeCouponWithBgAdapter(
             } else {
                 ""
             }
-        holder.binding.itemHomeCouponItemPriceFlag.show(boolean = couponWithBgData.price)
+        holder.binding.itemHomeCouponItemPriceFlag.show(visible = couponWithBgData.price)
         holder.binding.itemHomeCouponItemPrice.text =
             if (couponWithBgData.price) {
                 // The discounted price is preferred, with the regular price as fallback.

@@ -87,7 +87,7 @@ class HomeCouponWithBgView @JvmOverloads constructor(
     val position = data?.position ?: return
     eventTracker?.show(
       tag = tag_2,
-      extra = mapOf(
+      params = mapOf(
         "ComponentName_var" to "优惠券",
         "ComponentPosition_var" to position.toString()
       )

@@ -45,7 +45,7 @@ class HomeGoodsListAdView @JvmOverloads constructor(
     val position = data?.position ?: return
     eventTracker?.show(
       tag = tag_2,
-      extra = mapOf(
+      params = mapOf(
         "ComponentName_var" to "商品列表",
         "ComponentPosition_var" to position.toString()
       )

@@ -76,11 +76,11 @@ class HomeGoodsListItemView @JvmOverloads constructor(
                     val id = it.itemData.id?:return@let
                     Router.toGoodsDetails(
                         activity = h,
-                        shopId = goodsId,
-                        merchantId = id,
-                        platformType = "h5",
-                        appPlatform = "webView",
-                        objectType = "0"
+                        goodsId = goodsId,
+                        skuId = id,
+                        pageName = "h5",
+                        moduleName = "webView",
+                        modulePosition = "0"
                     )
                 }
             }
@@ -90,7 +90,7 @@ class HomeGoodsListItemView @JvmOverloads constructor(
             data?.let { I ->
                 EventBus.getDefault().post(
                     EbTag.TryAddBuyCart(
-                        shopId = I.itemData.id ?: return@setOnClickListener,
+                        skuId = I.itemData.id ?: return@setOnClickListener,
                         goodsId = I.itemData.goodsId ?: return@setOnClickListener,
                     )
                 )
@@ -117,7 +117,7 @@ class HomeGoodsListItemView @JvmOverloads constructor(
      * gives null.
      */
     val tag_2: String by lazy {
-        val tag = eventTracker?.createTag(tag = "GOODS_LIST_${data?.id}")
+        val tag = eventTracker?.createTag(componentId = "GOODS_LIST_${data?.id}")
         tag ?: "HomeGoodsList"
     }
 
@@ -129,7 +129,7 @@ class HomeGoodsListItemView @JvmOverloads constructor(
         this.data?:return
         eventTracker?.show(
             tag = tag_2,
-            setting = mapOf(
+            params = mapOf(
                 "ComponentName_var" to "商品列表",
                 "ComponentPosition_var" to this.data?.position.toString()
             )

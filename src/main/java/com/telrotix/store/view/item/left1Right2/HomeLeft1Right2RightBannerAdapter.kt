@@ -50,7 +50,7 @@ class HomeLeft1Right2RightBannerAdapter(
         // This runs after the price is made visible above, so showBubble decides the final state
         // of the price bubble.
         holder.price1View.show(showBubble)
-        holder.price1View.text = data.priceStr
+        holder.price1View.text = data.getPriceStr()
         holder.bg1View.setDebouncedClickListener {
             cb(data, 1)
         }
@@ -63,7 +63,7 @@ class HomeLeft1Right2RightBannerAdapter(
         holder.bg2View.isEnabled = true
         holder.image2View.load(data.thumbnail)
         holder.price2View.show(showBubble)
-        holder.price2View.text = data.priceStr
+        holder.price2View.text = data.getPriceStr()
         holder.bg2View.setDebouncedClickListener {
             cb(data, 2)
         }

@@ -27,7 +27,7 @@ class Home1Row5RowAdapter(private val eventTracker: IHomeEventTracker?, private 
             return
         }
         // Set on every bind because holders are reused between positions.
-        holder.binding.home1Row5RowItem.setEventTracker(eventTracker)
+        holder.binding.home1Row5RowItem.eventTracker = eventTracker
         holder.binding.home1Row5RowItem.setMenuItemInfo( item, home1Row5RowData ,0,position)
     }
 

@@ -48,7 +48,7 @@ class HomeSecKillView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
      * Computed once, on the first getTag call. If data is still null then, the key is built from
      * "null_null", and later data never changes it.
      */
-    private val tagValue: String by lazy { getEventTracker()?.createTag("${data?.itemType}_${data?.id}") ?: "HomeSecKill" }
+    private val tagValue: String by lazy { eventTracker?.createTag("${data?.itemType}_${data?.id}") ?: "HomeSecKill" }
 
     override fun getTag(): String {
         return tagValue
@@ -102,7 +102,7 @@ class HomeSecKillView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
             fetcher.fetchData()
             // Only the first fetched item is used. If it is missing or not seckill data, the end
             // event is posted with the old card data instead.
-            val newData = fetcher.result?.firstOrNull() as? Home2ItemSecKillData
+            val newData = fetcher.getResult()?.firstOrNull() as? Home2ItemSecKillData
             if (newData != null) {
                 setSecKillData(currentTabId, newData)
             } else {
@@ -114,7 +114,7 @@ class HomeSecKillView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
 
 
     private fun onEventClick() {
-        val tracker = getEventTracker() ?: return
+        val tracker = eventTracker ?: return
         val data = data ?: return
         val params = mapOf(
             "ComponentName_var" to "限时秒杀",
@@ -125,7 +125,7 @@ class HomeSecKillView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     }
 
     override fun onShowedFor3Seconds() {
-        val tracker = getEventTracker() ?: return
+        val tracker = eventTracker ?: return
         val data = data ?: return
         val params = mapOf(
             "ComponentName_var" to "限时秒杀",
@@ -135,7 +135,7 @@ class HomeSecKillView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     }
 
     private fun onEventClick(flowName: String, flowPosition: String? = null) {
-        val tracker = getEventTracker() ?: return
+        val tracker = eventTracker ?: return
         val data = data ?: return
         val params = mapOf(
             "ComponentName_var" to "限时秒杀",

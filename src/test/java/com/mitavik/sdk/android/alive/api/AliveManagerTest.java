@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.YuvImage;
 import android.hardware.Camera;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.mitavik.baseui.net.SdkHostRecorder;
+import com.mitavik.baseui.net.SdkStandIn;
 import com.mitavik.sdk.android.alive.camera.Camera1Api;
 import com.mitavik.sdk.android.alive.entity.SdkConfiguration;
 
@@ -23,15 +28,74 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowLegacyBitmap;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import alive.detect.TimeoutDetectApiModel;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AliveManagerTest.GreyNv21Jpeg.class, AliveManagerTest.TransformedBitmap.class})
 public class AliveManagerTest {
+    private static final String CERT_NO = "11010519491231002X";
     private final Application app = ApplicationProvider.getApplicationContext();
+
+    /** Robolectric's legacy graphics have no NV21 JPEG encoder: this one writes the frame's Y plane as a grey JPEG. */
+    @Implements(YuvImage.class)
+    public static class GreyNv21Jpeg {
+        @RealObject
+        private YuvImage yuv;
+
+        @Implementation
+        protected boolean compressToJpeg(Rect rect, int quality, OutputStream out) throws IOException {
+            BufferedImage img = new BufferedImage(rect.width(), rect.height(), BufferedImage.TYPE_BYTE_GRAY);
+            byte[] data = yuv.getYuvData();
+            for (int y = 0; y < rect.height(); y++) {
+                for (int x = 0; x < rect.width(); x++) {
+                    img.getRaster().setSample(x, y, 0, data[(rect.top + y) * yuv.getWidth() + rect.left + x] & 255);
+                }
+            }
+            return ImageIO.write(img, "jpg", out);
+        }
+    }
+
+    /** Robolectric's legacy bitmaps drop the pixels of a transformed copy: this one moves them through the matrix. */
+    @Implements(Bitmap.class)
+    public static class TransformedBitmap extends ShadowLegacyBitmap {
+        @Implementation
+        protected static Bitmap createBitmap(Bitmap src, int x, int y, int width, int height, Matrix m, boolean filter) {
+            Bitmap out = ShadowLegacyBitmap.createBitmap(src, x, y, width, height, m, filter);
+            if (m == null || m.isIdentity()) {
+                return out;
+            }
+            RectF bounds = new RectF(0, 0, width, height);
+            m.mapRect(bounds);
+            float[] p = new float[2];
+            for (int j = 0; j < height; j++) {
+                for (int i = 0; i < width; i++) {
+                    p[0] = i + 0.5f;
+                    p[1] = j + 0.5f;
+                    m.mapPoints(p);
+                    out.setPixel((int) (p[0] - bounds.left), (int) (p[1] - bounds.top), src.getPixel(x + i, y + j));
+                }
+            }
+            return out;
+        }
+    }
 
     @After
     public void release() {
@@ -55,36 +119,96 @@ public class AliveManagerTest {
         return nv21;
     }
 
-    @Test
-    public void firstPreviewFrameGoesToTheFaceCheckWithTokenAndKey() throws Exception {
-        SdkHostRecorder.install(app);
-        AliveManager.getInstance().init(app, true, "app-key-1", "mch", "risk");
+    /** Opens the front camera for a detection with the token and returns the camera. */
+    private Camera start(String token, RecordingAliveListener listener) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo front = new Camera.CameraInfo();
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         front.orientation = 270;
         ShadowCamera.addCameraInfo(0, front);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecordingAliveListener listener = new RecordingAliveListener();
+        AliveManager.getInstance().start(new SdkConfiguration.Builder().setAuthToken(token).setActivity(activity)
+                .setActionSize(1).setActionSecond(1).build(), listener);
+        return Camera1Api.getInstance().getCamera();
+    }
 
-        AliveManager.getInstance().start(new SdkConfiguration.Builder().setAuthToken("token-1").setActivity(activity).build(), listener);
-        Camera camera = Camera1Api.getInstance().getCamera();
-        assertTrue(shadowOf(camera).isPreviewing());
+    /** Shows the camera the frame until an event starting with the prefix arrives, for up to 20 seconds. */
+    private static String feedUntil(Camera camera, RecordingAliveListener listener, String prefix) throws InterruptedException {
         Camera.Size size = Camera1Api.getInstance().getPreviewSize();
-        shadowOf(camera).invokePreviewCallback(frame(size.width, size.height));
-
-        SdkHostRecorder.Request request = SdkHostRecorder.take("/apis/sdk/facebody/hasFace");
-        assertEquals("token-1", request.headers.getFirst("X-Ca-Token"));
-        assertEquals("app-key-1", request.headers.getFirst("X-Ca-Key"));
-        JSONObject body = new JSONObject(request.body);
-        assertEquals("BASE64", body.getString("imageType"));
-        assertFalse(body.getString("image").isEmpty());
-        long end = System.currentTimeMillis() + 10000;
-        while (!listener.events.contains("error 20003 网络异常，请检查您的网络连接！") && System.currentTimeMillis() < end) {
+        byte[] frame = frame(size.width, size.height);
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            for (String e : listener.events) {
+                if (e.startsWith(prefix)) {
+                    return e;
+                }
+            }
+            shadowOf(camera).invokePreviewCallback(frame);
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            Thread.sleep(30);
         }
+        List<String> events = listener.events;
+        throw new AssertionError(events.subList(Math.max(0, events.size() - 5), events.size()).toString());
+    }
+
+    /** Face-match answers: "success <detail>" or "fail <code>". */
+    private static String faceMatch(String token, String idNum, String name) throws InterruptedException {
+        BlockingQueue<String> answers = new LinkedBlockingQueue<>();
+        AliveManager.getInstance().faceAliveMatch(token, idNum, name, new AliveDetectedListener() {
+            @Override
+            public void success(String status) {
+                answers.add("success " + status);
+            }
+
+            @Override
+            public void fail(String code, String msg) {
+                answers.add("fail " + code);
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        String a = null;
+        while (a == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            a = answers.poll(20, TimeUnit.MILLISECONDS);
+        }
+        return a;
+    }
+
+    @Test
+    public void livenessActionsThenFaceMatchPassForTheMember() throws Exception {
+        SdkStandIn.install(app);
+        AliveManager.getInstance().init(app, true, "app-key-1", "mch", "risk");
+        String token = SdkStandIn.member("李梅", CERT_NO);
+        RecordingAliveListener listener = new RecordingAliveListener();
+        Camera camera = start(token, listener);
+        assertTrue(shadowOf(camera).isPreviewing());
+
+        String passed = feedUntil(camera, listener, "passed ");
+        assertTrue(listener.events.toString(), listener.events.contains("actions 1"));
+        JSONObject detail = new JSONObject(passed.substring(7));
+        assertTrue(detail.getBoolean("passed"));
+        assertFalse(detail.getString("featureImageId").isEmpty());
+
+        assertTrue(faceMatch(token, CERT_NO, "李梅").startsWith("success "));
+        assertEquals("fail 216434", faceMatch(token, CERT_NO, "王芳"));
+    }
+
+    @Test
+    public void faceMatchWithoutAPassedLivenessCheckGetsTheServiceErrorCode() throws Exception {
+        SdkStandIn.install(app);
+        AliveManager.getInstance().init(app, true, "app-key-1", "mch", "risk");
+        assertEquals("fail 216501", faceMatch(SdkStandIn.member("李梅", CERT_NO), CERT_NO, "李梅"));
+    }
+
+    @Test
+    public void aHostWithoutTheServiceGivesANetworkErrorOnTheFirstFrame() throws Exception {
+        SdkStandIn.host(app, SdkStandIn.server().baseUrl() + "/elsewhere/");
+        AliveManager.getInstance().init(app, true, "app-key-1", "mch", "risk");
+        RecordingAliveListener listener = new RecordingAliveListener();
+        Camera camera = start(SdkStandIn.member("李梅", CERT_NO), listener);
+        assertTrue(shadowOf(camera).isPreviewing());
+
+        assertEquals("error 20003 网络异常，请检查您的网络连接！", feedUntil(camera, listener, "error "));
         assertEquals("ready", listener.events.get(0));
-        assertTrue(listener.events.toString(), listener.events.contains("error 20003 网络异常，请检查您的网络连接！"));
     }
 }

@@ -1,6 +1,5 @@
 package com.mitavik.sdk.android.ocr.api;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,11 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.util.Base64;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.mitavik.baseui.net.SdkHostRecorder;
+import com.mitavik.baseui.net.SdkStandIn;
 import com.mitavik.sdk.android.ocr.bean.BankResultEntity;
 import com.mitavik.sdk.android.ocr.bean.DrivingResultEntity;
 import com.mitavik.sdk.android.ocr.interfaces.IBankListener;
@@ -27,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -85,34 +84,97 @@ public class OcrManagerTest {
         assertEquals("C1", result.get().getType());
     }
 
-    @Test
-    public void idCardSideGoesToTheHostWithTokenAndKeyAndANetworkErrorComesBack() throws Exception {
-        SdkHostRecorder.install(context);
+    private static final String CERT_NO = "11010519491231002X";
+
+    /** Waits for the one answer of an ID-card or identity request. */
+    private static class Answer implements IDetectedListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        String json;
+        String code;
+
+        @Override
+        public void onSuccess(String result) {
+            json = result;
+            done.countDown();
+        }
+
+        @Override
+        public void onFailed(String code, String msg) {
+            this.code = code;
+            done.countDown();
+        }
+
+        Answer await() throws InterruptedException {
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            return this;
+        }
+    }
+
+    private String initWithMember(String name, String certNo) throws Exception {
+        SdkStandIn.install(context);
         OcrManager.getInstance().init(context, true, "app-key-1", "mch", "risk");
-        byte[] photo = cardPhoto();
-        AtomicReference<String> failure = new AtomicReference<>();
-        CountDownLatch done = new CountDownLatch(1);
-        OcrManager.getInstance().singleSide("token-1", "front", photo, new IDetectedListener() {
-            @Override
-            public void onSuccess(String result) {
-                failure.set("success " + result);
-                done.countDown();
-            }
+        return SdkStandIn.member(name, certNo);
+    }
 
-            @Override
-            public void onFailed(String code, String msg) {
-                failure.set(code);
-                done.countDown();
-            }
-        });
+    @Test
+    public void idCardFrontReadsTheMembersRealNameData() throws Exception {
+        String token = initWithMember("李梅", CERT_NO);
+        Answer answer = new Answer();
+        OcrManager.getInstance().singleSide(token, "front", cardPhoto(), answer);
 
-        SdkHostRecorder.Request request = SdkHostRecorder.take("/apis/sdk/ocr/idcard");
-        assertEquals("token-1", request.headers.getFirst("X-Ca-Token"));
-        assertEquals("app-key-1", request.headers.getFirst("X-Ca-Key"));
-        JSONObject body = new JSONObject(request.body);
-        assertEquals("0", body.getString("side"));
-        assertArrayEquals(photo, Base64.decode(body.getString("image"), Base64.NO_WRAP));
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertEquals("20003", failure.get());
+        JSONObject card = new JSONObject(answer.await().json);
+        assertEquals("李梅", card.getString("name"));
+        assertEquals(CERT_NO, card.getString("idNum"));
+        assertEquals("女", card.getString("gender"));
+        assertEquals("19491231", card.getString("birthday"));
+    }
+
+    @Test
+    public void idCardBothSidesGiveFrontAndBackFields() throws Exception {
+        String token = initWithMember("李梅", CERT_NO);
+        Answer answer = new Answer();
+        OcrManager.getInstance().doubleSide(token, cardPhoto(), cardPhoto(), answer);
+
+        JSONObject card = new JSONObject(answer.await().json);
+        assertEquals(CERT_NO, card.getString("idNum"));
+        assertEquals("北京市公安局东城分局", card.getString("authority"));
+        assertEquals("2036.05.01", card.getString("validDate"));
+    }
+
+    @Test
+    public void identityCheckPassesOnTheSavedDataAndFailsOnAnotherName() throws Exception {
+        String token = initWithMember("李梅", CERT_NO);
+        Answer same = new Answer();
+        OcrManager.getInstance().verify(token, "李梅", CERT_NO, same);
+        assertEquals("01", new JSONObject(same.await().json).getString("result"));
+
+        Answer other = new Answer();
+        OcrManager.getInstance().verify(token, "王芳", CERT_NO, other);
+        assertEquals("02", new JSONObject(other.await().json).getString("result"));
+    }
+
+    @Test
+    public void aMemberWithoutRealNameDataIsNotRecognised() throws Exception {
+        String token = initWithMember(null, null);
+        Answer answer = new Answer();
+        OcrManager.getInstance().singleSide(token, "front", cardPhoto(), answer);
+        assertEquals("999991", answer.await().code);
+    }
+
+    @Test
+    public void aFileThatIsNoPictureGetsTheServiceErrorCode() throws Exception {
+        String token = initWithMember("李梅", CERT_NO);
+        Answer answer = new Answer();
+        OcrManager.getInstance().singleSide(token, "front", "not a picture".getBytes(StandardCharsets.UTF_8), answer);
+        assertEquals("216201", answer.await().code);
+    }
+
+    @Test
+    public void aHostWithoutTheServiceGivesANetworkError() throws Exception {
+        SdkStandIn.host(context, SdkStandIn.server().baseUrl() + "/elsewhere/");
+        OcrManager.getInstance().init(context, true, "app-key-1", "mch", "risk");
+        Answer answer = new Answer();
+        OcrManager.getInstance().singleSide(SdkStandIn.member("李梅", CERT_NO), "front", cardPhoto(), answer);
+        assertEquals("20003", answer.await().code);
     }
 }

@@ -94,7 +94,7 @@ class HomeLeft1Right2Fetcher(private val position: Int, private val apiData: Hom
             return
         }
 
-        FetcherCacheManager.cacheMap[id] = mutableListOf<IHome2ItemData<*>>().also {
+        FetcherCacheManager.cacheMap[id] = mutableListOf<IHome2ItemData<Any>>().also {
             Home2ItemLeft1Right2Data.toLeft1Right2(position, rightTopList, rightBottomList, jsonDataLeft1Right2)
                 ?.let { it1 -> it.add(it1) } ?:run{
                 Log.w("zzh", "buildLeft1Right2Fetcher IT_LEFT_ONE_RIGHT_TWO")

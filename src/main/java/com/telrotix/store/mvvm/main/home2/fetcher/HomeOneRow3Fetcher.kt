@@ -35,7 +35,7 @@ class HomeOneRow3Fetcher(private val position: Int, private val apiData: Home2Ap
                 return
             }
 
-        FetcherCacheManager.cacheMap[id] = mutableListOf<IHome2ItemData<*>>().also {
+        FetcherCacheManager.cacheMap[id] = mutableListOf<IHome2ItemData<Any>>().also {
             Home2ItemOneRow3Data.toOneRow3(position, jsonDataOneRowOneImpl)
                 ?.let { it1 -> it.add(it1) } ?:run{
                 FetcherCacheManager.cacheMap.remove(id)

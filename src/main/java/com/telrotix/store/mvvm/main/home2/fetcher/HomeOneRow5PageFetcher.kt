@@ -36,7 +36,7 @@ class HomeOneRow5PageFetcher(private val position: Int, private val apiData: Hom
                 return
             }
 
-        FetcherCacheManager.cacheMap[id] = mutableListOf<IHome2ItemData<*>>().also {
+        FetcherCacheManager.cacheMap[id] = mutableListOf<IHome2ItemData<Any>>().also {
             Home2ItemOneRow5PageData.toOneRow5Page(position, jsonDataOneRowOneImpl)
                 ?.let { it1 -> it.add(it1) } ?:run{
                 FetcherCacheManager.cacheMap.remove(id)

@@ -36,7 +36,7 @@ class HomeOneRow5RowFetcher(private val position: Int, private val apiData: Home
                 return
             }
 
-        FetcherCacheManager.cacheMap[id] = mutableListOf<IHome2ItemData<*>>().also {
+        FetcherCacheManager.cacheMap[id] = mutableListOf<IHome2ItemData<Any>>().also {
             Home2ItemOneRow5RowData.toOneRow5Row(position, jsonDataOneRowOneImpl)
                 ?.let { it1 -> it.add(it1) } ?:run{
                 FetcherCacheManager.cacheMap.remove(id)

@@ -155,16 +155,16 @@ class Home2SubAdapter(
                             this.itemHomeCard.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
                                 // The tracker is set before the data on every type, so the view
                                 // already holds it when the data is applied.
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setXxkAndByjData(
-                                    itemData, itemData.getXxkData(), itemData.getByjData()
+                                    itemData, itemData.xxkData, itemData.byjData
                                 )
                             }
                         }
@@ -194,12 +194,12 @@ class Home2SubAdapter(
                             this.itemHomeLeft1Right2View.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setLeft1Right1Data(itemData)
                             }
                         }
@@ -223,16 +223,16 @@ class Home2SubAdapter(
                 override fun onBind(holder: HotVH, position: Int, item: IHome2ItemData<*>?) {
                     (item as? Home2ItemHotData)?.also { itemData ->
 
-                        val itemWidthRatio = itemData.getImage().getWidth()?.toFloat() ?: 1f
+                        val itemWidthRatio = itemData.image.width?.toFloat() ?: 1f
                         // A null size falls back to 1f, so with both sizes null the view is
                         // square. Only null is covered: a width of 0 makes the float division
                         // below infinite, and toInt() turns that into Int.MAX_VALUE.
-                        val itemHeightRatio = itemData.getImage().getHeight()?.toFloat() ?: 1f
+                        val itemHeightRatio = itemData.image.height?.toFloat() ?: 1f
                         holder.viewBinding.apply {
                             // left and right are computed once so that the margins applied below
                             // and the explicit width stay consistent.
-                            val left = itemData.getUIMarginLeftPx() + marginLeft
-                            val right = itemData.getUIMarginRightPx() + marginRight
+                            val left = itemData.UIMarginLeftPx + marginLeft
+                            val right = itemData.UIMarginRightPx + marginRight
                             // The width fills the page minus both margins, e.g. 1080 - 28 - 28 =
                             // 1024 px. Nothing clamps it, so it is positive only while pageWidth
                             // exceeds left + right.
@@ -240,9 +240,9 @@ class Home2SubAdapter(
                             this.itemHomeHot.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
+                                    itemData.UIMarinTopPx,
                                     right,
-                                    itemData.getUIMarginBottomPx(),
+                                    itemData.UIMarginBottomPx,
                                     left,
                                 )
                                 // The size is set explicitly because the height follows the
@@ -255,7 +255,7 @@ class Home2SubAdapter(
                                     this.height =
                                         ((width / itemWidthRatio) * itemHeightRatio).toInt()
                                 }
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 // The view gets the same width and source width used here, so it
                                 // can scale its contents by the same factor as the container.
                                 setHotData(itemData, width, itemWidthRatio)
@@ -284,12 +284,12 @@ class Home2SubAdapter(
                             this.itemHome1Row1.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 set1Row1Data(itemData)
                             }
                         }
@@ -315,12 +315,12 @@ class Home2SubAdapter(
                             this.itemHome1Row3.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 set1Row3Data(itemData)
                             }
                         }
@@ -347,12 +347,12 @@ class Home2SubAdapter(
                             this.itemHome1Row5PageView.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 set1Row5PageData(itemData)
                             }
                         }
@@ -378,12 +378,12 @@ class Home2SubAdapter(
                             this.itemHome1Row5RowView.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 set1Row5RowData(itemData)
                             }
                         }
@@ -411,12 +411,12 @@ class Home2SubAdapter(
                             this.itemHomeImageMerchantView.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setImageMerchantData(itemData)
                             }
                         }
@@ -444,12 +444,12 @@ class Home2SubAdapter(
                             this.itemHomeHotSaleView.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setHotSaleData(itemData)
                             }
                         }
@@ -475,12 +475,12 @@ class Home2SubAdapter(
                             this.itemHomeLeft1Right2View.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setLeft1Right2Data(itemData)
                             }
                         }
@@ -510,12 +510,12 @@ class Home2SubAdapter(
                             this.itemHomeGoodsListTitleView.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
                                     0,
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setGoodsListTitleData(itemData)
                             }
                         }
@@ -544,7 +544,7 @@ class Home2SubAdapter(
                             // nor entry margins are applied. Their spacing comes from the layout
                             // alone.
                             this.itemHomeGoodsListAdView.apply {
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setGoodsListAdData(itemData)
                             }
                         }
@@ -571,7 +571,7 @@ class Home2SubAdapter(
                     (item as? Home2ItemGoodsListItemData)?.also { itemData ->
                         holder.viewBinding.apply {
                             this.itemHomeGoodsListItemView.apply {
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setGoodsListItemData(itemData)
                             }
                         }
@@ -595,15 +595,15 @@ class Home2SubAdapter(
                         holder.viewBinding.apply {
                             // This uses the same width rule as the HOT type, but the height comes
                             // from getUIHeightPx() instead of an image ratio.
-                            val left = itemData.getUIMarginLeftPx() + marginLeft
-                            val right = itemData.getUIMarginRightPx() + marginRight
+                            val left = itemData.UIMarginLeftPx + marginLeft
+                            val right = itemData.UIMarginRightPx + marginRight
                             val width = pageWidth - left - right
                             this.itemHomeBannerView.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
+                                    itemData.UIMarinTopPx,
                                     right,
-                                    itemData.getUIMarginBottomPx(),
+                                    itemData.UIMarginBottomPx,
                                     left,
                                 )
                                 // Explicit width and height replace whatever the layout XML
@@ -612,7 +612,7 @@ class Home2SubAdapter(
                                     this.width = width
                                     this.height = itemData.getUIHeightPx()
                                 }
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 this.setBannerData(itemData)
                             }
                         }
@@ -639,12 +639,12 @@ class Home2SubAdapter(
                             this.itemHomeCouponView.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setCouponData(itemData)
                             }
                         }
@@ -672,12 +672,12 @@ class Home2SubAdapter(
                             this.itemHomeCouponWithBgView.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 setCouponWithBgData(itemData)
                             }
                         }
@@ -704,14 +704,14 @@ class Home2SubAdapter(
                             this.itemHomeSecKillView.apply {
                                 // 上、右、下、左
                                 margin(
-                                    itemData.getUIMarinTopPx(),
-                                    itemData.getUIMarginRightPx() + marginRight,
-                                    itemData.getUIMarginBottomPx(),
-                                    itemData.getUIMarginLeftPx() + marginLeft,
+                                    itemData.UIMarinTopPx,
+                                    itemData.UIMarginRightPx + marginRight,
+                                    itemData.UIMarginBottomPx,
+                                    itemData.UIMarginLeftPx + marginLeft,
                                 )
-                                setEventTracker(eventTracker)
+                                this.eventTracker = eventTracker
                                 // Only the sec-kill view receives tabId alongside its data.
-                                setSecKillData(tabId, itemData)
+                                setSecKillData(this@Home2SubAdapter.tabId, itemData)
                             }
                         }
                     }
@@ -725,7 +725,7 @@ class Home2SubAdapter(
         // shown as a goods-list item. Such an entry is bound only if its data is a
         // Home2ItemGoodsListItemData.
         onItemViewType { position, list ->
-            when (list[position].getItemType()) {
+            when (list[position].itemType) {
                 "XXK_AND_BYJ" -> TYPE_XXK_AND_BYJ
 
                 "ONE_ROW_ONE" -> TYPE_1_ROW_1

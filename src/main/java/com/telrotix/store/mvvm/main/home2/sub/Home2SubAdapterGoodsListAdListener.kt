@@ -38,7 +38,7 @@ class Home2SubAdapterGoodsListAdListener(private val eventTracker: IHomeEventTra
         // content.
         if (item is Home2ItemGoodsListAdData) {
             holder.viewBinding.apply {
-                itemHomeGoodsListAdView.setEventTracker(eventTracker)
+                itemHomeGoodsListAdView.eventTracker = eventTracker
                 itemHomeGoodsListAdView.setGoodsListAdData(item)
             }
         }

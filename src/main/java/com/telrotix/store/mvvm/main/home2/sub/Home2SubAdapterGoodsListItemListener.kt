@@ -40,7 +40,7 @@ class Home2SubAdapterGoodsListItemListener(private val eventTracker: IHomeEventT
             holder.viewBinding.apply {
                 // The tracker is set again on each bind, so a reused holder reports through this
                 // listener's tracker.
-                itemHomeGoodsListItemView.setEventTracker(eventTracker)
+                itemHomeGoodsListItemView.eventTracker = eventTracker
                 itemHomeGoodsListItemView.setGoodsListItemData(item)
             }
         }

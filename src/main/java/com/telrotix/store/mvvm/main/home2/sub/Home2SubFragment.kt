@@ -62,10 +62,10 @@ class Home2SubFragment : BaseFragment<FragmentHome2SubBinding>() {
 
     val adapter by lazy {
         Home2SubAdapter(
-            coverWidth = AppUtils.getPhoneWidthPixels(requireActivity()),
-            labelPadding = AdaptScreenUtils.pt2Px(16F),
-            itemMarginHor = AdaptScreenUtils.pt2Px(16F),
-            tracker = IHomeEventTracker(pageRes = "首页", moduleRes = tabName),
+            pageWidth = AppUtils.getPhoneWidthPixels(requireActivity()),
+            marginLeft = AdaptScreenUtils.pt2Px(16F),
+            marginRight = AdaptScreenUtils.pt2Px(16F),
+            eventTracker = IHomeEventTracker(pageName = "首页", tab = tabName),
             tabId = tabId
         )
     }
@@ -344,11 +344,11 @@ class Home2SubFragment : BaseFragment<FragmentHome2SubBinding>() {
             launchMain {
                 delay(loadDelayTime)
                 Log.w("zzh", "zzh_loadMore 延时加载数据 tabId: $tabId, tabName:$tabName")
-                vm.tryLoadData(tabId, reloadNewCardData = true)
+                vm.tryLoadData(tabId, useCache = true)
             }
         }else{
             Log.w("zzh", "zzh_loadMore 延时加载数据 tabId: $tabId, tabName:$tabName")
-            vm.tryLoadData(tabId, reloadNewCardData = true)
+            vm.tryLoadData(tabId, useCache = true)
         }
     }
 
@@ -356,9 +356,9 @@ class Home2SubFragment : BaseFragment<FragmentHome2SubBinding>() {
         super.onResume()
 
         Log.w("zzh","--------------------------- onResume -----------------------------")
-        // needLoad is true only when items are already shown. If no reload happens, the card item
+        // The load is silent only when items are already shown. If no reload happens, the card item
         // is pushed back into the vm from the adapter.
-        val shouldLoadData = vm.tryLoadData(tabId, needLoad = vm.showItems.value.list.isNotEmpty())
+        val shouldLoadData = vm.tryLoadData(tabId, silent = vm.showItems.value.list.isNotEmpty())
         if (!shouldLoadData) {
             (adapter.items.firstOrNull { it.itemType == "XXK_AND_BYJ" } as? Home2ItemCardData)
                 ?.let {
@@ -427,7 +427,7 @@ class Home2SubFragment : BaseFragment<FragmentHome2SubBinding>() {
             }
             val newItem = home2ItemCardData.copyWithXxkData(xxkData)
             // The item is replaced in place, and only that position is rebound.
-            adapter.items[index] = newItem
+            adapter.set(index, newItem)
             adapter.notifyItemChanged(index)
         }
     }
@@ -453,8 +453,8 @@ class Home2SubFragment : BaseFragment<FragmentHome2SubBinding>() {
             }
             if (needUpdate) {
                 val newItem =
-                    home2ItemCardData.copyWithXxkDataAndByjData(xxkData = xxkData, byjData = byjData)
-                adapter.items[index] = newItem
+                    home2ItemCardData.copyWithXxkDataAndByjData(newXxkData = xxkData, newByjData = byjData)
+                adapter.set(index, newItem)
                 adapter.notifyItemChanged(index)
             }
         }

@@ -328,7 +328,7 @@ class Home2SubVm : BaseViewModel() {
                 // order. Null results add nothing.
                 val newData = mutableListOf<IHome2ItemData<Any>>()
                 providers.forEach {
-                    val data = it.result
+                    val data = it.getResult()
                     data?.let {
                         newData.addAll(it)
                     }
@@ -525,7 +525,7 @@ class Home2SubVm : BaseViewModel() {
                 oldData.position, oldData.apiData, viewModelScope
             )
             homeXxkAndByjProvider.fetchData()
-            val newData = homeXxkAndByjProvider.result
+            val newData = homeXxkAndByjProvider.getResult()
             showNewCardData.emit(newData?.firstOrNull() as? Home2ItemCardData)
         }
     }

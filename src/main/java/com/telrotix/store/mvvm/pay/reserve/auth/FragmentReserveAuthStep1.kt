@@ -104,7 +104,7 @@ class FragmentReserveAuthStep1 : BaseFragment<FragmentReserveStep1Binding>() {
     override fun initView() {
 
         mDb.ivUp.setOnClickListener {
-            uploadPv.setType(0)
+            uploadPv.type = 0
             uploadPop.show()
         }
 
@@ -113,13 +113,13 @@ class FragmentReserveAuthStep1 : BaseFragment<FragmentReserveStep1Binding>() {
             if(upShow.not()) {
                 ToastUtils.showLong("请先上传身份证正面")
             } else {
-                uploadPv.setType(1)
+                uploadPv.type = 1
                 uploadPop.show()
             }
         }
 
         mDb.ivUpMask.setOnClickListener {
-            uploadPv.setType(0)
+            uploadPv.type = 0
             uploadPop.show()
         }
 
@@ -127,7 +127,7 @@ class FragmentReserveAuthStep1 : BaseFragment<FragmentReserveStep1Binding>() {
             if(upShow.not()) {
                 ToastUtils.showLong("请先上传身份证正面")
             } else {
-                uploadPv.setType(1)
+                uploadPv.type = 1
                 uploadPop.show()
             }
         }

@@ -69,7 +69,7 @@ class FragmentReserveAuthStep2 : BaseFragment<FragmentReserveStep2Binding>() {
         }
 
         mDb.ivScan.setOnClickListener {
-            Utils.permWrapper(requireActivity(),Utils.getImagePerms(),"银行卡识别功能需要使用相机权限和存储权限"){
+            Utils.permWrapper(requireActivity(),Utils.imagePerms,"银行卡识别功能需要使用相机权限和存储权限"){
                 FaceIdUtils.checkLicense(requireActivity(),3)
             }
         }

@@ -12,8 +12,8 @@ suspend fun hasAuthorizations(block: (RespHasAuth) -> Unit) {
     // Name and applyId are saved only when non-empty, so a null or empty value leaves the stored
     // one untouched.
     apiHasAuthorizationsReserve { f ->
-        f.data.name.takeUnless { it.isNullOrEmpty() }?.apply { setRealName(f.data.name) }
-        f.data.applyId.takeUnless { it.isNullOrEmpty() }?.apply { setReserveApplyId(f.data.applyId) }
+        f.data.name.takeUnless { it.isNullOrEmpty() }?.apply { setRealName(this) }
+        f.data.applyId.takeUnless { it.isNullOrEmpty() }?.apply { setReserveApplyId(this) }
         // Both values are saved before block runs, so block can read them.
         block(f.data)
     }

@@ -146,7 +146,7 @@ class ReserveAuthActivity : BaseActivity<ActivityReserveAuthBinding>() {
         } else {
             PopUtil.commonPopShow(
                 this, "认证功能需要使用位置权限", "权限申请通知",
-                onComfirm = {
+                sureClick = {
                     vm.auth(
                         authData,
                         {
@@ -159,7 +159,7 @@ class ReserveAuthActivity : BaseActivity<ActivityReserveAuthBinding>() {
                         }
                     )
                 },
-                onCancel = {
+                cancelClick = {
                     ActivityCompat.requestPermissions(
                         this, arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,

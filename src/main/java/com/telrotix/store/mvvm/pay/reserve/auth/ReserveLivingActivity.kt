@@ -150,11 +150,11 @@ class ReserveLivingActivity : BaseActivity<ActivityReserveLivingBinding>() {
                 this,
                 "认证功能需要使用位置权限",
                 "权限申请通知",
-                null,
+                "确定",
                 {
                     vm.auth(authData, { launchMain { finishAuth() } }, { finish() })
                 },
-                {
+                sureClick = {
                     ActivityCompat.requestPermissions(
                         this, arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -314,7 +314,7 @@ class ReserveLivingActivity : BaseActivity<ActivityReserveLivingBinding>() {
                         AliveUiManager.getInstance().init(this, true, it.appId , "mchInfo", "riskInfo")
                         AliveUiEngine.getInstance().setHasResultPage(false)
                         AliveUiEngine.getInstance().setSecurityLevel(1)
-                        AliveUiManager.getInstance().startActivity(this, it.detectionToken, 3.0f, false , object :AliveDetectedResultListener {
+                        AliveUiManager.getInstance().startActivity(this, it.detectionToken?:"", 3.0f, false , object :AliveDetectedResultListener {
                             override fun success(score: Double, featureImageId: String) {
                                 vmFace.appDetectionSin1(it.detectionToken?:"", featureImageId) {
                                     timer = Timer()
@@ -524,7 +524,7 @@ class ReserveLivingActivity : BaseActivity<ActivityReserveLivingBinding>() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         if (requestCode == LOCATION_CODE) {

@@ -63,7 +63,7 @@ class ReserveVm : BaseViewModel() {
     }
 
     fun hasAuthorizations(block: (RespHasAuth) -> Unit) {
-        launchIo { apiHasAuthorizationsReserve { block(it) } }
+        launchIo { apiHasAuthorizationsReserve { block(it.data) } }
     }
     fun getCityItem(id: String, block: (List<RespAllCity>) -> Unit) {
         launchIo {
@@ -82,17 +82,17 @@ class ReserveVm : BaseViewModel() {
         }
     }
     fun idCardReturnReserve(block: (RespIdCardReturnReserve) -> Unit) {
-        launchIo { apiIdCardReturnReserve { block(it) } }
+        launchIo { apiIdCardReturnReserve { block(it.data) } }
     }
 
     fun infoReturnReserve(block: (RespInfoReturnReserve) -> Unit) {
-        launchIo { apiInfoReturnReserve { block(it) } }
+        launchIo { apiInfoReturnReserve { block(it.data) } }
     }
 
     fun auth(req: ReqAuth, initAuth: () -> Unit, block: () -> Unit) {
-        // The success callback is the second argument and initAuth the third; swapping them
-        // changes which one apiAuthReserve runs when.
-        launchIo { apiAuthReserve(req, { block() }, initAuth) }
+        // block is the second argument and initAuth the third; authReserve runs initAuth once the
+        // apply id is saved and block when the request fails, so swapping them swaps the outcomes.
+        launchIo { authReserve(req, { block() }, initAuth) }
     }
 
     fun analysisId(filePath: String, type: String, imageTypeEnum: String, block: (RespAnalysisId) -> Unit) {
@@ -110,7 +110,7 @@ class ReserveVm : BaseViewModel() {
     }
 
     fun uploadFile(path: String, type: String, block: (RespUploadFileF) -> Unit) {
-        launchIo { apiUploadFileF(path, type) { block(it) } }
+        launchIo { apiUploadFileF(path, type) { block(it.data) } }
     }
 
     fun face(req: ReqFaceReserve, block: () -> Unit) {
@@ -118,27 +118,27 @@ class ReserveVm : BaseViewModel() {
     }
 
     fun defaultBankCard(block: (RespDefaultBankCard) -> Unit) {
-        launchIo { apiDefaultBankCardReserve { block(it) } }
+        launchIo { apiDefaultBankCardReserve { block(it.data) } }
     }
 
     fun checkBankCard(cardNum: String, block: (RespCheckBankCard) -> Unit) {
-        launchIo { apiCheckBankCardReserve(cardNum) { block(it) } }
+        launchIo { apiCheckBankCardReserve(cardNum) { block(it.data) } }
     }
 
     fun sendMsgTl(req: ReqSendMsgTlReserve, block: (String) -> Unit) {
-        launchIo { apiSendMsgTlReserve(req) { block(it) } }
+        launchIo { apiSendMsgTlReserve(req) { block(it.data) } }
     }
 
     fun sendMsgTlBill(req: ReqSendMsgTlReserveBill, block: (String) -> Unit) {
-        launchIo { apiSendMsgTlReserveBill(req) { block(it) } }
+        launchIo { apiSendMsgTlReserveBill(req) { block(it.data) } }
     }
 
     fun bindBankCard(req: ReqBindBankCardReserve, block: (String) -> Unit) {
-        launchIo { apiBindBankCardReserve(req) { block(it) } }
+        launchIo { apiBindBankCardReserve(req) { block(it.data) } }
     }
 
     fun bindBankCardBill(req: ReqBindBankCardReserveBill, block: (String) -> Unit) {
-        launchIo { apiBindBankCardReserveBill(req) { block(it) } }
+        launchIo { apiBindBankCardReserveBill(req) { block(it.data) } }
     }
 
     fun saveBasicInfo(req: RespBasicInfoReserve, block: () -> Unit) {
@@ -154,57 +154,57 @@ class ReserveVm : BaseViewModel() {
      * showLoading defaults to true; pass false for background refreshes.
      */
     fun getLoanDataReserve(showLoading: Boolean = true, block: (RespReserveLoanPageData) -> Unit) {
-        launchIo { apiGetLoanDataReserve(showLoading) { block(it) } }
+        launchIo { apiGetLoanDataReserve(showLoading) { block(it.data) } }
     }
     fun authResultReserve(block: (RespReserveAuthResult) -> Unit) {
-        launchIo { apiAuthResultReserve { block(it) } }
+        launchIo { apiAuthResultReserve { block(it.data) } }
     }
     fun userBankList(block: (RespUserBankList) -> Unit) {
-        launchIo { apiUserBankListReserve { block(it) } }
+        launchIo { apiUserBankListReserve { block(it.data) } }
     }
 
     fun getLoanPageRepayPlanDataReserve(req: ReqLoanPageRepayPlanData, block: (RespLoanPageRepayPlanData) -> Unit) {
-        launchIo { apiGetLoanPageRepayPlanDataReserve(req) { block(it) } }
+        launchIo { apiGetLoanPageRepayPlanDataReserve(req) { block(it.data) } }
     }
     fun reserveProtocol(code: String, block: (List<RespReserveProtocol>) -> Unit) {
-        launchIo { apiReserveProtocol(code) { block(it) } }
+        launchIo { apiReserveProtocol(code) { block(it.data) } }
     }
     fun loanConfirm(req: ReqLoanConfirmReserve, block: (RespLoanConfirmReserve) -> Unit) {
-        launchIo { apiLoanConfirmReserve(req) { block(it) } }
+        launchIo { apiLoanConfirmReserve(req) { block(it.data) } }
     }
 
     fun loanProgress(showLoading: Boolean = true, block: (RespLoanProgress) -> Unit) {
-        launchIo { apiLoanProgressReserve(showLoading) { block(it) } }
+        launchIo { apiLoanProgressReserve(showLoading) { block(it.data) } }
     }
 
     /**
      * The response's data goes to block as is, with no check here.
      */
     fun loanProgressVipOpened(block: (RespLoanConfirmReserve) -> Unit) {
-        launchIo { apiLoanProgressVipOpenedReserve { block(it) } }
+        launchIo { apiLoanProgressVipOpenedReserve { block(it.data) } }
     }
     fun loanInfo(block: (RespLoanInfoReserve) -> Unit) {
-        launchIo { apiLoanInfoReserve { block(it) } }
+        launchIo { apiLoanInfoReserve { block(it.data) } }
     }
 
     fun loanDetails(loanId: String, block: (RespReserveLoanDetails) -> Unit) {
-        launchIo { apiLoanDetailsReserve(loanId) { block(it) } }
+        launchIo { apiLoanDetailsReserve(loanId) { block(it.data) } }
     }
 
     fun loanRule(req: ReqLoanRulesReserve, block: (RespLoanRulesReserve) -> Unit) {
-        launchIo { apiLoanRuleReserve(req) { block(it) } }
+        launchIo { apiLoanRuleReserve(req) { block(it.data) } }
     }
 
     fun billVip(loanId: String, block: (RespReserveBillVip) -> Unit) {
-        launchIo { apiBillVipReserve(loanId) { block(it) } }
+        launchIo { apiBillVipReserve(loanId) { block(it.data) } }
     }
 
     fun billVipPay(id: String, block: (Boolean) -> Unit) {
-        launchIo { apiBillVipPayReserve(id) { block(it) } }
+        launchIo { apiBillVipPayReserve(id) { block(it.data) } }
     }
 
     fun billLoanTrail(req: Any, block: (RespLoanTrailReserve) -> Unit) {
-        launchIo { apiBillLoanTrailReserve(req) { block(it) } }
+        launchIo { apiBillLoanTrailReserve(req) { block(it.data) } }
     }
     /**
      * The response is ignored; block only signals that the api callback ran.
@@ -216,15 +216,15 @@ class ReserveVm : BaseViewModel() {
         launchIo { apiLoanPayReserve(req) { block() } }
     }
     fun checkHasOrder(block: (Boolean) -> Unit) {
-        launchIo { apiCheckHasOrderReserve { block(it) } }
+        launchIo { apiCheckHasOrderReserve { block(it.data) } }
     }
 
     fun checkHasEnOrder(block: (Boolean) -> Unit) {
-        launchIo { apiCheckHasEnOrderReserve { block(it) } }
+        launchIo { apiCheckHasEnOrderReserve { block(it.data) } }
     }
 
     fun vipInfo(id: String, block: (String) -> Unit) {
-        launchIo { apiVipInfoReserve(id) { block(it) } }
+        launchIo { apiVipInfoReserve(id) { block(it.data) } }
     }
 
     /**
@@ -249,7 +249,7 @@ class ReserveVm : BaseViewModel() {
 
     fun sendSms(req: ReqSendMessage, showLoading: Boolean = true, block: (Boolean) -> Unit) {
         launchIo {
-            apiSendSmsReserve(req, showLoading) { block(it) }
+            apiSendSmsReserve(req, showLoading) { block(it.data) }
         }
     }
 
@@ -291,7 +291,7 @@ class ReserveVm : BaseViewModel() {
             // Only false is recorded. Assigning true does not clear an earlier record, so the pop
             // cannot be re-enabled for the same uniqueId.
             if (!value) {
-                val shown = vipRetainShowData
+                val shown = vipRetainShowData.toMutableSet()
                 shown.add(uniqueId)
                 // The set is assigned back after add so that any work in the vipRetainShowData
                 // setter runs; the in-place add alone would skip it.

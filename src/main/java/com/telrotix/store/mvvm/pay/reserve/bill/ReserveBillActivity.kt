@@ -104,10 +104,10 @@ class ReserveBillActivity : BaseActivity<ActivityReserveBillBinding>() {
                 launchMain {
                     enabledSendSms2 = false
                     countDownTimer?.cancel()
-                    countDownTimer = Utils.downTimer({
+                    countDownTimer = Utils.downTimer(onTick = {
                         // Integer division shows whole seconds, so 59500 ms left reads "59秒重新获取".
                         tv.text = "${it / 1000}秒重新获取"
-                    }, {
+                    }, onFinish = {
                         tv.text = "获取验证码"
                         enabledSendSms2 = true
                     })
@@ -137,7 +137,7 @@ class ReserveBillActivity : BaseActivity<ActivityReserveBillBinding>() {
                 repayDetailsPv.refreshData(it)
                 repayDetailsPop.show()
             },
-            actionFun = {
+            action = {
                 vm.loanPay(ReqLoanTrailReserve1("ADVANCE", loanId)) {
                     ToastUtils.showLong("还款成功")
                     refresh()
@@ -154,7 +154,7 @@ class ReserveBillActivity : BaseActivity<ActivityReserveBillBinding>() {
                 repayDetailsPop.show()
             },
             2,
-            actionFun = {
+            action = {
                 vm.loanPay(ReqLoanTrailReserve("PERIOD", loanId, period)) {
                     ToastUtils.showLong("还款成功")
                     refresh()
@@ -261,7 +261,7 @@ class ReserveBillActivity : BaseActivity<ActivityReserveBillBinding>() {
                     mDb.cl.show(true)
                 } else {
                     adapter.showRemainder = it.caiSettle
-                    adapter.refund = it.isRefund
+                    adapter.isRefund = it.isRefund
                     // Paid plans are dropped. If nothing is left, the empty view and back-to-home
                     // handling are turned on.
                     val list = it.repayPlanDtos.filter {
@@ -283,7 +283,7 @@ class ReserveBillActivity : BaseActivity<ActivityReserveBillBinding>() {
             }
             // The rules click listener is attached only after the rules data has arrived.
             vm.loanRule(ReqLoanRulesReserve(it.loanId, uid)) {
-                rulesPv.setData(it)
+                rulesPv.data = it
                 launchMain {
                     mDb.llRules.setOnClickListener {
                         rulesPop.show()

@@ -36,7 +36,7 @@ class ReserveBillListActivity : BaseActivity<ActivityReserveBillListBinding>() {
             // Rules are fetched on each tap, and the popup opens only after the callback has
             // filled its view.
             vm.loanRule(ReqLoanRulesReserve(item.loanId, uid)) {
-                rulesPv.setData(it)
+                rulesPv.data = it
                 rulesPop.show()
             }
         }

@@ -32,14 +32,14 @@ class ReserveCouponsItemFragment(private val status: Int) :
 
     override fun initView() {
         mDb.rv.adapter = adapter
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         val stateView: View =
             LayoutInflater.from(requireActivity())
                 .inflate(R.layout.empty_buy_cart, mDb.root as ViewGroup, false)
         stateView.findViewById<TextView>(R.id.tv).text = "暂无内容"
         stateView.findViewById<ImageView>(R.id.iv).load(R.mipmap.ic_empty_address)
         stateView.findViewById<View>(R.id.tvToHome).show(false)
-        adapter.setStateView(stateView)
+        adapter.stateView = stateView
 
         // Pull-to-refresh is off; onResume reloads page 1 and the footer pages forward.
         mDb.refresh.setEnableRefresh(false)

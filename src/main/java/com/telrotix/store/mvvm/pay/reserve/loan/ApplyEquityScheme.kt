@@ -20,9 +20,9 @@ fun ReserveReqProgressActivity.applyEquityScheme(
         // Scheme 3 fills tipPv2 and the clType3 panel; schemes outside 3 to 8 fill clType.
         if (loan.equityScheme == 3) {
             // Null amounts are passed as empty strings.
-            tipPv2.setSavingAmount(loan.savingAmount ?: "")
-            tipPv2.setPackageAmount(loan.packageAmount ?: "")
-            tipPv2.setCouponAmount(loan.packageCouponAmount ?: "")
+            tipPv2.savingAmount = loan.savingAmount ?: ""
+            tipPv2.packageAmount = loan.packageAmount ?: ""
+            tipPv2.couponAmount = loan.packageCouponAmount ?: ""
 
             SpanUtils.with(mDb.tvTypeTitle)
                 .append("急速审核").setForegroundColor(Color.parseColor("#5D3819"))

@@ -16,7 +16,7 @@ fun ReserveReqProgressActivity.applyLoanProgress(progress: RespLoanProgress) {
         append("¥" + progress.loanAmount + " ")
             .setForegroundColor(Color.parseColor("#6979F8"))
         append("分")
-        append(progress.loanPeriod + " ")
+        append(progress.loanPeriod.toString() + " ")
             .setForegroundColor(Color.parseColor("#6979F8"))
 
         append("期")
@@ -66,7 +66,7 @@ fun ReserveReqProgressActivity.applyLoanProgress(progress: RespLoanProgress) {
         }
     }
 
-    vm.getLoanDataReserve(isVip = false) { data ->
+    vm.getLoanDataReserve(showLoading = false) { data ->
         haveRights = data.haveRights
         //通知权益
         launchMain {

@@ -260,7 +260,7 @@ class ReserveBankCardAddActivity : BaseActivity<ActivityReserveBankCardAddBindin
                         val cardNumber = it.cardNumber.orEmpty().replace(" ", "")
                         // Setting this text also fires the TextWatcher, which schedules its own
                         // delayed lookup.
-                        launchMain { if (it.cardNumber != null) mDb.tvInfo2.text = cardNumber }
+                        launchMain { if (it.cardNumber != null) mDb.tvInfo2.setText(cardNumber) }
                         if (cardNumber.length > 10) vm.checkBankCard(cardNumber) { launchMain { updateBank(it.bankName, it.iconUrl) } }
                     }
                 }

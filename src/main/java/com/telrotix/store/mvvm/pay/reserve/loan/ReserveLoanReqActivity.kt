@@ -408,8 +408,8 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
             vipPop.show()
         }
 
-        mDb.lvTongCard.setListener(this)
-        mDb.lvTongCardV2.setListener(this)
+        mDb.lvTongCard.listener = this
+        mDb.lvTongCardV2.listener = this
 
 
         initFlow()
@@ -458,8 +458,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
         launchMain {
             vm.showVipAddress.collectLatest {
-                mDb.lvTongCard.setAddress(it)
-                retainPv.setAddress(it)
+                InitFlowAddress(this@ReserveLoanReqActivity)(it)
             }
         }
         launchMain {
@@ -677,16 +676,16 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         // 选中某个期数
         periodAdapter.checkData = item
         retainFullPv.freshPeriod(item)
-        vipPv.setLoanAmount(creditAmount)
-        vipPv.setRightsPeriodsVar(vm.showVipData.value?.rightsPeriodsVar)
-        vipPv.setGreenChannel(vm.showVipData.value?.isGreenChannel)
-        vipPv.setPeriods(item)
+        vipPv.loanAmount = creditAmount
+        vipPv.rightsPeriodsVar = vm.showVipData.value?.rightsPeriodsVar
+        vipPv.isGreenChannel = vm.showVipData.value?.isGreenChannel
+        vipPv.periods = item
         // All items are rebound so that only the new selection is drawn as checked.
         periodAdapter.notifyItemRangeChanged(0, periodAdapter.itemCount)
         // 获取期数对应的还款计划
         vm.getLoanPageRepayPlanDataReserve(ReqLoanPageRepayPlanData(creditAmount, periodAdapter.checkData)) {
             launchMain {
-                planPv.freshData(it)
+                CheckPeriodRefresh(this@ReserveLoanReqActivity, it)()
             }
         }
     }
@@ -877,15 +876,11 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
     }
 
     private fun preReserveReqSurePv() {
-        // The server decides whether an SMS code is needed first. If it is not, the confirm sheet
-        // opens directly.
+        // The server decides whether an SMS code is needed first (a secondary card binding). If it
+        // is not, the confirm sheet opens directly.
         vm.capitalSmsReserve {
             launchMain {
-                if (it) {
-                    sendCodePop.show()
-                } else {
-                    showReserveReqSurePv()
-                }
+                checkPreReserveSure(it)
             }
         }
     }
@@ -931,7 +926,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
 
         reserveReqSurePv.data.addAll(pvProtocolList)
-        reserveReqSurePv.setAmount(creditAmount)
+        reserveReqSurePv.amount = creditAmount
         PopUtil.getBottomPop(this, reserveReqSurePv, 587f).show()
     }
 
@@ -994,7 +989,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
                 retainFullPv.freshBankCard(item)
             }
             // This keeps the pop's checked card in step with the default shown on the page.
-            cardCheckPv.adapter.setCheckCardNo(item.accountNo)
+            cardCheckPv.adapter.checkCardNo = item.accountNo
             checkCardInfo = item
             // 不是首次进来
             firstIn = false
@@ -1024,7 +1019,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         // 获取下级城市
         vm.getCityItem(data.id) {
             launchMain {
-                addressPv.initCityList(it, data.level)
+                addressPv.initCityList(it, data.index)
             }
         }
     }

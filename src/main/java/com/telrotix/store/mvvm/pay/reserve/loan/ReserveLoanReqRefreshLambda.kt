@@ -47,9 +47,9 @@ class ReserveLoanReqRefreshLambda(
         if (data.equityScheme==3){
             b.clVipChannel.show(data.haveRights=="Y")
             if (data.haveRights=="Y"){
-                activity.tipPvWith3.setSavingAmount(data.savingAmount?:"")
-                activity.tipPvWith3.setPackageReduceAmount(data.packageAmount?:"")
-                activity.tipPvWith3.setPackageCouponAmount(data.packageCouponAmount?:"")
+                activity.tipPvWith3.savingAmount = data.savingAmount?:""
+                activity.tipPvWith3.packageReduceAmount = data.packageAmount?:""
+                activity.tipPvWith3.packageCouponAmount = data.packageCouponAmount?:""
                 b.tvSaveMoney.text="权益最高省${data.savingAmount}元 >"
                 SpanTv.price(6, 16, b.tvVipPrice, data.packageAmount?:"0", true)
 

@@ -350,8 +350,8 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
         }
         mDb.rvTip.layoutManager = tipLayoutManager
         mDb.rvTip.adapter = tipAdapter
-        mDb.reserveReqProgressVipCard.setListener(this)
-        mDb.reserveReqProgressVipCardV2.setListener(this)
+        mDb.reserveReqProgressVipCard.listener = this
+        mDb.reserveReqProgressVipCardV2.listener = this
         // Picks the popup by the cached VIP data and does nothing until that data exists. The 678
         // popup starts with the agreement box ticked.
         mDb.reserveReqProgressRocket.setOnClickListener {
@@ -417,9 +417,10 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
         }
         launchMain {
             vm.showVipAddress.collectLatest {
-                mDb.reserveReqProgressVipCard.setAddress(it.name, it.phone, it.fullAddress)
-                mDb.reserveReqProgressVipCardV2.setAddress(it.name, it.phone, it.fullAddress)
-                statesPv.setAddress(it.name, it.phone, it.fullAddress)
+                it ?: return@collectLatest
+                mDb.reserveReqProgressVipCard.setAddress(it.name, it.mobile, it.address)
+                mDb.reserveReqProgressVipCardV2.setAddress(it.name, it.mobile, it.address)
+                statesPv.setAddress(it.name, it.mobile, it.address)
             }
         }
         launchMain {
@@ -676,9 +677,9 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
         showNormalBoostBtn(showVip)
         show(mDb.reserveReqProgressVipCard, false)
         mDb.tvRocket.setOnClickListener {
-            tipPv2.setSavingAmount(loan.savingAmount ?: "")
-            tipPv2.setPackageAmount(loan.packageAmount ?: "")
-            tipPv2.setCouponAmount(loan.packageCouponAmount ?: "")
+            tipPv2.savingAmount = loan.savingAmount ?: ""
+            tipPv2.packageAmount = loan.packageAmount ?: ""
+            tipPv2.couponAmount = loan.packageCouponAmount ?: ""
             tipPop2.show()
         }
         if (showVip) {
@@ -818,7 +819,7 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
     fun onEvent(data: EbTag.GetCityItem) {
         vm.getCityItem(data.id) {
             launchMain {
-                addressPv.initCityList(it, data.level)
+                addressPv.initCityList(it, data.index)
             }
         }
     }

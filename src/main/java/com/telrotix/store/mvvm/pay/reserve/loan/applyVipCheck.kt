@@ -5,10 +5,10 @@ package com.telrotix.store.mvvm.pay.reserve.loan
  */
 internal fun ReserveReqProgressActivity.applyVipCheck(vipCheck: Boolean) {
     // All six holders take one value, so card views and popups stay in step.
-    mDb.reserveReqProgressVipCard.vipCheck = vipCheck
-    mDb.reserveReqProgressVipCardV2.vipCheck = vipCheck
-    retainPv.vipCheck = vipCheck
-    retainPvV2.vipCheck = vipCheck
-    retainPvV2For678.vipCheck = vipCheck
-    loanFailPv.vipCheck = vipCheck
+    mDb.reserveReqProgressVipCard.setVipCheck(vipCheck)
+    mDb.reserveReqProgressVipCardV2.setVipCheck(vipCheck)
+    retainPv.setVipCheck(vipCheck)
+    retainPvV2.setVipCheck(vipCheck)
+    retainPvV2For678.setVipCheck(vipCheck)
+    loanFailPv.setVipCheck(vipCheck)
 }

@@ -118,14 +118,14 @@ class XxkBaseInfoFragment: BaseFragment<FragmentXxkBaseInfoBinding>() {
             XxkWorkInfoInputView.XxkWorkInfoInputViewListener {
             override fun onClickIndustry() {
                 PopUtil.showListPop(requireActivity(), work1List) {
-                    mDb.fragmentXxkBaseInfoWorkInfo.industry = work1List[it]
+                    mDb.fragmentXxkBaseInfoWorkInfo.setIndustry(work1List[it])
                     EventBus.getDefault().post(EbTag.CheckSubmitStatus(2, checkSubmitStatus()))
                 }
             }
 
             override fun onClickPosition() {
                 PopUtil.showListPop(requireActivity(), work2List) {
-                    mDb.fragmentXxkBaseInfoWorkInfo.position = work2List[it]
+                    mDb.fragmentXxkBaseInfoWorkInfo.setPosition(work2List[it])
                     EventBus.getDefault().post(EbTag.CheckSubmitStatus(2, checkSubmitStatus()))
                 }
             }
@@ -208,7 +208,7 @@ class XxkBaseInfoFragment: BaseFragment<FragmentXxkBaseInfoBinding>() {
         if (industry == null) return
         cacheIndustry = industry
         val m = work1Map.filter { it.value == industry }
-        mDb.fragmentXxkBaseInfoWorkInfo.industry = m.keys.firstOrNull().orEmpty()
+        mDb.fragmentXxkBaseInfoWorkInfo.setIndustry(m.keys.firstOrNull().orEmpty())
         if (event) {
             EventBus.getDefault().post(EbTag.CheckSubmitStatus(2, checkSubmitStatus()))
         }
@@ -238,7 +238,7 @@ class XxkBaseInfoFragment: BaseFragment<FragmentXxkBaseInfoBinding>() {
         if (position == null) return
         cachePosition = position
         val m = work2Map.filter { it.value == position }
-        mDb.fragmentXxkBaseInfoWorkInfo.position = m.keys.firstOrNull().orEmpty()
+        mDb.fragmentXxkBaseInfoWorkInfo.setPosition(m.keys.firstOrNull().orEmpty())
         if (event) {
             EventBus.getDefault().post(EbTag.CheckSubmitStatus(2, checkSubmitStatus()))
         }
@@ -302,13 +302,13 @@ class XxkBaseInfoFragment: BaseFragment<FragmentXxkBaseInfoBinding>() {
      */
     private fun checkSubmitStatus(): Boolean {
         return mDb.fragmentXxkBaseInfoBaseInfo.education.isNotEmpty() &&
-                mDb.fragmentXxkBaseInfoBaseInfo.marital.isNotEmpty() &&
+                mDb.fragmentXxkBaseInfoBaseInfo.getMarital().isNotEmpty() &&
                 mDb.fragmentXxkBaseInfoBaseInfo.city.isNotEmpty() &&
                 mDb.fragmentXxkBaseInfoBaseInfo.address.isNotEmpty() &&
                 mDb.fragmentXxkBaseInfoBaseInfo.income.isNotEmpty() &&
 
-                mDb.fragmentXxkBaseInfoWorkInfo.industry.isNotEmpty() &&
-                mDb.fragmentXxkBaseInfoWorkInfo.position.isNotEmpty()
+                mDb.fragmentXxkBaseInfoWorkInfo.getIndustry().isNotEmpty() &&
+                mDb.fragmentXxkBaseInfoWorkInfo.getPosition().isNotEmpty()
     }
 
     @Subscribe
@@ -319,12 +319,12 @@ class XxkBaseInfoFragment: BaseFragment<FragmentXxkBaseInfoBinding>() {
             "LYX_personalInformationPageNextStepClick",
             mapOf(
                 "educationInformation_var" to mDb.fragmentXxkBaseInfoBaseInfo.education,
-                "maritalStatus_var" to mDb.fragmentXxkBaseInfoBaseInfo.marital,
+                "maritalStatus_var" to mDb.fragmentXxkBaseInfoBaseInfo.getMarital(),
                 "residenceCity_var" to mDb.fragmentXxkBaseInfoBaseInfo.city,
                 "addressDetail_var" to mDb.fragmentXxkBaseInfoBaseInfo.address,
                 "monthlyIncome_var" to mDb.fragmentXxkBaseInfoBaseInfo.income,
-                "industryCategory_var" to mDb.fragmentXxkBaseInfoWorkInfo.industry,
-                "jobCategory_var" to mDb.fragmentXxkBaseInfoWorkInfo.position,
+                "industryCategory_var" to mDb.fragmentXxkBaseInfoWorkInfo.getIndustry(),
+                "jobCategory_var" to mDb.fragmentXxkBaseInfoWorkInfo.getPosition(),
                 "product_var" to "先享卡"
             )
         )
@@ -333,7 +333,7 @@ class XxkBaseInfoFragment: BaseFragment<FragmentXxkBaseInfoBinding>() {
             ToastUtils.showLong("请选择学历")
             return
         }
-        if (mDb.fragmentXxkBaseInfoBaseInfo.marital.isEmpty()) {
+        if (mDb.fragmentXxkBaseInfoBaseInfo.getMarital().isEmpty()) {
             ToastUtils.showLong("请选择婚姻状况")
             return
         }
@@ -355,26 +355,26 @@ class XxkBaseInfoFragment: BaseFragment<FragmentXxkBaseInfoBinding>() {
             ToastUtils.showLong("请选择月收入")
             return
         }
-        if (mDb.fragmentXxkBaseInfoWorkInfo.industry.isEmpty()) {
+        if (mDb.fragmentXxkBaseInfoWorkInfo.getIndustry().isEmpty()) {
             ToastUtils.showLong("请选择所属行业")
             return
         }
-        if (mDb.fragmentXxkBaseInfoWorkInfo.position.isEmpty()) {
+        if (mDb.fragmentXxkBaseInfoWorkInfo.getPosition().isEmpty()) {
             ToastUtils.showLong("请选择所属职业")
             return
         }
 
         // 请求体使用字典 dictValue
         val info = RespBasicInfo(
-            educationalQualifications = info1Map[mDb.fragmentXxkBaseInfoBaseInfo.education].orEmpty(),
-            industryCode = work1Map[mDb.fragmentXxkBaseInfoWorkInfo.industry].orEmpty(),
-            addressDetail = mDb.fragmentXxkBaseInfoBaseInfo.address,
+            education = info1Map[mDb.fragmentXxkBaseInfoBaseInfo.education].orEmpty(),
+            industry = work1Map[mDb.fragmentXxkBaseInfoWorkInfo.getIndustry()].orEmpty(),
+            livingAddress = mDb.fragmentXxkBaseInfoBaseInfo.address,
             livingCity = cityList[1],
             livingDistrict = cityList[2],
             livingProvince = cityList[0],
-            maritalStatus = info2Map[mDb.fragmentXxkBaseInfoBaseInfo.marital].orEmpty(),
-            currentMonthlyIncome = info5Map[mDb.fragmentXxkBaseInfoBaseInfo.income].orEmpty(),
-            professionCode = work2Map[mDb.fragmentXxkBaseInfoWorkInfo.position].orEmpty(),
+            marriage = info2Map[mDb.fragmentXxkBaseInfoBaseInfo.getMarital()].orEmpty(),
+            monthlyIncome = info5Map[mDb.fragmentXxkBaseInfoBaseInfo.income].orEmpty(),
+            position = work2Map[mDb.fragmentXxkBaseInfoWorkInfo.getPosition()].orEmpty(),
         )
 
         // The step is only marked done inside the saveBasicInfo callback.

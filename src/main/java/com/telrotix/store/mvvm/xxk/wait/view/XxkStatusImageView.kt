@@ -8,7 +8,9 @@ import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatImageView
 
 import coil.request.Disposable
-import coil.request.Gifs
+import coil.request.onAnimationEnd
+import coil.request.onAnimationStart
+import coil.request.repeatCount
 import coil.request.ImageRequest
 
 import com.telrotix.store.R

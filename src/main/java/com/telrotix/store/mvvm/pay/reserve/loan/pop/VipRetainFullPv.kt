@@ -111,7 +111,7 @@ class VipRetainFullPv(var c: Activity, val listener: VipRetainFullListener) :
         bankCard?.let { freshBankCard(it) }
         setVipCheck(agreeChecked)
         mDb?.popVipRetainFullCardV2?.setVipCheck(agreeChecked)
-        mDb?.popVipRetainFullCardV2?.setListener(object :
+        mDb?.popVipRetainFullCardV2?.listener = object :
             LvTongCardViewV2.LvTongCardViewV2Listener {
             // The card's checked argument is ignored and the inverse of agreeChecked is sent. The
             // popup does not flip its own state; the listener has to call setVipCheck.
@@ -127,7 +127,7 @@ class VipRetainFullPv(var c: Activity, val listener: VipRetainFullListener) :
                 listener.on678ShowAgreePopFromVipRetainFullPv()
             }
 
-        })
+        }
 
         mDb?.popVipRetainFullDetailRepaymentScheduleClick?.setOnClickListener {
             listener.on678ShowRepaymentScheduleFromVipRetainFullPv()

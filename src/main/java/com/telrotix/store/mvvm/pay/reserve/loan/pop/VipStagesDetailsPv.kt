@@ -29,6 +29,16 @@ class VipStagesDetailsPv(var c: Activity) : BaseBottomPv(c) {
         initData(t)
     }
 
+    // This popup has no address views; the address is only kept.
+    var addressName = ""
+    var addressPhone = ""
+    var addressInfo = ""
+    fun setAddress(name: String, phone: String, info: String) {
+        addressName = name
+        addressPhone = phone
+        addressInfo = info
+    }
+
 
     private fun initData(t: RespReserveLoanPageData) {
         // Clears old rows so repeated freshData calls replace the list instead of appending.

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import coil.load
 import com.telrotix.store.R
 import com.telrotix.store.utils.phoneGone
@@ -101,9 +101,9 @@ class LvTongCardView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // vm is looked up again on every attach. With no ViewTreeViewModelStoreOwner on the tree
         // it stays null, so callers must handle that case.
-        vm = if (null != ViewTreeViewModelStoreOwner.get(this)) {
+        vm = if (null != findViewTreeViewModelStoreOwner()) {
             // 这样获取的是同一个ViewModel实例
-            ViewModelProvider(ViewTreeViewModelStoreOwner.get(this)!!)[LvTongCardViewModel::class.java]
+            ViewModelProvider(findViewTreeViewModelStoreOwner()!!)[LvTongCardViewModel::class.java]
         } else {
             null
         }

@@ -9,10 +9,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import coil.Coil
 import coil.request.ImageRequest
 import com.telrotix.store.R
+import com.telrotix.store.bean.respf.RespReserveLoanPageData
 import com.telrotix.store.utils.phoneGone
 import com.telrotix.store.utils.show
 
@@ -40,6 +41,9 @@ class LvTongProgressCardView @JvmOverloads constructor(
     val addressName by lazy { rootView.findViewById<TextView>(R.id.lvTongProgressCardAddressName) }
     val addressPhone by lazy { rootView.findViewById<TextView>(R.id.lvTongProgressCardAddressPhone) }
     val addressInfo by lazy { rootView.findViewById<TextView>(R.id.lvTongProgressCardAddressInfo) }
+    val channelNumberView by lazy { rootView.findViewById<TextView>(R.id.lvTongProgressCardChannelNumber) }
+    val vipContentView by lazy { rootView.findViewById<TextView>(R.id.lvTongProgressCardVipContent) }
+    val vipDiscountView by lazy { rootView.findViewById<TextView>(R.id.lvTongProgressCardVipDiscount) }
     val checkAgreeView: View
     val checkAgreePop: View
     val oldPriceView: TextView
@@ -85,7 +89,7 @@ class LvTongProgressCardView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // vm stays null until the view is attached, and also when no ViewModelStoreOwner is found
         // up the tree.
-        vm = ViewTreeViewModelStoreOwner.get(this)?.let {
+        vm = findViewTreeViewModelStoreOwner()?.let {
             ViewModelProvider(it)[LvTongProgressCardViewModel::class.java]
         }
     }
@@ -166,6 +170,25 @@ class LvTongProgressCardView @JvmOverloads constructor(
 
     fun setAddressTitle(title: String) {
         addressTitle.text = title
+    }
+
+    fun setVipData(data: RespReserveLoanPageData) {
+        setTitleInfo(data.totalUnUsedAmount ?: "")
+        setVipImage(data.mainPicture ?: "")
+        setVipTitle(data.equityCardName ?: "")
+        setVipInfo(data.subhead ?: "")
+        setVipPrice(data.firstAmount ?: "", data.equityPeriods ?: "")
+        setVipOldPrice(data.originalPrice ?: "", data.downPayment ?: "")
+        setAddressTitle(data.addersContext ?: "")
+    }
+
+    fun setChannelNumber(accountNo: String, bankName: String) {
+        channelNumberView.text = "$bankName($accountNo)"
+    }
+
+    fun setVipContent(content: String, discount: String) {
+        vipContentView.text = content
+        vipDiscountView.text = discount
     }
 
     interface LvTongProgressCardViewListener {

@@ -8,10 +8,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import coil.Coil
 import coil.request.ImageRequest
 import com.telrotix.store.R
+import com.telrotix.store.bean.respf.RespReserveLoanPageData
 import com.telrotix.store.mvvm.pay.reserve.loan.v1.LvTongProgressCardViewModel
 import com.telrotix.store.utils.show
 
@@ -67,7 +68,7 @@ class LvTongProgressCardViewV2 @JvmOverloads constructor(context: Context, attrs
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(this)
+        val viewModelStoreOwner = findViewTreeViewModelStoreOwner()
         // Stays null until the view is attached under a ViewModelStoreOwner. It is fetched again
         // on each attach, so the same owner yields the same shared model.
         vm = viewModelStoreOwner?.let { ViewModelProvider(it)[LvTongProgressCardViewModel::class.java] }
@@ -132,4 +133,21 @@ class LvTongProgressCardViewV2 @JvmOverloads constructor(context: Context, attrs
         checkAgreePop.show()
     }
 
+    fun setVipData(data: RespReserveLoanPageData) {
+        setVipImage(data.mainPicture ?: "")
+        setVipTitle(data.equityCardName ?: "")
+        setVipInfo(data.subhead ?: "")
+        setVipPrice(data.firstAmount ?: "", data.equityPeriods ?: "")
+        setMemberAmountText(data.memberAmountText ?: "")
+    }
+
+    // This card has no address views; the address is only kept.
+    var addressName = ""
+    var addressPhone = ""
+    var addressInfo = ""
+    fun setAddress(name: String, phone: String, info: String) {
+        addressName = name
+        addressPhone = phone
+        addressInfo = info
+    }
 }
