@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class App : Application() {
     private var outTime = 0L
@@ -232,6 +233,12 @@ class App : Application() {
 
     val topActivity: Activity?
         get() = getCurrentActivity()
+
+    // An emulated process ends here (Robolectric ends each test's Application): Koin is process-wide.
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
 
     private fun initKoin() {
         startKoin {

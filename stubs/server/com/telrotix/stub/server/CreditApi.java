@@ -166,10 +166,10 @@ class CreditApi implements BackendServer.Feature {
         s.user("GET", "/bill/xxk/apply/result", c -> creditStatus(cr(c)));
         s.user("GET", "/bill/xxk/apply/amount", c -> {
             Credit cr = cr(c);
-            String st8 = creditStatus(cr);
-            return map("defaultAmount", fmt(Credit.maxLimit(st)), "creditStatus", st8,
+            String status = creditStatus(cr);
+            return map("defaultAmount", fmt(Credit.maxLimit(st)), "creditStatus", status,
                     "creditAmount", Boolean.TRUE.equals(cr.approved) ? fmt(cr.limit) : null,
-                    "reviewPicUrl", st.img("xxk-review"), "resultPicUrl", st.img(st8.equals("SUCCEED") ? "xxk-result-pass" : "xxk-result"),
+                    "reviewPicUrl", st.img("xxk-review"), "resultPicUrl", st.img(status.equals("SUCCEED") ? "xxk-result-pass" : "xxk-result"),
                     "resultWaitPicUrl", st.img("xxk-result-wait"));
         });
         // 先享卡同步: the account open under the other member with this ID card moves here; a new face check follows.
@@ -190,7 +190,7 @@ class CreditApi implements BackendServer.Feature {
             cr.expireAt = old.expireAt;
             cr.accountId = "XA" + c.me().id;
             cr.adjust(st, c.me(), c.me().creditLimit, from.creditLimit, "SYNC", "由账号 " + PayApi.masked(from.mobile) + " 同步");
-            old.adjust(st, from, from.creditLimit, 0, "SYNC", "同步至账号 " + PayApi.masked(c.me().mobile));
+            from.creditLimit = 0;
             from.extra.put("credit", new Credit());
             return null;
         });

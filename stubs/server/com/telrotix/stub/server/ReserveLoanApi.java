@@ -185,13 +185,32 @@ class ReserveLoanApi implements BackendServer.Feature {
                 "loanAmount", fmt(l.amount), "loanPeriod", l.periods, "loanStatus", l.status, "orderTime", l.time,
                 "packageAmount", fmt(x == null ? price : x.amount()), "packageId", x == null ? "" : x.id, "selectedCoupon", x != null && x.couponId != null ? "Y" : "N",
                 "packageCouponAmount", fmt(x == null ? 0 : x.couponOff), "loanFailPageFlag", "N", "loanFailPageContext", null,
-                "packageAmountContext", x == null ? null : "会员费" + fmt(x.price) + "元，优惠券抵扣" + fmt(x.couponOff) + "元");
+                "packageAmountContext", x == null ? null : "会员费" + fmt(x.price) + "元，优惠券抵扣" + fmt(x.couponOff) + "元",
+                "nodeStatus", l.status.equals("PROCESSING") ? "NODE_2" : "NODE_3");
     }
 
     /** RespReserveCouponItem. */
     static Map<String, Object> coupon(Reserve.Coupon c) {
         return map("couponCategory", c.category, "couponAmount", fmt(c.amount), "discountRate", fmt(c.rate), "limitAmount", fmt(c.threshold),
                 "effectiveStartTime", Store.time(c.start).substring(0, 10), "effectiveEndTime", Store.time(c.end).substring(0, 10));
+    }
+
+    /** A rights order of the loan, with the coupon that takes the most off its price. */
+    static Reserve.Rights rights(Store st, Reserve r, Reserve.Loan l) {
+        Reserve.Rights x = new Reserve.Rights();
+        x.id = "RO" + st.next();
+        x.key = java.util.UUID.randomUUID().toString().replace("-", "");
+        x.loanId = l.id;
+        x.time = Store.now();
+        x.price = Store.d(ReserveApi.rightsTerms(st), "price");
+        x.deductDay = Reserve.today().plusDays((long) Store.d(ReserveApi.rightsTerms(st), "deductDays"));
+        Reserve.Coupon best = r.best(x.price);
+        if (best != null) {
+            best.status = "USED";
+            x.couponId = best.id;
+            x.couponOff = Reserve.off(best, x.price);
+        }
+        return x;
     }
 
     static String rightsPage(Store st, Store.User u, Reserve.Rights x) {
@@ -267,22 +286,7 @@ class ReserveLoanApi implements BackendServer.Feature {
             l.yearRate = Reserve.t(st, "yearRate");
             l.payoutAt = System.currentTimeMillis() + (long) (Reserve.t(st, "payoutSeconds") * 1000);
             r.loans.add(0, l);
-            if (c.bool("equityFlag", false) && ReserveApi.rightsOffered(st)) {
-                Reserve.Rights x = new Reserve.Rights();
-                x.id = "RO" + st.next();
-                x.key = java.util.UUID.randomUUID().toString().replace("-", "");
-                x.loanId = l.id;
-                x.time = l.time;
-                x.price = Store.d(ReserveApi.rightsTerms(st), "price");
-                x.deductDay = Reserve.today().plusDays((long) Store.d(ReserveApi.rightsTerms(st), "deductDays"));
-                Reserve.Coupon best = r.best(x.price);
-                if (best != null) {
-                    best.status = "USED";
-                    x.couponId = best.id;
-                    x.couponOff = Reserve.off(best, x.price);
-                }
-                r.rights.add(0, x);
-            }
+            if (c.bool("equityFlag", false) && ReserveApi.rightsOffered(st)) r.rights.add(0, rights(st, r, l));
             st.message(u, "REMIND", "RESERVE_LOAN_APPLY", "借款申请已提交", "您的备用金借款 ¥" + fmt(amount) + " 正在放款中", "WALLET", l.id);
             return map("resultStatus", true);
         });
@@ -410,10 +414,18 @@ class ReserveLoanApi implements BackendServer.Feature {
                         if (x.key.equals(key)) return new BackendServer.Raw("text/html;charset=UTF-8", rightsPage(st, u, x).getBytes(StandardCharsets.UTF_8));
             throw new ApiError("会员权益不存在");
         });
-        s.user("GET", "/bill/reserve/rights/opened", c -> {
+        // 开通会员 for the newest loan: its rights (taken now if not chosen with the loan) are charged to the loan's card at once.
+        s.user("POST", "/bill/reserve/rights/open", c -> {
             Reserve r = ReserveApi.r(c);
-            Reserve.Rights x = r.loans.isEmpty() ? null : r.rightsOf(r.loans.get(0).id);
-            return map("resultStatus", x != null && x.paid);
+            Store.User u = c.me();
+            if (r.loans.isEmpty() || r.loans.get(0).status.equals("FAILED")) throw new ApiError("暂无可开通会员的借款");
+            Reserve.Rights x = r.rightsOf(r.loans.get(0).id);
+            if (x == null) {
+                if (!ReserveApi.rightsOffered(st)) throw new ApiError("暂无可开通的会员权益");
+                r.rights.add(0, x = rights(st, r, r.loans.get(0)));
+            }
+            if (!x.paid) r.payRights(st, u, x);
+            return map("resultStatus", true, "vipLoanStatus", "VIP_FEE_PAYMENT_SUCCESS");
         });
         s.user("POST", "/bill/reserve/rights/address", c -> {
             Reserve r = ReserveApi.r(c);

@@ -59,7 +59,11 @@ class SdkApi implements BackendServer.Feature {
             return map("detail", BackendServer.GSON.toJson(idCard(u, "0".equals(c.req("side")), !"0".equals(c.req("side")))));
         });
         route(s, "/apis/sdk/ocr/idcard/sides", (c, u, t) -> {
-            for (String k : new String[]{"image1", "image2"}) picture(Base64.getDecoder().decode(aes(c.req(k), false)));
+            for (String k : new String[]{"image1", "image2"}) {
+                String plain = aes(c.req(k), false);
+                if (plain == null) throw new ApiError(216100, "图片解密失败");
+                picture(Base64.getDecoder().decode(plain));
+            }
             return map("idCard", BackendServer.GSON.toJson(idCard(u, true, true)));
         });
         route(s, "/apis/sdk/idcard/check", (c, u, t) -> {
@@ -89,9 +93,11 @@ class SdkApi implements BackendServer.Feature {
             String issued = k.motions.remove(t);
             byte[] face = k.lastFace.get(t);
             if (issued == null || face == null) throw new ApiError(216100, "请先完成人脸检测并获取动作");
+            // The video comes inline, or as the address of a file uploaded here (/files/{key}), encrypted.
             String url = c.str("livenessDataUrl");
             String address = url == null ? null : aes(url, false);
-            int video = url != null ? (address == null ? 0 : address.length()) : Base64.getDecoder().decode(c.str("livenessDataBase64", "")).length;
+            byte[] uploaded = address == null ? null : st.files.get(address.substring(address.lastIndexOf('/') + 1));
+            int video = url != null ? (uploaded == null ? 0 : uploaded.length) : Base64.getDecoder().decode(c.str("livenessDataBase64", "")).length;
             boolean passed = video > 0 && issued.equals(c.str("motions"));
             String id = "";
             if (passed) {

@@ -168,14 +168,14 @@ suspend fun apiByj(block: (RespCommonF<RespReserveCard>?) -> Unit = {}) =
 
 // ---- borrowing ----
 
-/** 获取预约借款页数据 (pageFlag replay: borrow again, backlog: after more data) */
+/** 获取预约借款页数据: the amount, periods, rate and rights on offer */
 suspend fun apiGetLoanPageDataReserve(showLoading: Boolean = true, block: (RespCommonF<RespReserveLoanPageData>) -> Unit = {}) =
     httpReqF<RespReserveLoanPageData>("/reserve/loan-page", type = 1, showLoading = showLoading).okF(block)
 
 suspend fun apiGetLoanDataReserve(showLoading: Boolean = true, block: (RespCommonF<RespReserveLoanPageData>) -> Unit = {}) =
     apiGetLoanPageDataReserve(showLoading, block)
 
-/** The loan page data; onSuccess gets every answer (null on failure) */
+/** The loan page data (pageFlag replay: borrow again, backlog: after more data); onSuccess gets every answer (null on failure) */
 suspend fun apiGetLoanPageDataReserve2(pageFlag: String = "", onSuccess: (RespCommonF<RespReserveLoanPageData>?) -> Unit = {}) =
     httpReqF<RespReserveLoanPageData>("/reserve/loan-page", getParam = queryOf("pageFlag" to pageFlag), type = 1, ignoreToast = true).also(onSuccess)
 
@@ -272,9 +272,9 @@ suspend fun apiBillVipPayReserve(id: String, block: (RespCommonF<Boolean>) -> Un
 suspend fun apiVipInfoReserve(id: String, block: (RespCommonF<String>) -> Unit = {}) =
     httpReqF<String>("/reserve/rights/info", getParam = queryOf("id" to id), type = 1).okF(block)
 
-/** Whether the newest loan's rights are opened (paid) */
+/** 开通会员 for the newest loan: its rights are charged to the loan's card now */
 suspend fun apiLoanProgressVipOpenedReserve(block: (RespCommonF<RespLoanConfirmReserve>) -> Unit = {}) =
-    httpReqF<RespLoanConfirmReserve>("/reserve/rights/opened", type = 1).okF(block)
+    httpReqF<RespLoanConfirmReserve>("/reserve/rights/open", showLoading = true).okF(block)
 
 /** Where the goods of a rights order go */
 suspend fun apiSaveGreenChannelAddressReserve(reserveCreditId: String, consigneeName: String, consigneeMobile: String, consigneeAddress: String,

@@ -14,11 +14,11 @@ import com.telrotix.store.R;
 public abstract class ActivityNewPhoneBinding extends ViewDataBinding {
   @NonNull public final TextView newPhonePhone;
   @NonNull public final View newPhonePhoneLine;
-  @NonNull public final TextView newPhoneSMS;
+  @NonNull public final com.telrotix.store.widget.OtpView newPhoneSMS;
   @NonNull public final TextView newPhoneSMSSend;
   @NonNull public final TextView newPhoneSubmit;
 
-  protected ActivityNewPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView newPhonePhone, View newPhonePhoneLine, TextView newPhoneSMS, TextView newPhoneSMSSend, TextView newPhoneSubmit) {
+  protected ActivityNewPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView newPhonePhone, View newPhonePhoneLine, com.telrotix.store.widget.OtpView newPhoneSMS, TextView newPhoneSMSSend, TextView newPhoneSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.newPhonePhone = newPhonePhone;
     this.newPhonePhoneLine = newPhonePhoneLine;

@@ -31,7 +31,7 @@ public class ActivityNewPhoneBindingImpl extends ActivityNewPhoneBinding {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (View) bindings[2]
-            , (TextView) bindings[3]
+            , (com.telrotix.store.widget.OtpView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[5]);
         this.mboundView0 = (LinearLayout) bindings[0];

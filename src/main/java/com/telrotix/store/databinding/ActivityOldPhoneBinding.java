@@ -13,11 +13,11 @@ import com.telrotix.store.R;
 // Generated from the layout activity_old_phone by the bindings generator; views bound by id.
 public abstract class ActivityOldPhoneBinding extends ViewDataBinding {
   @NonNull public final TextView oldPhoneInfo;
-  @NonNull public final TextView oldPhoneSMS;
+  @NonNull public final com.telrotix.store.widget.OtpView oldPhoneSMS;
   @NonNull public final TextView oldPhoneSMSSend;
   @NonNull public final TextView oldPhoneSubmit;
 
-  protected ActivityOldPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView oldPhoneInfo, TextView oldPhoneSMS, TextView oldPhoneSMSSend, TextView oldPhoneSubmit) {
+  protected ActivityOldPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView oldPhoneInfo, com.telrotix.store.widget.OtpView oldPhoneSMS, TextView oldPhoneSMSSend, TextView oldPhoneSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.oldPhoneInfo = oldPhoneInfo;
     this.oldPhoneSMS = oldPhoneSMS;

@@ -29,7 +29,7 @@ public class ActivityOldPhoneBindingImpl extends ActivityOldPhoneBinding {
     private ActivityOldPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
-            , (TextView) bindings[2]
+            , (com.telrotix.store.widget.OtpView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];

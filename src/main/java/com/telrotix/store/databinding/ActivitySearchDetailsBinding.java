@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.tabs.TabLayout;
+import com.telrotix.store.widget.InterceptTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telrotix.store.R;
 
@@ -19,10 +19,10 @@ public abstract class ActivitySearchDetailsBinding extends ViewDataBinding {
   @NonNull public final EditText etSearch;
   @NonNull public final SmartRefreshLayout refresh;
   @NonNull public final RecyclerView rv;
-  @NonNull public final TabLayout tl;
+  @NonNull public final InterceptTabLayout tl;
   @NonNull public final TextView tvCancel;
 
-  protected ActivitySearchDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, SmartRefreshLayout refresh, RecyclerView rv, TabLayout tl, TextView tvCancel) {
+  protected ActivitySearchDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, SmartRefreshLayout refresh, RecyclerView rv, InterceptTabLayout tl, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
     this.refresh = refresh;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.tabs.TabLayout;
+import com.telrotix.store.widget.InterceptTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telrotix.store.R;
 
@@ -36,7 +36,7 @@ public class ActivitySearchDetailsBindingImpl extends ActivitySearchDetailsBindi
             , (EditText) bindings[1]
             , (SmartRefreshLayout) bindings[2]
             , (RecyclerView) bindings[3]
-            , (TabLayout) bindings[4]
+            , (InterceptTabLayout) bindings[4]
             , (TextView) bindings[5]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -28,7 +28,7 @@ public class ItemBuyCartBindingImpl extends ItemBuyCartBinding {
         sViewsWithIds.put(R.id.tvPrice, 8);
         sViewsWithIds.put(R.id.tvStatus, 9);
     }
-    @NonNull private final LinearLayout mboundView0;
+    @NonNull private final FrameLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemBuyCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -45,7 +45,7 @@ public class ItemBuyCartBindingImpl extends ItemBuyCartBinding {
             , (TextView) bindings[7]
             , (TextView) bindings[8]
             , (TextView) bindings[9]);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -271,12 +271,16 @@ fun String.formatAsCurrency(): String {
     return decimalFormat.format(number)
 }
 
+@JvmName("formatAsCurrencyOf")
 fun formatAsCurrency(s: String): String = s.formatAsCurrency()
 
+@JvmName("formatAsCurrencyOf")
 fun formatAsCurrency(d: Double): String = d.formatAsCurrency()
 
+@JvmName("formatAsCurrency2Of")
 fun formatAsCurrency2(s: String): String = s.formatAsCurrency2()
 
+@JvmName("formatAsCurrency2Of")
 fun formatAsCurrency2(d: Double): String = d.formatAsCurrency2()
 
 @SuppressLint("DefaultLocale")

@@ -46,9 +46,9 @@ class NeverCrash private constructor() {
     }
 
     companion object {
-        private val instance by lazy { NeverCrash() }
+        private val neverCrash by lazy { NeverCrash() }
 
         @JvmStatic
-        fun getInstance(): NeverCrash = instance
+        fun getInstance(): NeverCrash = neverCrash
     }
 }

@@ -250,7 +250,7 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
             // Only card items are replaced and redrawn. Other items of this type are left as they
             // are.
             if (item is Home2ItemCardData) {
-                adapter.items[it] = item.copyWithXxkData(data.data)
+                adapter.set(it, item.copyWithXxkData(data.data))
                 adapter.notifyItemChanged(it)
             }
         }

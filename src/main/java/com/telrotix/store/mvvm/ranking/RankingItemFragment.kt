@@ -35,8 +35,8 @@ class RankingItemFragment(val id: String, private val tabName: String) :
         }
         mDb.rv.itemAnimator = null
         vm.reqOtherList.rankingCategoryId = id
-        mDb.refresh.isEnableRefresh = false
-        mDb.refresh.isEnableLoadMore = false
+        mDb.refresh.setEnableRefresh(false)
+        mDb.refresh.setEnableLoadMore(false)
     }
 
     override fun onResume() {

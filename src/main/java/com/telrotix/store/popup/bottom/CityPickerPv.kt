@@ -96,7 +96,7 @@ class CityPickerPv(
                 PickCityData(
                     id = it.id,
                     name = it.name,
-                    parentId = it.parentId,
+                    pid = it.parentId,
                     path = it.path
                 )
             }
@@ -174,7 +174,7 @@ class CityPickerPv(
                 PickCityData(
                     id = it.id,
                     name = it.name,
-                    parentId = it.parentId,
+                    pid = it.parentId,
                     path = it.path
                 )
             })
@@ -190,7 +190,7 @@ class CityPickerPv(
                 PickCityData(
                     id = it.id,
                     name = it.name,
-                    parentId = it.parentId,
+                    pid = it.parentId,
                     path = it.path
                 )
             })
@@ -205,7 +205,7 @@ class CityPickerPv(
                 PickCityData(
                     id = it.id,
                     name = it.name,
-                    parentId = it.parentId,
+                    pid = it.parentId,
                     path = it.path
                 )
             })
@@ -220,7 +220,7 @@ class CityPickerPv(
                 PickCityData(
                     id = it.id,
                     name = it.name,
-                    parentId = it.parentId,
+                    pid = it.parentId,
                     path = it.path
                 )
             })

@@ -14,7 +14,7 @@ class ReservePlanDetailsPv(var c: Activity) :
 
     override fun getImplLayoutId() = R.layout.pop_reserve_plan
 
-    private val adapter by lazy { RvPopStatesDetailsAdapter() }
+    private val adapter by lazy { RvPopStatesDetailsAdapter {} }
 
     private var data: TrailCalculateResult? = null
 

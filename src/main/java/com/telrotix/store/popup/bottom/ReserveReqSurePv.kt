@@ -88,12 +88,12 @@ class ReserveReqSurePv(val c: FragmentActivity, val sure: () -> Unit) : BaseBott
     private val fList = mutableListOf<Fragment>()
 
     private val down: CountDownTimer by lazy {
-        Utils.downTimer(5 * 1000, done = {
+        Utils.downTimer(5 * 1000, onFinish = {
             mDb.tvSubmit.text = "同意协议,确认提现"
             mDb.tvSubmit.isEnabled = true
             mDb.tvSubmit.isSelected = true
 
-        }, count = {
+        }, onTick = {
             mDb.tvSubmit.text = "同意协议,确认提现" + "(${it / 1000}s)"
         })
     }

@@ -35,9 +35,9 @@ class VipOrderWaitPayVm : BaseViewModel() {
                 // them.
                 val address = if (data.cardType == "MODE_TWO" || data.cardType == "MODE_THREE") null
                 else VipOrderAddressInfo(
-                    name = goods.consigneeName,
+                    userName = goods.consigneeName,
                     phone = goods.consigneeMobile,
-                    address = "${goods.consigneeAddressPath.replace(",", " ")} ${goods.consigneeDetail}"
+                    details = "${goods.consigneeAddressPath.replace(",", " ")} ${goods.consigneeDetail}"
                 )
                 val goodsInfo = VipOrderGoodsPriceInfo(
                     totalPrice = "¥ ${formatStr(data.goodsPrice)}",
@@ -58,7 +58,7 @@ class VipOrderWaitPayVm : BaseViewModel() {
                     "CANCELLED" -> title = "已取消"
                 }
                 val btnInfo = VipOrderOpInfo(
-                    totalPrice = "¥ ${formatStr(data.flowPrice)}", btnText = btnText
+                    totalPrice = "¥ ${formatStr(data.flowPrice)}", opTitle = btnText
                 )
                 // Emits switch to launchMain, while the callbacks below run without it.
                 launchMain {

@@ -14,7 +14,9 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.YuvImage;
 import android.hardware.Camera;
+import android.media.MediaFormat;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -34,6 +36,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLegacyBitmap;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -43,6 +46,7 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.imageio.ImageIO;
 
@@ -132,23 +136,40 @@ public class AliveManagerTest {
         return Camera1Api.getInstance().getCamera();
     }
 
-    /** Shows the camera the frame until an event starting with the prefix arrives, for up to 20 seconds. */
-    private static String feedUntil(Camera camera, RecordingAliveListener listener, String prefix) throws InterruptedException {
+    /** The test's frame in the camera's preview size. */
+    private static byte[] frame() {
         Camera.Size size = Camera1Api.getInstance().getPreviewSize();
-        byte[] frame = frame(size.width, size.height);
+        return frame(size.width, size.height);
+    }
+
+    /** Runs the main looper until an event starting with the prefix arrives, for up to 20 seconds. */
+    private static String await(RecordingAliveListener listener, String prefix) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             for (String e : listener.events) {
                 if (e.startsWith(prefix)) {
                     return e;
                 }
             }
-            shadowOf(camera).invokePreviewCallback(frame);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
+            Thread.sleep(20);
         }
         List<String> events = listener.events;
         throw new AssertionError(events.subList(Math.max(0, events.size() - 5), events.size()).toString());
+    }
+
+    /** The camera shows the frame every 30 ms on its own thread until the result is closed. */
+    private static AutoCloseable feed(Camera camera, byte[] frame) {
+        AtomicBoolean feeding = new AtomicBoolean(true);
+        Thread feeder = new Thread(() -> {
+            while (feeding.get()) {
+                shadowOf(camera).invokePreviewCallback(frame);
+                SystemClock.sleep(30);
+            }
+        });
+        feeder.setDaemon(true);
+        feeder.start();
+        return () -> feeding.set(false);
     }
 
     /** Face-match answers: "success <detail>" or "fail <code>". */
@@ -182,9 +203,19 @@ public class AliveManagerTest {
         RecordingAliveListener listener = new RecordingAliveListener();
         Camera camera = start(token, listener);
         assertTrue(shadowOf(camera).isPreviewing());
+        byte[] frame = frame();
+        // An encoder that gives a hundredth of each frame, about what H.264 would.
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, new ShadowMediaCodec.CodecConfig(frame.length, frame.length / 100, (in, out) -> {
+            out.put(new byte[in.remaining() / 100]);
+            in.position(in.limit());
+        }));
 
-        String passed = feedUntil(camera, listener, "passed ");
-        assertTrue(listener.events.toString(), listener.events.contains("actions 1"));
+        shadowOf(camera).invokePreviewCallback(frame);
+        await(listener, "actions 1");
+        String passed;
+        try (AutoCloseable recording = feed(camera, frame)) {
+            passed = await(listener, "passed ");
+        }
         JSONObject detail = new JSONObject(passed.substring(7));
         assertTrue(detail.getBoolean("passed"));
         assertFalse(detail.getString("featureImageId").isEmpty());
@@ -208,7 +239,8 @@ public class AliveManagerTest {
         Camera camera = start(SdkStandIn.member("李梅", CERT_NO), listener);
         assertTrue(shadowOf(camera).isPreviewing());
 
-        assertEquals("error 20003 网络异常，请检查您的网络连接！", feedUntil(camera, listener, "error "));
+        shadowOf(camera).invokePreviewCallback(frame());
+        assertEquals("error 20003 网络异常，请检查您的网络连接！", await(listener, "error "));
         assertEquals("ready", listener.events.get(0));
     }
 }
