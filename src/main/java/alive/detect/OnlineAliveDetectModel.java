@@ -170,7 +170,7 @@ public class OnlineAliveDetectModel implements AliveDetectStarter, Camera1Callba
     }
 
     private void startRecording(int size) {
-        boolean started = AliveConstants.recordStarted.get();
+        boolean started = !AliveConstants.recordStarted.compareAndSet(false, true);
         // Ignores repeated face-ready signals once recording has begun.
         if (!started) {
             initRecorder();

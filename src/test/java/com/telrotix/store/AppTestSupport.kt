@@ -29,6 +29,17 @@ object AppTestSupport {
         return server
     }
 
+    /** Logs [phone] in with the SMS code the stand-in issued, as LoginVm.codeLogin stores it. */
+    fun logIn(server: BackendServer, phone: String = "13800000001") {
+        kotlinx.coroutines.runBlocking {
+            com.telrotix.store.api.apiGetCode(phone)
+            com.telrotix.store.api.apiCodeLogin(phone, server.lastSmsCode(phone)) {
+                com.telrotix.store.utils.setToken(it.result!!.access_token)
+                com.telrotix.store.utils.setPhone(phone)
+            }
+        }
+    }
+
     /** Lets the main looper run (and the app's network calls finish) until [done] or [timeoutMs]. */
     fun runUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs

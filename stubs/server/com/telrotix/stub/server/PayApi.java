@@ -127,7 +127,7 @@ public class PayApi implements BackendServer.Feature {
         s.user("POST", "/member/pay-password", c -> {
             if (!c.req("mobile").equals(c.me().mobile)) throw new ApiError("手机号与当前账号不一致");
             String pwd = c.req("password");
-            st.checkCode(c.me().mobile, c.req("code"), "PAY");
+            st.checkCode(c.me().mobile, c.req("code"), "PAY", "WALLET_PASSWORD");
             state(c.me()).password = pwd;
             return null;
         });

@@ -228,6 +228,7 @@ class RealNameApi implements BackendServer.Feature {
             d.user = c.me();
             detections.put(d.id, d);
             detections.put(d.token, d);
+            SdkApi.grant(d.user, d.token);
             JsonObject conf = CreditApi.conf(st);
             return map("detectionStatus", d.status, "detectionMessage", null, "verificationsId", d.id, "detectionToken", d.token,
                     "detectionChannel", s(conf, "faceChannel"), "appId", s(conf, "faceAppId"));
