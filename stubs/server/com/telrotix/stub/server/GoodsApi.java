@@ -229,7 +229,6 @@ class GoodsApi implements BackendServer.Feature {
             seen.sort(Map.Entry.<String, Long>comparingByValue().reversed());
             for (Map.Entry<String, Long> e : seen) {
                 Map<String, Object> g = Views.goods(st, st.goods(e.getKey()).skus.get(0));
-                g.put("id", e.getKey());
                 g.put("check", false);
                 g.put("auditShow", false);
                 byDay.computeIfAbsent(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(e.getValue())), k -> new ArrayList<>()).add(g);

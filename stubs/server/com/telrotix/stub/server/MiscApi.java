@@ -40,7 +40,9 @@ class MiscApi implements BackendServer.Feature {
             st.files.put(id, b);
             return st.baseUrl + "/files/" + id;
         });
-        s.open("GET", "/app/version", c -> GoodsApi.images(st, st.seed.get("appVersion")));
+        // The latest release, only when it is newer than the version the app sends (LYX_VERSION).
+        s.open("GET", "/app/version", c -> newer(Store.s(st.seed.get("appVersion"), "version"), c.ex.getRequestHeaders().getFirst("LYX_VERSION"))
+                ? GoodsApi.images(st, st.seed.get("appVersion")) : null);
         s.open("POST", "/app/conversion", c -> {
             conversions.add(c.json());
             return null;
@@ -112,5 +114,19 @@ class MiscApi implements BackendServer.Feature {
         out.writeBytes(t);
         out.writeBytes(data);
         out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /** Whether dotted version a is above b (a missing b counts as 0). */
+    static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b == null ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            if (part(x, i) != part(y, i)) return part(x, i) > part(y, i);
+        }
+        return false;
+    }
+
+    private static int part(String[] v, int i) {
+        String d = i < v.length ? v[i].replaceAll("\\D", "") : "";
+        return d.isEmpty() ? 0 : Integer.parseInt(d);
     }
 }

@@ -19,9 +19,9 @@ suspend fun apiCodeLogin(p: String, code: String, block: (RespCommon<RespLogin>)
 suspend fun apiPwdLogin(p: String, pwdMD5: String, block: (RespCommon<RespLogin>) -> Unit = {}) =
     httpReq<RespLogin>("/member/login/password", formOf("mobile" to p, "password" to pwdMD5)).ok(block)
 
-/** 一键登录 with the carrier token */
+/** 一键登录 with the carrier token; block gets a refusal too (the caller falls back to code login) */
 suspend fun apiOneKeyLogin(reqToken: String, block: (RespCommon<RespLogin>) -> Unit = {}) =
-    httpReq<RespLogin>("/member/login/one-key", formOf("token" to reqToken)).ok(block)
+    httpReq<RespLogin>("/member/login/one-key", formOf("token" to reqToken))?.also(block)
 
 suspend fun apiFirstLogin(block: (RespCommon<RespFirstLogin>) -> Unit = {}) =
     httpReq<RespFirstLogin>("/member/first-login", type = 1).ok(block)

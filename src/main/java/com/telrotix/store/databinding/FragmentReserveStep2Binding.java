@@ -22,14 +22,14 @@ public abstract class FragmentReserveStep2Binding extends ViewDataBinding {
   @NonNull public final ImageView ivScan;
   @NonNull public final TextView tvBankList;
   @NonNull public final TextView tvInfo1;
-  @NonNull public final TextView tvInfo2;
+  @NonNull public final EditText tvInfo2;
   @NonNull public final TextView tvInfo3;
   @NonNull public final TextView tvSendCode;
   @NonNull public final View vInfo1;
   @NonNull public final View vInfo2;
   @NonNull public final View vInfo4;
 
-  protected FragmentReserveStep2Binding(Object _bindingComponent, View _root, int _localFieldCount, EditText etInfo4, EditText etInfo5, Group gCode, ImageView ivBankLogo, ImageView ivScan, TextView tvBankList, TextView tvInfo1, TextView tvInfo2, TextView tvInfo3, TextView tvSendCode, View vInfo1, View vInfo2, View vInfo4) {
+  protected FragmentReserveStep2Binding(Object _bindingComponent, View _root, int _localFieldCount, EditText etInfo4, EditText etInfo5, Group gCode, ImageView ivBankLogo, ImageView ivScan, TextView tvBankList, TextView tvInfo1, EditText tvInfo2, TextView tvInfo3, TextView tvSendCode, View vInfo1, View vInfo2, View vInfo4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInfo4 = etInfo4;
     this.etInfo5 = etInfo5;

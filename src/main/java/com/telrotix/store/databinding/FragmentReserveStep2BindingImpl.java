@@ -47,7 +47,7 @@ public class FragmentReserveStep2BindingImpl extends FragmentReserveStep2Binding
             , (ImageView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
-            , (TextView) bindings[8]
+            , (EditText) bindings[8]
             , (TextView) bindings[9]
             , (TextView) bindings[10]
             , (View) bindings[11]

@@ -3,6 +3,7 @@ package com.telrotix.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -16,11 +17,11 @@ public abstract class FragmentReserveStep4Binding extends ViewDataBinding {
   @NonNull public final ImageView iv1;
   @NonNull public final ImageView iv2;
   @NonNull public final TextView tvContact1;
-  @NonNull public final TextView tvContact2;
-  @NonNull public final TextView tvContact3;
+  @NonNull public final EditText tvContact2;
+  @NonNull public final EditText tvContact3;
   @NonNull public final TextView tvInfo1;
-  @NonNull public final TextView tvInfo2;
-  @NonNull public final TextView tvInfo3;
+  @NonNull public final EditText tvInfo2;
+  @NonNull public final EditText tvInfo3;
   @NonNull public final View vContact1;
   @NonNull public final View vContact2;
   @NonNull public final View vContact3;
@@ -28,7 +29,7 @@ public abstract class FragmentReserveStep4Binding extends ViewDataBinding {
   @NonNull public final View vInfo2;
   @NonNull public final View vInfo3;
 
-  protected FragmentReserveStep4Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv1, ImageView iv2, TextView tvContact1, TextView tvContact2, TextView tvContact3, TextView tvInfo1, TextView tvInfo2, TextView tvInfo3, View vContact1, View vContact2, View vContact3, View vInfo1, View vInfo2, View vInfo3) {
+  protected FragmentReserveStep4Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv1, ImageView iv2, TextView tvContact1, EditText tvContact2, EditText tvContact3, TextView tvInfo1, EditText tvInfo2, EditText tvInfo3, View vContact1, View vContact2, View vContact3, View vInfo1, View vInfo2, View vInfo3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iv1 = iv1;
     this.iv2 = iv2;

@@ -2,6 +2,7 @@ package com.telrotix.store.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,11 +43,11 @@ public class FragmentReserveStep4BindingImpl extends FragmentReserveStep4Binding
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
+            , (EditText) bindings[4]
+            , (EditText) bindings[5]
             , (TextView) bindings[6]
-            , (TextView) bindings[7]
-            , (TextView) bindings[8]
+            , (EditText) bindings[7]
+            , (EditText) bindings[8]
             , (View) bindings[9]
             , (View) bindings[10]
             , (View) bindings[11]

@@ -169,12 +169,12 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                     flowOf(
                         Runnable {
                             vm.showToast("即将跳转…")
-                            // The popup is dismissed one second after the toast. The wait runs on
-                            // IO and the dismiss is switched back to Main.
+                            // Order confirmation opens and the popup is dismissed one second after
+                            // the toast. The wait runs on IO and the rest is switched back to Main.
                             lifecycleScope.launch(Dispatchers.IO) {
                                 delay(1000)
                                 withContext(Dispatchers.Main) {
-                                    p.dismiss()
+                                    BuyPvOrderSureAnim(this@GoodsDetailsActivity, p)()
                                 }
                             }
                         }
@@ -857,8 +857,8 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
     }
 
     private fun refresh(skuId: String) {
-        // The coupon entries stay hidden until initGoodsCoupons reports a non-empty list. Without
-        // a token that request is never made, so they stay hidden.
+        // The coupon entries stay hidden until the details report unclaimed coupons or
+        // initGoodsCoupons (made only with a token) reports a non-empty list.
         mDb.vBgTab.show(false)
         mDb.goodsDetailsGetCoupon.show(false)
         mDb.goodsDetailsGetCouponEntry.show(false)
@@ -875,12 +875,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                 currentSkuId = skuId
                 launchMain {
                     flowOf(
-                        Runnable {
-                            initSpecs(result)
-                            initTopInfo(result)
-                            initBanner(result)
-                            initDetails(result)
-                        }
+                        Runnable { refreshDetails(result, result) }
                     ).collect {
                         it.run()
                     }
@@ -953,6 +948,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                                     goodsDetailsGetCoupon.show(isBuyAgain.not())
                                     goodsDetailsGetCouponEntry.show(isBuyAgain)
                                 }
+                                refreshCoupons(oCoupons)
                                 mDb.vBgTab.show(true)
                                 mDb.clTab.let {
                                     it.isClickable = true

@@ -5,7 +5,7 @@ import com.telrotix.store.utils.formatPrice
 import com.telrotix.store.utils.show
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun GoodsDetailsActivity.refreshCoupons(coupons: RespCoupons) {
+inline fun GoodsDetailsActivity.refreshCoupons(coupons: RespCoupons) {
     // Only ALL and APP channel coupons count; when none match, no tab is touched and couponsPv is
     // not updated.
     val coupons1 = coupons.records.filter { it.channel == "ALL" || it.channel == "APP" }

@@ -7,7 +7,7 @@ import com.telrotix.store.utils.show
 
 // 刷新详情信息
 @Suppress("NOTHING_TO_INLINE")
-private inline fun GoodsDetailsActivity.refreshDetails(item: RespGoodsDetails, current: RespGoodsDetails) {
+inline fun GoodsDetailsActivity.refreshDetails(item: RespGoodsDetails, current: RespGoodsDetails) {
     initBanner(item)
     initTopInfo(item)
 

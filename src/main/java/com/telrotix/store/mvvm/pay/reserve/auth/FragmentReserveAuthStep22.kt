@@ -323,7 +323,7 @@ class FragmentReserveAuthStep22: BaseFragment<FragmentReserveStep2Binding>() {
             // Only a non-null OCR result replaces the typed number. Setting the text also fires
             // the card-number watcher, which schedules its own lookup.
             if (data.result.cardNumber != null) {
-                mDb.tvInfo2.text = cardNumber
+                mDb.tvInfo2.setText(cardNumber)
             }
         }
 

@@ -63,7 +63,7 @@ class ReserveVm : BaseViewModel() {
     }
 
     fun hasAuthorizations(block: (RespHasAuth) -> Unit) {
-        launchIo { apiHasAuthorizationsReserve { block(it.data) } }
+        launchIo { com.telrotix.store.mvvm.pay.reserve.auth.hasAuthorizations(block) }
     }
     fun getCityItem(id: String, block: (List<RespAllCity>) -> Unit) {
         launchIo {

@@ -714,6 +714,7 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
         vm.loanProgress(showLoading) {
             loanPeriod = it.loanPeriod.toString()
             launchMain {
+                applyLoanProgress(it)
                 loanStatus = it.loanStatus ?: ""
                 vm.showVipData.value?.let { loan -> initCard(it, loan) }
             }
