@@ -26,6 +26,10 @@ object AppTestSupport {
         setBaseUrl(server.baseUrl())
         setBaseWeb(server.baseUrl())
         setBaseFace(server.baseUrl())
+        // The crash reporter's uploads go to this machine too (it names an outside host by default).
+        com.tencent.bugly.crashreport.CrashReport.setServerUrl(server.baseUrl() + "/bugly")
+        // utilcode keeps the Application it first saw; each test has a new one, as each app start does.
+        com.blankj.utilcode.util.Utils.init(androidx.test.core.app.ApplicationProvider.getApplicationContext())
         return server
     }
 

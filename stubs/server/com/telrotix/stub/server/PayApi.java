@@ -192,7 +192,11 @@ public class PayApi implements BackendServer.Feature {
                         + java.net.URLEncoder.encode(biz, java.nio.charset.StandardCharsets.UTF_8) + "&sign_type=RSA2&timestamp="
                         + java.net.URLEncoder.encode(Store.now(), java.nio.charset.StandardCharsets.UTF_8)
                         + "&sign=" + Base64.getEncoder().encodeToString(biz.getBytes(java.nio.charset.StandardCharsets.UTF_8)), d.autoCancel());
-                case "WECHAT" -> payResult(st, "WX_PAY", "prepay_id=wx" + st.next() + "&total_fee=" + Math.round(d.amount() * 100), d.autoCancel());
+                case "WECHAT" -> {
+                    String q = "appId=wxstub&partnerId=stub&prepayId=wx" + st.next() + "&nonceStr=" + Long.toHexString(st.random.nextLong())
+                            + "&timeStamp=" + System.currentTimeMillis() / 1000;
+                    yield payResult(st, "WX_PAY", q + "&sign=" + Base64.getEncoder().encodeToString(q.getBytes(java.nio.charset.StandardCharsets.UTF_8)), d.autoCancel());
+                }
                 default -> throw new ApiError("不支持的支付方式");
             };
         });

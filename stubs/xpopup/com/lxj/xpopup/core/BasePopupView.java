@@ -4,6 +4,8 @@ package com.lxj.xpopup.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -84,6 +86,11 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     }
 
     public BasePopupView show() {
+        // Callers may show from a worker thread; the popup is attached on the main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         Activity a = getActivity();
         if (showing || destroyed || a == null || a.isFinishing()) return this;
         if (box == null) {
