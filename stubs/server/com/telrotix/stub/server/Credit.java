@@ -199,7 +199,8 @@ public class Credit {
         if (next != null) for (Bills.Plan p : u.bills.due(next.format(Bills.MONTH), today)) current += p.owed(today, rate);
         double avail = Bills.available(u);
         String str = switch (status) {
-            case "0000", "1003" -> "立即开通";
+            case "0000" -> fmt(maxLimit(st));
+            case "1003" -> "立即开通";
             case "1000" -> fmt(limit);
             case "1002" -> "暂无额度";
             case "3002", "4002" -> fmt(total);

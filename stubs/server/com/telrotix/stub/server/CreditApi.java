@@ -79,11 +79,11 @@ class CreditApi implements BackendServer.Feature {
         return false;
     }
 
-    /** RespAccountAdjust of one change. */
+    /** RespAccountAdjust of one change; operateType as the app reads it: ADD (a rise or no change) or REDUCE. */
     static Map<String, Object> adjust(Store.User u, Credit cr, Credit.Adjust a) {
         return map("accountId", cr.accountId, "availableTime", a.time, "changeAmount", money(a.after - a.before), "createTime", a.time,
                 "creditAmount", a.after, "creditId", a.id, "creditTime", a.time, "creditType", a.creditType, "customerId", u.id,
-                "expireTime", Credit.day(a.expireAt) + " 23:59:59", "id", a.id, "operateType", a.operateType, "remark", a.remark, "updateTime", a.time);
+                "expireTime", Credit.day(a.expireAt) + " 23:59:59", "id", a.id, "operateType", a.after >= a.before ? "ADD" : "REDUCE", "remark", a.remark, "updateTime", a.time);
     }
 
     @Override

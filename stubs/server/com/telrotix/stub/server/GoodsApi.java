@@ -147,7 +147,7 @@ class GoodsApi implements BackendServer.Feature {
             return Store.page(l, c.integer("pageNumber", 1), c.integer("pageSize", 10));
         });
         s.user("GET", "/coupons/mine", c -> {
-            String status = c.str("memberCouponStatus", "UN_USED");
+            String status = c.str("memberCouponStatus", "UN_USED").replace("NEW", "UN_USED"); // 我的优惠 asks for NEW
             List<Object> l = new ArrayList<>();
             for (Store.MemberCoupon m : c.me().coupons) {
                 st.couponValid(m);

@@ -1,4 +1,4 @@
-// Part of the backend stand-in: app version, uploads and the files they give back, placeholder pictures, feedback, the web white list and the assets / raise answers other groups fill in.
+// Part of the backend stand-in: app version, uploads and the files they give back, placeholder pictures, mini-program packages, feedback, the web white list and the assets / raise answers other groups fill in.
 package com.telrotix.stub.server;
 
 import static com.telrotix.stub.server.Store.map;
@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 class MiscApi implements BackendServer.Feature {
     /** What members sent through 意见反馈, newest last. */
@@ -52,6 +54,9 @@ class MiscApi implements BackendServer.Feature {
             feedback.add(map("member", c.me().id, "time", Store.now(), "body", c.obj()));
             return null;
         });
+        // The mini-program packages (.wgt) the store publishes: a zip whose manifest.json names the app and its version.
+        for (JsonElement m : Store.arr(st.seed, "miniApps"))
+            s.open("GET", "/mini/" + Store.s(m, "id") + ".wgt", c -> new BackendServer.Raw("application/octet-stream", wgt(m)));
         s.open("GET", "/app/white-list", c -> {
             String host;
             try {
@@ -114,6 +119,17 @@ class MiscApi implements BackendServer.Feature {
         out.writeBytes(t);
         out.writeBytes(data);
         out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    private static byte[] wgt(JsonElement app) throws java.io.IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write(BackendServer.GSON.toJson(map("id", Store.s(app, "id"), "name", Store.s(app, "name"),
+                    "version", map("name", Store.s(app, "version"), "code", Store.s(app, "version").replace(".", "")))).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return out.toByteArray();
     }
 
     /** Whether dotted version a is above b (a missing b counts as 0). */

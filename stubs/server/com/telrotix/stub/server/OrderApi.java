@@ -39,7 +39,7 @@ class OrderApi implements BackendServer.Feature {
             return map("waitPayNum", pay, "waitShipNum", ship, "waitRog", rog);
         });
         s.user("GET", "/orders/detail", c -> details(st, orderOf(st, c, c.req("sn"))));
-        s.user("GET", "/orders/wait-pay", c -> waitPay(st, c));
+        s.user("GET", "/orders/wait-pay", c -> VipApi.find(c.me(), c.req("sn")) != null ? VipApi.waitPay(st, c.me(), VipApi.find(c.me(), c.req("sn"))) : waitPay(st, c));
         s.user("GET", "/orders/by-trade", c -> {
             Store.Trade t = st.trade(c.req("tradeSn"));
             if (t.user != c.me()) throw new ApiError("订单不存在");

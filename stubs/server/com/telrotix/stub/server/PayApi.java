@@ -243,7 +243,7 @@ public class PayApi implements BackendServer.Feature {
                 boolean ok = r.wanted <= 2 * r.before && r.wanted <= Store.d(conf(st), "maxCreditLimit");
                 r.status = ok ? "SUCCESS" : "FAIL";
                 r.after = ok ? Math.max(u.creditLimit, r.wanted) : u.creditLimit;
-                u.creditLimit = r.after;
+                if (r.after != u.creditLimit) Credit.of(u).adjust(st, u, u.creditLimit, r.after, "RAISE", "购物提额");
             }
             return map("applyStatus", r.status, "millisecondTime", System.currentTimeMillis() - r.time, "currentAmount", fmt(r.after),
                     "historyAmount", fmt(r.before), "compareAmount", r.after > r.before, "isShow", true);

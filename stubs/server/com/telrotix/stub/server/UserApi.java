@@ -98,7 +98,7 @@ class UserApi implements BackendServer.Feature {
         // Credit groups put their own answer in extra("walletInfo"); until then the card isn't open.
         s.user("GET", "/bill/wallet/info", c -> {
             Object w = c.me().extra.get("walletInfo");
-            return w != null ? w : map("accountOpenStatus", "0000", "accountOpenStatusStr", "立即开通", "accountType", "XXK",
+            return w != null ? w : map("accountOpenStatus", "0000", "accountOpenStatusStr", Views.fmt(Credit.maxLimit(st)), "accountType", "XXK",
                     "isAdded", "0", "isOverdue", "0", "overdueDays", "0", "totalCurrentAmount", 0.0, "totalUnUsedAmount", "0.00",
                     "userId", c.me().id, "repayDate", null, "hasIdCardEndExpired", false);
         });

@@ -1,4 +1,4 @@
-// Part of the backend stand-in: member grades and member-card (VIP) benefits — redemption with SMS check and the encrypted card key, the withholding data of a card order, and returning a card's goods after sale.
+// Part of the backend stand-in: member grades and member-card (VIP) benefits — redemption with SMS check and the encrypted card key, the wait-pay view and withholding data of a card order, and returning a card's goods after sale.
 package com.telrotix.stub.server;
 
 import static com.telrotix.stub.server.Store.map;
@@ -58,6 +58,24 @@ public class VipApi implements BackendServer.Feature {
             }
             throw new ApiError("会员卡不存在");
         }
+    }
+
+    /** The card order of this sn, or null (a shop order). */
+    static CardOrder find(Store.User u, String sn) {
+        for (CardOrder o : cards(u)) if (o.sn.equals(sn)) return o;
+        return null;
+    }
+
+    /** RespOrderWaitPay of a card order: the card as its one goods line, no consignee for a card without physical goods. */
+    static Object waitPay(Store st, Store.User u, CardOrder o) {
+        double price = Store.d(o.card, "price");
+        Object item = map("sn", o.sn, "goodsId", s(o.card, "id"), "skuId", s(o.card, "id"), "name", s(o.card, "name"), "image", st.img(s(o.card, "picture")),
+                "goodsPrice", price, "num", "1", "cardTip", s(o.card, "activateMsg"), "afterSaleStatus", "NOT_APPLIED", "commentStatus", "UNFINISHED", "complainStatus", "NO_APPLY");
+        return map("tradeSn", o.sn, "orderStatus", o.paid ? "PAID" : "UNPAID", "orderType", "MEMBER_CARD", "cardType", s(o.card, "mode"),
+                "memberId", Long.parseLong(u.id), "flowPrice", price, "goodsPrice", price, "freightAmount", 0.0, "discountAmount", 0.0,
+                "goodsList", List.of(map("orderSn", o.sn, "flowPrice", price, "goodsPrice", price, "orderItems", List.of(item), "consigneeName", "",
+                        "consigneeMobile", "", "consigneeDetail", "", "consigneeAddressPath", "", "consigneeAddressIdPath", "")),
+                "autoCancel", 0L, "autoCancelSecond", 0L);
     }
 
     /** RespExchangeBenefitsGetCdKey; the card link is encrypted with the key the app derives from the timestamp (seconds). */

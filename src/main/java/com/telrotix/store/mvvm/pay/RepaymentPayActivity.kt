@@ -50,8 +50,8 @@ class RepaymentPayActivity : BaseActivity<ActivityRepaymentPayBinding>() {
         mDb.tvSubmit.setOnClickListener {
             when (type) {
                 // Any type other than 1 or 2 makes the submit button do nothing.
-                1 -> vm.billApply(month) { paySuc() }
-                2 -> vm.loanApply(loanId, period, repayType) { paySuc() }
+                1 -> vm.billApply(month) { launchMain { paySuc() } }
+                2 -> vm.loanApply(loanId, period, repayType) { launchMain { paySuc() } }
             }
         }
 

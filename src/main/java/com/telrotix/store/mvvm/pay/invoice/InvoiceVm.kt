@@ -74,7 +74,7 @@ class InvoiceVm : BaseViewModel() {
     /**
      * 获取发票抬头
      */
-    fun titleList(suc: (RespInvoiceTitleList) -> Unit) = launchIo {
+    fun titleList(suc: (RespInvoiceTitleList?) -> Unit) = launchIo {
         apiInvoiceTitleList { common ->
             launchMain {
                 suc(common.result)

@@ -78,10 +78,12 @@ class VipRedemptionActivity : BaseActivity<ActivityVipRedemptionBinding>() {
         mDb.vipRedemptionCardShow.setOnClickListener {
             if (!mDb.vipRedemptionCardShow.isSelected) return@setOnClickListener
             vm.getCkKey(orderSn) {
-                countDownTimer?.cancel()
-                enabledSendSms = true
-                smsPv.initData(it.mobile ?: "")
-                smsPop.show()
+                launchMain {
+                    countDownTimer?.cancel()
+                    enabledSendSms = true
+                    smsPv.initData(it.mobile ?: "")
+                    smsPop.show()
+                }
             }
         }
         mDb.vipRedemptionCardMoreBg.setOnClickListener {

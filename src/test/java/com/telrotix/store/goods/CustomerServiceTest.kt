@@ -1,0 +1,66 @@
+package com.telrotix.store.goods
+
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport
+import com.telrotix.store.goods.GoodsScreens.openGoods
+import com.telrotix.store.goods.GoodsScreens.texts
+import com.telrotix.store.goods.GoodsScreens.views
+import com.telrotix.store.popup.center.ComplainPv
+import com.telrotix.store.utils.Utils
+import com.telrotix.store.utils.csPhone
+import com.telrotix.store.utils.setToken
+import com.telrotix.stub.server.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** J48: the customer-service entry of goods detail (QiYuUtils as the app has it: the service line). */
+@RunWith(AndroidJUnit4::class)
+class CustomerServiceTest {
+    private lateinit var server: BackendServer
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun setUp() {
+        server = AppTestSupport.startServer()
+        AppTestSupport.logIn(server, GoodsScreens.PHONE)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun contactCustomerServiceAndDial() {
+        shadowOf(app).grantPermissions(*Utils.csPerms, *Utils.csPerms33)
+        val g = openGoods("G101", "K1011")
+        g.mDb.tvCs.performClick()
+        val cs = views(g.window.decorView, ComplainPv::class.java).single()
+        assertEquals("客服电话", cs.mDb.tvTitle.text.toString())
+        assertEquals(csPhone, cs.mDb.tvNum.text.toString())
+        cs.mDb.vBgPhone.performClick()
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + csPhone.replace("-", ""), dial.data.toString())
+    }
+
+    @Test
+    fun loginAndPermissionsComeFirst() {
+        val g = openGoods("G101", "K1011")
+        g.mDb.tvCs.performClick()
+        assertTrue(views(g.window.decorView, ComplainPv::class.java).isEmpty())
+        assertTrue(texts(g.window.decorView).any { it.startsWith("使用客服功能需要使用麦克风权限,多媒体文件访问权限,通知栏权限,") })
+
+        setToken("")
+        val v = openGoods("G101", "K1011")
+        v.mDb.tvCs.performClick()
+        assertTrue(GoodsScreens.startedLogin(v))
+        assertTrue(views(v.window.decorView, ComplainPv::class.java).isEmpty())
+    }
+}

@@ -1,0 +1,69 @@
+package com.telrotix.store.goods
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.databinding.PopShareBinding
+import com.telrotix.store.goods.GoodsScreens.openGoods
+import com.telrotix.store.goods.GoodsScreens.toast
+import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
+import com.telrotix.store.popup.bottom.share.SharePv
+import com.telrotix.stub.server.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** J13: the share panel of goods detail, up to handing the share over (copying the link). */
+@RunWith(AndroidJUnit4::class)
+class ShareGoodsTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppTestSupport.startServer()
+        AppTestSupport.logIn(server, GoodsScreens.PHONE)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun openPanel(g: GoodsDetailsActivity): PopShareBinding {
+        assertTrue(runUntil { g.vm.showGoodsShareInfo.value != null })
+        g.mDb.ivShare.performClick()
+        return GoodsScreens.views(g.window.decorView, SharePv::class.java).single().mDb
+    }
+
+    @Test
+    fun copyGoodsLink() {
+        val g = openGoods("G101", "K1011")
+        val p = openPanel(g)
+        assertEquals(View.GONE, p.popShareItemWX.visibility)
+        assertEquals(View.GONE, p.popShareItemQQ.visibility)
+        assertEquals(View.VISIBLE, p.popShareItemPoster.visibility)
+
+        p.popShareItemLink.performClick()
+        val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+            .primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("星辰 X1 智能手机") && clip.contains("/share/goods?id=K1011&goodsId=G101"))
+        assertTrue(runUntil { toast() == "复制成功" })
+    }
+
+    @Test
+    fun wechatEntriesShowOnlyWhenWechatIsInstalled() {
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val p = openPanel(openGoods("G101", "K1011"))
+        assertEquals(View.VISIBLE, p.popShareItemWX.visibility)
+        assertEquals(View.VISIBLE, p.popShareItemTimeline.visibility)
+        assertEquals(View.GONE, p.popShareItemQQ.visibility)
+    }
+}

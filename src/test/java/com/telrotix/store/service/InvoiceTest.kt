@@ -1,0 +1,167 @@
+package com.telrotix.store.service
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.api.apiInvoiceApply
+import com.telrotix.store.bean.req.ReqInvoiceApply
+import com.telrotix.store.mvvm.pay.invoice.InvoiceApplyActivity
+import com.telrotix.store.mvvm.pay.invoice.InvoiceApplyProgressActivity
+import com.telrotix.store.mvvm.pay.invoice.InvoiceCenterActivity
+import com.telrotix.store.mvvm.pay.invoice.InvoiceCenterApplyFragment
+import com.telrotix.store.mvvm.pay.invoice.InvoiceCenterUnApplyFragment
+import com.telrotix.store.mvvm.pay.invoice.InvoiceTitleListActivity
+import com.telrotix.store.mvvm.pay.invoice.InvoiceTitleUpdateActivity
+import com.telrotix.store.service.ServiceKit.find
+import com.telrotix.store.service.ServiceKit.popup
+import com.telrotix.store.service.ServiceKit.resume
+import com.telrotix.store.service.ServiceKit.tap
+import com.telrotix.store.service.ServiceKit.toast
+import com.telrotix.store.utils.Router
+import com.telrotix.stub.server.BackendServer
+import com.telrotix.stub.server.InvoiceApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J22: an invoice title is saved, an invoice applied for, issued by the store and followed in the invoice centre. */
+@RunWith(AndroidJUnit4::class)
+class InvoiceTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        ServiceKit.failOnCrash()
+        server = AppTestSupport.startServer()
+        AppTestSupport.logIn(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The centre's page [i] (0 已开票, 1 申请中, 2 未申请) after selecting its tab. */
+    private fun page(a: InvoiceCenterActivity, i: Int): View {
+        a.mDb.tl.selectTab(a.mDb.tl.getTabAt(i))
+        fun frag(): Fragment? = a.supportFragmentManager.fragments.firstOrNull {
+            if (i == 2) it is InvoiceCenterUnApplyFragment else it is InvoiceCenterApplyFragment && it.type == i + 1
+        }
+        runUntil { frag()?.isResumed == true }
+        return frag()!!.requireView()
+    }
+
+    private fun applied(personal: String): String = runBlocking {
+        val o = ServiceKit.order(server, "UNDELIVERED")
+        apiInvoiceApply(ReqInvoiceApply(orderNo = o.sn, titleType = "PERSONAL", invoiceType = "DIGITAL_ORDINARY_INVOICE", buyerName = personal))!!.result.id!!
+    }
+
+    @Test
+    fun applyForInvoice() {
+        val order = ServiceKit.order(server, "UNDELIVERED")
+        val center = ServiceKit.open<InvoiceCenterActivity> { Router.toInvoiceCenter(it) }
+        val unapplied = page(center, 2)
+        assertTrue(runUntil { find(unapplied, "云朵 降噪蓝牙耳机") != null })
+        tap(unapplied, "更多")
+        tap(popup(center), "申请开票")
+        val apply = ServiceKit.next<InvoiceApplyActivity>(center)
+        assertEquals("订单编号  ${order.sn}", apply.mDb.tvOrderNo.text.toString())
+
+        // an enterprise title, saved in 发票抬头 and picked from there
+        apply.mDb.llCompany1.performClick()
+        apply.mDb.ivTitleCheck2.performClick()
+        val titles = ServiceKit.next<InvoiceTitleListActivity>(apply)
+        assertTrue(runUntil { titles.mDb.llEmpty.visibility == View.VISIBLE })
+        titles.mDb.tvAdd.performClick()
+        val edit = ServiceKit.next<InvoiceTitleUpdateActivity>(titles)
+        assertTrue(runUntil { edit.mDb.tvTitle.text.toString() == "新增抬头" })
+        edit.mDb.etTitle.setText("深圳星辰科技有限公司")
+        edit.mDb.etNo.setText("91440300MA5F12345X")
+        edit.mDb.tvAction.performClick()
+        assertTrue(runUntil { edit.isFinishing })
+        assertEquals("操作成功", toast())
+        resume(titles)
+        assertTrue(runUntil { titles.mDb.tvTitleName.text.toString() == "深圳星辰科技有限公司" })
+        assertEquals("普通发票 · 企业", titles.mDb.tvTip.text.toString())
+        titles.mDb.clContent.performClick()
+        assertTrue(titles.isFinishing)
+        assertEquals("91440300MA5F12345X", apply.mDb.etNo1.text.toString())
+
+        apply.mDb.tvApply.performClick()
+        assertEquals(View.VISIBLE, apply.mDb.clSure.visibility)
+        assertEquals("深圳星辰科技有限公司", apply.mDb.tvInvoiceTitleSure1.text.toString())
+        assertEquals("299.00元", apply.mDb.tvPriceSure1.text.toString())
+        apply.mDb.tvApplySure.performClick()
+        val progress = ServiceKit.next<InvoiceApplyProgressActivity>(apply)
+        assertTrue(runUntil { progress.mDb.tvTitle.text.toString() == "申请中" })
+        assertEquals("深圳星辰科技有限公司", progress.mDb.tvInvoiceTitle2.text.toString())
+        assertEquals("普通发票 - 电子", progress.mDb.tvCardTitle2.text.toString())
+
+        // the store issues it: the centre counts and shows it, its detail shows the invoice
+        InvoiceApi.issue(server.store, progress.intent.getStringExtra("invoiceId"), true, null)
+        resume(center)
+        val issued = page(center, 0)
+        assertTrue(runUntil { find(issued, "深圳星辰科技有限公司") != null })
+        assertEquals("已开票(1)", center.mDb.tl.getTabAt(0)!!.text)
+        assertTrue(find(page(center, 2), "云朵 降噪蓝牙耳机") == null)
+        tap(page(center, 0), "详情")
+        val done = ServiceKit.next<InvoiceApplyProgressActivity>(center)
+        assertTrue(runUntil { done.mDb.tvTitle.text.toString() == "发票详情" })
+        assertEquals(View.VISIBLE, done.mDb.llFinish.visibility)
+        assertEquals("重新开票", done.mDb.tvFinishAction.text.toString())
+    }
+
+    @Test
+    fun formIsCheckedBeforeTheSummary() {
+        val order = ServiceKit.order(server, "UNDELIVERED")
+        val apply = ServiceKit.open<InvoiceApplyActivity> { Router.toInvoiceApplyActivity(it, "", order.sn, order.flowPrice) }
+        apply.mDb.tvApply.performClick()
+        assertEquals("发票抬头不可为空", toast())
+        apply.mDb.llCompany1.performClick()
+        apply.mDb.etInvoiceTitle1.setText("深圳星辰科技有限公司")
+        apply.mDb.etNo1.setText("12345")
+        apply.mDb.tvApply.performClick()
+        assertEquals("税号长度应在6-20之间", toast())
+        assertEquals(View.GONE, apply.mDb.clSure.visibility)
+    }
+
+    @Test
+    fun refusedInvoiceIsAppliedForAgain() {
+        val id = applied("张三")
+        InvoiceApi.issue(server.store, id, false, "抬头与付款人不符")
+        val progress = ServiceKit.open<InvoiceApplyProgressActivity> { Router.toInvoiceApplyProgress(it, id) }
+        assertTrue(runUntil { progress.mDb.tvTitle.text.toString() == "申请失败" })
+        assertEquals("抬头与付款人不符", progress.mDb.tvFailMsg.text.toString())
+        assertEquals("重新开票", progress.mDb.tvFinishAction.text.toString())
+        progress.mDb.llFinishAction.performClick()
+        assertTrue(runUntil { find(popup(progress), "确定重开发票吗？") != null })
+        tap(popup(progress), "确定")
+        val again = ServiceKit.next<InvoiceApplyActivity>(progress)
+        assertTrue(runUntil { again.mDb.etInvoiceTitle.text.toString() == "张三" })
+        again.mDb.tvApply.performClick()
+        again.mDb.tvApplySure.performClick()
+        val next = ServiceKit.next<InvoiceApplyProgressActivity>(again)
+        assertTrue(runUntil { next.mDb.tvTitle.text.toString() == "申请中" })
+    }
+
+    @Test
+    fun withdrawnApplicationReturnsToTheForm() {
+        val id = applied("李四")
+        val progress = ServiceKit.open<InvoiceApplyProgressActivity> { Router.toInvoiceApplyProgress(it, id) }
+        assertTrue(runUntil { progress.mDb.tvTitle.text.toString() == "申请中" })
+        assertEquals(View.VISIBLE, progress.mDb.tvWithdraw.visibility)
+        progress.mDb.tvWithdraw.performClick()
+        tap(popup(progress), "确定")
+        val form = ServiceKit.next<InvoiceApplyActivity>(progress)
+        assertEquals("撤销成功", toast())
+        assertTrue(progress.isFinishing)
+        assertTrue(runUntil { form.mDb.etInvoiceTitle.text.toString() == "李四" })
+        val center = ServiceKit.open<InvoiceCenterActivity> { Router.toInvoiceCenter(it) }
+        assertTrue(runUntil { find(page(center, 2), "云朵 降噪蓝牙耳机") != null })
+        assertEquals("申请中", center.mDb.tl.getTabAt(1)!!.text)
+    }
+}

@@ -1,0 +1,82 @@
+package com.telrotix.store.service
+
+import android.view.View
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.api.apiMsgUnreadNum
+import com.telrotix.store.cache.CacheManager
+import com.telrotix.store.mvvm.msg.MsgCenterActivity2
+import com.telrotix.store.mvvm.msg.MsgCenterItemFragment
+import com.telrotix.store.mvvm.msg.MsgDetailActivity
+import com.telrotix.store.service.ServiceKit.find
+import com.telrotix.store.service.ServiceKit.tap
+import com.telrotix.store.service.ServiceKit.user
+import com.telrotix.store.utils.Router
+import com.telrotix.stub.server.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J23: the message centre's tabs, unread marks, reading one message and marking all read. */
+@RunWith(AndroidJUnit4::class)
+class MsgTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        ServiceKit.failOnCrash()
+        CacheManager.cacheMap.clear() // what an earlier test cached in this JVM; a new app process starts without it
+        server = AppTestSupport.startServer()
+        AppTestSupport.logIn(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun page(a: MsgCenterActivity2, tab: String): View {
+        val i = listOf(MsgCenterItemFragment.tabOrder, MsgCenterItemFragment.tabInteract, MsgCenterItemFragment.tabRemind).indexOf(tab)
+        a.mDb.tl.selectTab(a.mDb.tl.getTabAt(i))
+        runUntil { a.supportFragmentManager.fragments.any { it is MsgCenterItemFragment && it.tabType == tab && it.isResumed } }
+        return a.supportFragmentManager.fragments.first { it is MsgCenterItemFragment && it.tabType == tab }.requireView()
+    }
+
+    /** The unread mark of the row showing [title]. */
+    private fun unread(root: View, title: String): Boolean {
+        val row = find(root, title)!!.parent as View
+        return row.findViewById<View>(com.telrotix.store.R.id.itemMessageCenterUnread).visibility == View.VISIBLE
+    }
+
+    private fun unreadCount() = runBlocking { apiMsgUnreadNum()!!.result.unreadQuantity }
+
+    @Test
+    fun readMessages() {
+        ServiceKit.order(server, "UNDELIVERED")
+        assertEquals(3, unreadCount())
+        val center = ServiceKit.open<MsgCenterActivity2> { Router.toMsgCenter(it) }
+        val orders = page(center, MsgCenterItemFragment.tabOrder)
+        assertTrue(runUntil { find(orders, "支付成功") != null })
+        assertTrue(unread(orders, "支付成功") && unread(orders, "订单已提交"))
+        assertTrue(runUntil { find(page(center, MsgCenterItemFragment.tabInteract), "欢迎加入") != null })
+        val remind = page(center, MsgCenterItemFragment.tabRemind)
+        assertTrue(runUntil { find(remind, "暂无消息") != null })
+
+        // reading one message marks it read, here and on the server
+        tap(page(center, MsgCenterItemFragment.tabOrder), "支付成功")
+        val detail = ServiceKit.next<MsgDetailActivity>(center)
+        assertTrue(runUntil { detail.mDb.msgDetailMsgContent.text.contains("已支付，商家正在备货") })
+        assertTrue(runUntil { !unread(orders, "支付成功") })
+        assertTrue(unread(orders, "订单已提交"))
+        assertEquals(2, unreadCount())
+
+        // 全部已读
+        center.mDb.tvAllRead.performClick()
+        assertTrue(runUntil { !unread(orders, "订单已提交") })
+        assertTrue(runUntil { unreadCount() == 0 })
+        assertTrue(user(server).messages.all { it.status == "ALREADY_READY" })
+    }
+}
