@@ -91,10 +91,12 @@ public class OcrManagerTest {
         final CountDownLatch done = new CountDownLatch(1);
         String json;
         String code;
+        Thread caller;
 
         @Override
         public void onSuccess(String result) {
             json = result;
+            caller = Thread.currentThread();
             done.countDown();
         }
 
@@ -147,6 +149,7 @@ public class OcrManagerTest {
         Answer same = new Answer();
         OcrManager.getInstance().verify(token, "李梅", CERT_NO, same);
         assertEquals("01", new JSONObject(same.await().json).getString("result"));
+        same.caller.join(10000); // the shared listener is cleared after onSuccess returns
 
         Answer other = new Answer();
         OcrManager.getInstance().verify(token, "王芳", CERT_NO, other);
