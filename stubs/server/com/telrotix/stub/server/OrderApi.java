@@ -116,7 +116,7 @@ class OrderApi implements BackendServer.Feature {
             for (JsonElement i : Store.arr(g, "images")) gallery.add(st.img(i.getAsString()));
             return map("goodsId", s(g, "id"), "goodsName", s(g, "name"), "brandId", s(g, "brandId"), "categoryPath", s(g, "categoryPath"),
                     "storeCategoryPath", s(g, "categoryPath"), "goodsUnit", s(g, "unit"), "intro", s(g, "intro"), "mobileIntro", s(g, "intro"),
-                    "price", it.price, "small", st.img(it.sku.thumbnail), "thumbnail", st.img(it.sku.thumbnail), "specs", it.sku.spec,
+                    "price", it.price, "small", st.img(it.sku.thumbnail), "thumbnail", st.img(it.sku.thumbnail), "specs", BackendServer.GSON.toJson(map(s(g, "specName"), it.sku.spec, "images", List.of(st.img(it.sku.thumbnail)))),
                     "storeId", o.storeId, "storeName", st.storeName(o.storeId), "weight", Store.d(g, "weight"), "num", it.num,
                     "goodsGalleryList", gallery, "isAllowNoReason", true);
         });
@@ -322,7 +322,7 @@ class OrderApi implements BackendServer.Feature {
                     "costPrice", i.price, "afterSaleStatus", i.afterSaleStatus, "commentStatus", i.commentStatus,
                     "complainStatus", "NO_APPLY", "deliveryStatus", o.logisticsNo == null ? "UNDELIVERED" : "DELIVERED",
                     "categoryId", i.sku.goods.categoryPath, "logisticsCompany", o.logisticsName == null ? "" : o.logisticsName,
-                    "logisticsNo", o.logisticsNo == null ? "" : o.logisticsNo, "logisticsTime", o.deliverTime == null ? "" : o.deliverTime,
+                    "logisticsNo", o.logisticsNo == null ? "" : o.logisticsNo, "logisticsId", o.logisticsCode, "logisticsTime", o.deliverTime == null ? "" : o.deliverTime,
                     "memberId", o.user.id, "outerSn", "", "pointsPrice", 0.0, "priceDetail", "", "priceDetailDTO", priceDetail(o),
                     "returnGoodsNumber", 0, "skuInsurePrice", 0.0, "snapshotInfo", "", "usePoints", 0,
                     "insureEnterprisePoints", 0.0, "insureFlowPrice", 0.0, "insurePrice", 0.0, "insureStatus", "NO"));

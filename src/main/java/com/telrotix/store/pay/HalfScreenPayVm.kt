@@ -233,8 +233,9 @@ class HalfScreenPayVm : ViewModel() {
                         lastReq = lastReq?.copy(memberCouponId = selectCoupon.id, used = true)
                     }
 
-                    // These locals snapshot the current property values for the summary. Later
-                    // changes to the properties do not reach this emitted summary.
+                    // These locals snapshot the current property values for the summary. The
+                    // agreement list and the forced-reading flag are read again when it is emitted,
+                    // since their own requests may have landed meanwhile.
                     val lastXxkAgreeSelected = lastXxkAgreeSelected
                     val xxkAgreeAuthList = xxkAgreeAuthList
                     val forcedReading = forcedReading == true
@@ -255,7 +256,7 @@ class HalfScreenPayVm : ViewModel() {
                         showPayTypeInfo.emit(xxkPayTypeInfo)
                         showPrice.emit(resp.priceVO)
                         showCouponInfo.emit(couponInfo)
-                        showSummaryInfo.emit(paySummary)
+                        showSummaryInfo.emit(paySummary.copy(xxkAgreeAuthList = this@HalfScreenPayVm.xxkAgreeAuthList, xxkAgreeForcedReading = this@HalfScreenPayVm.forcedReading == true))
                         // Raise-amount data is only fetched when the increase button is shown and
                         // this is not a preload.
                         if (showLimitZoom && !preLoad) {

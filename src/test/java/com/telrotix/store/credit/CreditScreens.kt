@@ -2,92 +2,37 @@ package com.telrotix.store.credit
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.telrotix.store.App
-import com.telrotix.store.AppTestSupport
-import com.telrotix.stub.server.BackendServer
-import org.robolectric.shadows.ShadowChoreographer
+import com.telrotix.store.AppTestSupport.findText
+import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.row
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.visibleTexts
-import com.telrotix.store.utils.Utils
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import com.telrotix.store.popup.bottom.AuthIdUploadPv
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import javax.imageio.ImageIO
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 
-/** Opens the credit screens as the app does and acts on them as the user. */
+/** Acts on the credit screens as the user, with the ID cards, bank cards and pictures the credit jobs need. */
 object CreditScreens {
     /**
-     * The backend stand-in with [phone] logged in. Frames come only as the clock moves (the credit screens run
-     * endless animations, which would otherwise keep the looper busy for good).
+     * Frames come only as the clock moves (the credit screens run endless animations, which would otherwise keep the
+     * looper busy for good); the app's event bus and stored values start empty.
      */
-    fun start(phone: String): BackendServer {
+    fun pauseFramesAndClearStores() {
         ShadowChoreographer.setPaused(true)
-        // A fresh start: taps of an earlier test (on its own clock) may still hold the debounces.
-        Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
-            .apply { isAccessible = true }.setBoolean(null, true)
-        Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        return AppTestSupport.startServer().also { AppTestSupport.logIn(it, phone) }
-    }
-
-    fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-
-    /** Runs [route] from [from] and brings up the activity it starts (waiting when the route asks the server first). */
-    inline fun <reified T : Activity> open(from: Activity = host(), route: (Activity) -> Unit): T {
-        route(from)
-        return next(from)
-    }
-
-    /** Waits until [from] starts a [T] (passing over screens of other libraries, such as the gallery) and brings it up. */
-    inline fun <reified T : Activity> next(from: Activity, timeoutMs: Long = 15_000): T = next(from, T::class.java, timeoutMs)
-
-    fun <T : Activity> next(from: Activity, cls: Class<T>, timeoutMs: Long = 15_000): T {
-        var intent: android.content.Intent? = null
-        runUntil(timeoutMs) {
-            while (intent == null) intent = (shadowOf(from).nextStartedActivity ?: break).takeIf { it.component?.className == cls.name }
-            intent != null
-        }
-        val c = Robolectric.buildActivity(cls, intent ?: error("${from.javaClass.simpleName} started no ${cls.simpleName}")).setup()
-        controllers[c.get()] = c
-        return c.get()
-    }
-
-    private val controllers = java.util.WeakHashMap<Activity, ActivityController<*>>()
-
-    /** The user is back on [a] (the screen over it closed). */
-    fun backTo(a: Activity) {
-        controllers.getValue(a).pause().resume()
-    }
-
-    /** The user allows the camera and photo access the upload and face screens ask for. */
-    fun allowCameraAndPhotos() = shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(*Utils.imagePerms)
-
-    /** The popup of type [T] showing over [a]. */
-    inline fun <reified T : View> popup(a: Activity): T = popup(a, T::class.java)
-
-    fun <T : View> popup(a: Activity, cls: Class<T>): T {
-        fun find(v: View): T? {
-            if (cls.isInstance(v) && v.isShown) return cls.cast(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        runUntil { find(a.window.decorView) != null }
-        return find(a.window.decorView) ?: error("no ${cls.simpleName} on ${a.javaClass.simpleName}")
+        // Screens of earlier tests still subscribed to the app's event bus...
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // ...and the app's stored values (one store object lives on from test to test).
+        com.tencent.mmkv.MMKV.defaultMMKV().run { allKeys().forEach { removeValueForKey(it) } }
     }
 
     /** The view [id] on [a], once it shows (pages of a pager come with a layout pass). */
@@ -98,25 +43,9 @@ object CreditScreens {
 
     /** Taps the row of [list] that shows [text], once the list shows it. */
     fun tapRow(list: RecyclerView, text: String) {
-        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in visibleTexts(it) }
-        check(runUntil { row() != null }) { "no row $text in ${(0 until list.childCount).flatMap { visibleTexts(list.getChildAt(it)) }}" }
-        row()!!.performClick()
+        check(runUntil { findText(list, text) != null }) { "no row $text in ${visibleTexts(list)}" }
+        row(list, text).performClick()
     }
-
-    /** Taps the view under [root] that shows exactly [text], once it shows. */
-    fun tap(root: View, text: String) {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        check(runUntil { find(root) != null }) { "no $text in ${visibleTexts(root)}" }
-        find(root)!!.performClick()
-    }
-
-    /** The text of the latest toast (the app's toasts carry their own view). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> t.view?.let { visibleTexts(it).joinToString() } ?: ShadowToast.getTextOfLatestToast()?.toString() }
 
     /** In the upload popup over [a] the user chooses 相册, and the gallery hands back the picture [file]. */
     fun pickPhoto(a: Activity, file: File) {

@@ -1,42 +1,34 @@
 package com.telrotix.store.credit
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.BackendRule
 import com.telrotix.store.api.apiHidePwdPay2
 import com.telrotix.store.mvvm.setting.ChangePayPwdActivity
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J44: set the payment password with the SMS code sent to the member's phone. */
 @RunWith(AndroidJUnit4::class)
 class PayPasswordTest {
-    private lateinit var server: BackendServer
     private val phone = "13800000044"
-
-    @Before
-    fun setUp() {
-        server = CreditScreens.start(phone)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule(phone, CreditScreens::pauseFramesAndClearStores)
+    private val server get() = backend.server
 
     private fun hidePwd() = runBlocking { apiHidePwdPay2() }!!.data
 
     @Test
     fun setPayPasswordWithSmsCode() {
         assertEquals(true, hidePwd())
-        val a = CreditScreens.open<ChangePayPwdActivity> { Router.toChangePayPwd(it) }
+        val a = open<ChangePayPwdActivity> { Router.toChangePayPwd(it) }
         a.mDb.tvCode.performClick()
         assertTrue(runUntil { a.mDb.tvCode.text.endsWith("秒重新获取") })
         val code = server.lastSmsCode(phone)!!

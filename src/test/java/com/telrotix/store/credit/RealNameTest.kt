@@ -1,44 +1,40 @@
 package com.telrotix.store.credit
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport.allowCameraAndPhotos
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.BackendRule
 import com.telrotix.store.mvvm.auth.BankCardBandActivity
 import com.telrotix.store.mvvm.auth.IDCardUploadActivity
 import com.telrotix.store.mvvm.safe_settings.SafeSettingsActivity
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.time.LocalDate
 
 /** J30: real-name authentication from the account's safety settings. */
 @RunWith(AndroidJUnit4::class)
 class RealNameTest {
-    private lateinit var server: BackendServer
     private val phone = "13800000030"
+    @get:Rule val backend = BackendRule(phone) { CreditScreens.pauseFramesAndClearStores(); allowCameraAndPhotos() }
+    private val server get() = backend.server
     private val certNo = CreditScreens.certNo(LocalDate.now().minusYears(25))
 
-    @Before
-    fun setUp() {
-        server = CreditScreens.start(phone)
-        CreditScreens.allowCameraAndPhotos()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
     private fun openUpload(): IDCardUploadActivity {
-        val safe = CreditScreens.open<SafeSettingsActivity> { Router.toUserInfo(it) }
+        val safe = open<SafeSettingsActivity> { Router.toUserInfo(it) }
         assertTrue(runUntil { safe.mDb.realNameItemInfo.text.toString() == "去认证" })
         safe.mDb.realNameItem.performClick()
-        return CreditScreens.next(safe)
+        return follow<IDCardUploadActivity>()
     }
 
     private fun upload(a: IDCardUploadActivity, front: java.io.File, back: java.io.File) {
@@ -57,8 +53,8 @@ class RealNameTest {
         val a = openUpload()
         upload(a, front, back)
         assertEquals("身份证长期有效", a.mDb.idCardUploadInfoTime.text.toString())
-        CreditScreens.next<BankCardBandActivity>(a)
-        val r = server.store.userOfPhone(phone, false).realName
+        follow<BankCardBandActivity>()
+        val r = user(server, phone).realName
         assertEquals("王小丫", r.name)
         assertEquals(certNo, r.certNo)
         assertTrue(r.permanent)
@@ -71,14 +67,14 @@ class RealNameTest {
         val wrong = certNo.dropLast(1) + if (certNo.last() == '1') '2' else '1'
         a.mDb.idCardUploadUp.performClick()
         CreditScreens.pickPhoto(a, CreditScreens.idCard("王小丫", wrong).first)
-        assertTrue(runUntil { CreditScreens.toast() == "身份证号码识别有误，请重新拍摄" })
+        assertTrue(runUntil { toast() == "身份证号码识别有误，请重新拍摄" })
         assertEquals("", a.mDb.idCardUploadInfoIDCard.text.toString())
         // An expired card is read, but saving it is refused and the screen stays.
         val (front, back) = CreditScreens.idCard("王小丫", certNo, validEnd = LocalDate.now().minusDays(1).toString())
         upload(a, front, back)
-        assertTrue(runUntil { CreditScreens.toast() == "身份证已过期，请使用有效身份证" })
+        assertTrue(runUntil { toast() == "身份证已过期，请使用有效身份证" })
         runFor(500)
         assertFalse(a.isFinishing)
-        assertNull(server.store.userOfPhone(phone, false).realName)
+        assertNull(user(server, phone).realName)
     }
 }

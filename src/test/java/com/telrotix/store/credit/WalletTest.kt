@@ -2,39 +2,34 @@ package com.telrotix.store.credit
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.host
+import com.telrotix.store.AppTestSupport.launch
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.pay.WalletFragment
 import com.telrotix.store.mvvm.xxk.application.XxkApplicationFlowActivity
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
 import com.telrotix.stub.server.Credit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** J27: the wallet tab, reached with Router.toWallet from a screen over the home screen. */
 @RunWith(AndroidJUnit4::class)
 class WalletTest {
-    private lateinit var server: BackendServer
     private val phone = "13800000027"
-
-    @Before
-    fun setUp() {
-        server = CreditScreens.start(phone)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule(phone, CreditScreens::pauseFramesAndClearStores)
+    private val server get() = backend.server
 
     private fun openWallet(): Pair<MainActivity, WalletFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Router.toWallet(CreditScreens.host())
+        val main = launch<MainActivity>()
+        Router.toWallet(host())
         assertEquals(3, main.findViewById<ViewPager2>(R.id.vp).currentItem)
         fun wallet() = main.supportFragmentManager.fragments.filterIsInstance<WalletFragment>().singleOrNull()?.takeIf { it.isResumed }
         assertTrue(runUntil { wallet() != null })
@@ -48,12 +43,12 @@ class WalletTest {
         assertEquals("商城最高分期额度(元)", wallet.mDb.tvVipTip.text.toString())
         assertEquals("20,000", wallet.mDb.tvVipQuota.text.toString())
         wallet.mDb.tvVipOpen.performClick()
-        CreditScreens.next<XxkApplicationFlowActivity>(main)
+        follow<XxkApplicationFlowActivity>()
     }
 
     @Test
     fun openCardShowsAvailableQuota() {
-        val u = server.store.userOfPhone(phone, false)
+        val u = user(server, phone)
         Credit.of(u).apply {
             approved = true; limit = 8000.0; opened = true; facePassed = true; accountId = "XA" + u.id
             expireAt = System.currentTimeMillis() + 30L * 24 * 3600 * 1000

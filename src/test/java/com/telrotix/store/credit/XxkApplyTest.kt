@@ -1,14 +1,21 @@
 package com.telrotix.store.credit
 
+import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltadex.ui.activity.LivenessActivity
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.allowCameraAndPhotos
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.host
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.AppTestSupport.visibleTexts
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
-import com.telrotix.store.credit.CreditScreens.next
-import com.telrotix.store.credit.CreditScreens.popup
-import com.telrotix.store.credit.CreditScreens.tap
 import com.telrotix.store.credit.CreditScreens.tapRow
 import com.telrotix.store.credit.CreditScreens.view
 import com.telrotix.store.mvvm.pay.auth.AuthVm
@@ -24,43 +31,33 @@ import com.telrotix.store.mvvm.xxk.wait.XxkApplicationWaitingActivity
 import com.telrotix.store.popup.bottom.CityPickerPv
 import com.telrotix.store.popup.center.AuthServicePv
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
 import com.telrotix.stub.server.Credit
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
-import org.junit.runner.RunWith
 import java.time.LocalDate
 import java.time.Period
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
 
 /** J28: apply for 先享卡 credit through the application flow, from the ID card to the bound bank card. */
 @RunWith(AndroidJUnit4::class)
 class XxkApplyTest {
-    private lateinit var server: BackendServer
     private val phone = "13800000028"
-
-    @Before
-    fun setUp() {
-        server = CreditScreens.start(phone)
-        CreditScreens.allowCameraAndPhotos()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule(phone) { CreditScreens.pauseFramesAndClearStores(); allowCameraAndPhotos() }
+    private val server get() = backend.server
 
     @Test
     fun applyThroughEveryStage() {
         val birth = LocalDate.now().minusYears(30).minusDays(10)
         val certNo = CreditScreens.certNo(birth)
         val (front, back) = CreditScreens.idCard("张三丰", certNo)
-        val host = CreditScreens.host()
+        val host = host()
         // Stage 1: sign the service agreement (declining location), then upload both sides of the ID card.
-        val flow = CreditScreens.open<XxkApplicationFlowActivity>(host) { Router.toAuth(it, ViewModelProvider(host)[AuthVm::class.java]) }
+        val flow = open<XxkApplicationFlowActivity>(host) { Router.toAuth(it, ViewModelProvider(host)[AuthVm::class.java]) }
         popup<AuthServicePv>(flow).mDb.run { ivCheck.performClick(); tvLogin.performClick() }
-        tap(flow.window.decorView, "取消")
-        val credit = Credit.of(server.store.userOfPhone(phone, false))
+        tapText(flow, "取消")
+        val credit = Credit.of(user(server, phone))
         assertTrue(runUntil { credit.signed })
         flow.mDb.applicationFlowAgreeCheck.performClick()
         val idCard = flow.supportFragmentManager.fragments.filterIsInstance<XxkIDCardFragment>().single()
@@ -75,37 +72,36 @@ class XxkApplyTest {
         flow.mDb.applicationFlowSubmit.performClick()
 
         // Stage 5: the face check; the decision follows it.
-        val face = next<XxkLivenessActivity>(flow)
+        val face = follow<XxkLivenessActivity>()
         face.mDb.tvSubmit.performClick()
-        next<LivenessActivity>(face)
-        val waiting = next<XxkApplicationWaitingActivity>(face, 30_000)
+        follow<LivenessActivity>()
+        val waiting = follow<XxkApplicationWaitingActivity>(30_000)
         val age = Period.between(birth, LocalDate.now()).years
         val limit = minOf(20000.0, 3000.0 + 500 * (age - 18))
         assertEquals(true, credit.approved)
         assertEquals(limit, credit.limit, 0.001)
-        val success = next<XxkApplicationSuccessActivity>(waiting, 20_000)
+        val success = follow<XxkApplicationSuccessActivity>(20_000)
         assertTrue(runUntil { success.mDb.applicationSuccessAmount.text.toString().replace(",", "").toDoubleOrNull() == limit })
         success.mDb.applicationSuccessSubmitLayout.performClick()
 
         // Stage 2: basic information, each value picked from its list.
-        val activate = next<XxkActivateFlowActivity>(success)
-        val root = activate.window.decorView
+        val activate = follow<XxkActivateFlowActivity>()
         fun pickFrom(id: Int, label: String) {
-            view<android.view.View>(activate, id).performClick()
-            tap(root, label)
+            view<View>(activate, id).performClick()
+            tapText(activate, label)
         }
-        view<android.view.View>(activate, R.id.xxkBaseInfoInputTitle).performClick()
+        view<View>(activate, R.id.xxkBaseInfoInputTitle).performClick()
         pickFrom(R.id.xxkBaseInfoInputIncome, "5000-10000元")
         pickFrom(R.id.xxkBaseInfoInputEducation, "本科")
         pickFrom(R.id.xxkBaseInfoInputMarriage, "已婚")
-        view<android.view.View>(activate, R.id.xxkBaseInfoInputCityClick).performClick()
+        view<View>(activate, R.id.xxkBaseInfoInputCityClick).performClick()
         val city = popup<CityPickerPv>(activate)
         for (name in listOf("北京市", "北京市", "东城区", "东华门街道")) {
-            val before = AppTestSupport.visibleTexts(city.mDb.rv)
+            val before = visibleTexts(city.mDb.rv)
             tapRow(city.mDb.rv, name)
-            runUntil { !city.isShown || AppTestSupport.visibleTexts(city.mDb.rv) != before }
+            runUntil { !city.isShown || visibleTexts(city.mDb.rv) != before }
         }
-        view<android.widget.EditText>(activate, R.id.xxkBaseInfoInputAddressValue).setText("东华门大街 1 号")
+        view<EditText>(activate, R.id.xxkBaseInfoInputAddressValue).setText("东华门大街 1 号")
         pickFrom(R.id.xxkWorkInfoInputIndustry, "金融")
         pickFrom(R.id.xxkWorkInfoInputPositionClick, "普通员工")
         assertTrue(runUntil { activate.mDb.activateFlowSubmit.isSelected })
@@ -114,13 +110,13 @@ class XxkApplyTest {
         // Stage 3: two emergency contacts.
         val contacts = activate.supportFragmentManager.fragments.filterIsInstance<XxkContactInfoFragment>().single()
         assertTrue(runUntil { activate.mDb.activateFlowList.currentItem == 1 })
-        view<android.view.View>(activate, R.id.xxkContactInfoInputTitle).performClick()
+        view<View>(activate, R.id.xxkContactInfoInputTitle).performClick()
         pickFrom(R.id.xxkContactInfoInput1Relationship, "父母")
-        view<android.widget.EditText>(activate, R.id.xxkContactInfoInput1NameValue).setText("张大山")
-        view<android.widget.EditText>(activate, R.id.xxkContactInfoInput1PhoneValue).setText("13900000001")
+        view<EditText>(activate, R.id.xxkContactInfoInput1NameValue).setText("张大山")
+        view<EditText>(activate, R.id.xxkContactInfoInput1PhoneValue).setText("13900000001")
         pickFrom(R.id.xxkContactInfoInput2Relationship, "朋友")
-        view<android.widget.EditText>(activate, R.id.xxkContactInfoInput2NameValue).setText("李小明")
-        view<android.widget.EditText>(activate, R.id.xxkContactInfoInput2PhoneValue).setText("13900000002")
+        view<EditText>(activate, R.id.xxkContactInfoInput2NameValue).setText("李小明")
+        view<EditText>(activate, R.id.xxkContactInfoInput2PhoneValue).setText("13900000002")
         assertTrue(runUntil { contacts.checkSubmitStatus() && activate.mDb.activateFlowSubmit.isSelected })
         activate.mDb.activateFlowSubmit.performClick()
 
@@ -131,14 +127,14 @@ class XxkApplyTest {
         card.mDb.fragmentXxkBankCardNumValue.setText(cardNo)
         card.mDb.fragmentXxkBankCardPhoneValue.setText("13900000099")
         card.mDb.fragmentXxkBankCardCodeSend.performClick()
-        assertTrue(runUntil { server.lastSmsCode("13900000099") != null })
+        assertTrue(runUntil { card.mDb.fragmentXxkBankCardCodeSend.text.endsWith("秒重新获取") })
         assertEquals("中国工商银行", card.mDb.fragmentXxkBankCardBankValue.text.toString())
         card.mDb.fragmentXxkBankCardCodeValue.setText(server.lastSmsCode("13900000099"))
         assertTrue(runUntil { activate.mDb.activateFlowSubmit.isSelected })
         activate.mDb.activateFlowSubmit.performClick()
         popup<XxkActivateSuccessPv>(activate)
         assertTrue(credit.opened)
-        val u = server.store.userOfPhone(phone, false)
+        val u = user(server, phone)
         assertEquals(limit, u.creditLimit, 0.001)
         assertEquals(cardNo, u.bankCards.single().accountNo)
         assertEquals(listOf("张大山", "李小明"), credit.contacts.map { it["contactName"] })

@@ -2,39 +2,29 @@ package com.telrotix.store.goods
 
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.openGoods
 import com.telrotix.store.AppTestSupport.runUntil
-import com.telrotix.store.goods.GoodsScreens.follow
-import com.telrotix.store.goods.GoodsScreens.openGoods
-import com.telrotix.store.goods.GoodsScreens.texts
+import com.telrotix.store.AppTestSupport.started
+import com.telrotix.store.AppTestSupport.visibleTexts
+import com.telrotix.store.BackendRule
 import com.telrotix.store.mvvm.goods.AppraiseActivity
 import com.telrotix.store.mvvm.goods.AppraiseFragment
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J10: the reviews block of goods detail and the reviews screen with its grade tabs. */
 @RunWith(AndroidJUnit4::class)
 class AppraiseTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, GoodsScreens.PHONE)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule()
 
     /** The texts on the reviews page of tab [type]. */
     private fun page(a: AppraiseActivity, type: Int) =
-        a.supportFragmentManager.fragments.filterIsInstance<AppraiseFragment>().singleOrNull { it.type == type }?.let { texts(it.mDb.rv) }.orEmpty()
+        a.supportFragmentManager.fragments.filterIsInstance<AppraiseFragment>().singleOrNull { it.type == type }?.let { visibleTexts(it.mDb.rv) }.orEmpty()
 
     @Test
     fun readReviewsByGrade() {
@@ -44,7 +34,7 @@ class AppraiseTest {
         assertEquals("好评", g.mDb.tvAppraiseLevel.text.toString())
 
         g.mDb.vBgAppraise.performClick()
-        val a = follow(g, AppraiseActivity::class.java)
+        val a = follow<AppraiseActivity>()
         assertTrue(runUntil { a.mDb.tvTabAll.text.toString() == "全部(2)" })
         assertEquals(listOf("好评(1)", "中评(1)", "差评(0)"), listOf(a.mDb.tvTabGood, a.mDb.tvTabM, a.mDb.tvTabBad).map { it.text.toString() })
         assertTrue(runUntil { page(a, 0).containsAll(listOf("降噪效果很好，通勤必备。", "续航不错，佩戴久了有点压耳朵。")) })
@@ -63,6 +53,6 @@ class AppraiseTest {
         assertEquals(View.VISIBLE, g.mDb.appraiseEmpty.visibility)
         assertEquals("", g.mDb.tvAppraiseNum.text.toString())
         g.mDb.vBgAppraise.performClick()
-        assertFalse(GoodsScreens.started(g, AppraiseActivity::class.java))
+        assertNull(started(AppraiseActivity::class.java, 500))
     }
 }

@@ -3,53 +3,42 @@ package com.telrotix.store.goods
 import android.view.View
 import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
-import com.telrotix.store.AppTestSupport.clickText
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.openGoods
+import com.telrotix.store.AppTestSupport.row
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.AppTestSupport.views
+import com.telrotix.store.AppTestSupport.visibleTexts
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
-import com.telrotix.store.goods.GoodsScreens.PHONE
-import com.telrotix.store.goods.GoodsScreens.follow
-import com.telrotix.store.goods.GoodsScreens.openGoods
-import com.telrotix.store.goods.GoodsScreens.row
-import com.telrotix.store.goods.GoodsScreens.texts
-import com.telrotix.store.goods.GoodsScreens.views
 import com.telrotix.store.mvvm.commend.BrowsingActivity
 import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
 import com.telrotix.store.popup.bottom.BrowsingEditPv
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J25: viewing goods records it; the history screen lists, opens, deletes and clears it. */
 @RunWith(AndroidJUnit4::class)
 class BrowsingTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, PHONE)
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun seen() = server.store.userOfPhone(PHONE, false).browsing.keys.toList()
+    private fun seen() = user(server).browsing.keys.toList()
 
     private fun openHistory(): BrowsingActivity {
         openGoods("G101", "K1011")
         openGoods("G103", "K1031")
-        val h = GoodsScreens.host()
-        Router.toBrowsing(h)
-        val b = follow(h, BrowsingActivity::class.java)
-        assertTrue(runUntil { texts(b.mDb.rv).containsAll(listOf("星辰 X1 智能手机", "云朵 降噪蓝牙耳机")) })
+        val b = open<BrowsingActivity> { Router.toBrowsing(it) }
+        assertTrue(runUntil { visibleTexts(b.mDb.rv).containsAll(listOf("星辰 X1 智能手机", "云朵 降噪蓝牙耳机")) })
         return b
     }
 
@@ -62,19 +51,19 @@ class BrowsingTest {
         assertEquals(listOf("云朵 降噪蓝牙耳机", "星辰 X1 智能手机"), views(b.mDb.rv, TextView::class.java) { it.id == R.id.tvName }.map { it.text.toString() })
 
         row(b.mDb.rv, "云朵 降噪蓝牙耳机").performClick()
-        val g = follow(b, GoodsDetailsActivity::class.java)
+        val g = follow<GoodsDetailsActivity>()
         assertTrue(runUntil { g.mDb.tvName.text.toString() == "云朵 降噪蓝牙耳机" })
 
         b.mDb.tvEdit.performClick()
         runFor(200)
         check(b, "星辰 X1 智能手机")
         views(b.window.decorView, BrowsingEditPv::class.java).single().mDb.tvSubmit.performClick()
-        assertTrue(runUntil { "星辰 X1 智能手机" !in texts(b.mDb.rv) })
+        assertTrue(runUntil { "星辰 X1 智能手机" !in visibleTexts(b.mDb.rv) })
         assertEquals(listOf("G103"), seen())
 
         b.mDb.tvClear.performClick()
-        assertTrue(clickText(b.window.decorView, "确定"))
-        assertTrue(runUntil { seen().isEmpty() && texts(b.mDb.rv).isEmpty() })
+        tapText(b.window.decorView, "确定")
+        assertTrue(runUntil { seen().isEmpty() && visibleTexts(b.mDb.rv).isEmpty() })
     }
 
     @Test

@@ -4,19 +4,18 @@ import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
-import com.telrotix.store.goods.GoodsScreens.openGoods
-import com.telrotix.store.goods.GoodsScreens.texts
-import com.telrotix.store.goods.GoodsScreens.views
+import com.telrotix.store.AppTestSupport.openGoods
+import com.telrotix.store.AppTestSupport.startedLogin
+import com.telrotix.store.AppTestSupport.views
+import com.telrotix.store.AppTestSupport.visibleTexts
+import com.telrotix.store.BackendRule
 import com.telrotix.store.popup.center.ComplainPv
 import com.telrotix.store.utils.Utils
 import com.telrotix.store.utils.csPhone
 import com.telrotix.store.utils.setToken
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -24,17 +23,8 @@ import org.robolectric.Shadows.shadowOf
 /** J48: the customer-service entry of goods detail (QiYuUtils as the app has it: the service line). */
 @RunWith(AndroidJUnit4::class)
 class CustomerServiceTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, GoodsScreens.PHONE)
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     @Test
     fun contactCustomerServiceAndDial() {
@@ -55,12 +45,12 @@ class CustomerServiceTest {
         val g = openGoods("G101", "K1011")
         g.mDb.tvCs.performClick()
         assertTrue(views(g.window.decorView, ComplainPv::class.java).isEmpty())
-        assertTrue(texts(g.window.decorView).any { it.startsWith("使用客服功能需要使用麦克风权限,多媒体文件访问权限,通知栏权限,") })
+        assertTrue(visibleTexts(g.window.decorView).any { it.startsWith("使用客服功能需要使用麦克风权限,多媒体文件访问权限,通知栏权限,") })
 
         setToken("")
         val v = openGoods("G101", "K1011")
         v.mDb.tvCs.performClick()
-        assertTrue(GoodsScreens.startedLogin(v))
+        assertTrue(startedLogin())
         assertTrue(views(v.window.decorView, ComplainPv::class.java).isEmpty())
     }
 }

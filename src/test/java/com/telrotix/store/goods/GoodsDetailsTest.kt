@@ -1,39 +1,29 @@
 package com.telrotix.store.goods
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
-import com.telrotix.store.AppTestSupport.clickText
+import com.telrotix.store.AppTestSupport.openGoods
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.startedLogin
+import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.BackendRule
 import com.telrotix.store.api.ChannelManager
-import com.telrotix.store.goods.GoodsScreens.PHONE
-import com.telrotix.store.goods.GoodsScreens.openGoods
-import com.telrotix.store.goods.GoodsScreens.toast
 import com.telrotix.store.utils.setToken
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J09: goods detail, its price, SKU choice and gallery. */
 @RunWith(AndroidJUnit4::class)
 class GoodsDetailsTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, PHONE)
-        ChannelManager.halfScreenAccess = null
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule { ChannelManager.halfScreenAccess = null }
+    private val server get() = backend.server
 
     @Test
     fun viewGoodsAndChooseAnotherSku() {
@@ -48,7 +38,7 @@ class GoodsDetailsTest {
         db.tvSelected.performClick()
         assertTrue(a.buyPop.isShow)
         runFor(200)
-        assertTrue(clickText(a.buyPop, "冰川白 8+256G"))
+        tapText(a.buyPop, "冰川白 8+256G")
         assertTrue(runUntil { db.tvPrice.text.toString() == "¥ 2299" })
         assertEquals("冰川白 8+256G", db.tvSelectedD.text.toString())
     }
@@ -58,11 +48,11 @@ class GoodsDetailsTest {
         val a = openGoods("G111", "K1111")
         a.mDb.tvBuy.performClick()
         assertTrue(a.buyPop.isShow)
-        assertTrue(clickText(a.buyPop, "购买"))
+        tapText(a.buyPop, "购买")
         assertTrue(runUntil { toast() == "库存不足" })
         runFor(300)
         assertTrue(a.buyPop.isShow)
-        assertNull(server.store.userOfPhone(PHONE, false).buyNow)
+        assertNull(user(server).buyNow)
     }
 
     @Test
@@ -71,6 +61,6 @@ class GoodsDetailsTest {
         val a = openGoods("G101", "K1011")
         a.mDb.tvAddCart.performClick()
         assertFalse(a.buyPop.isShow)
-        assertTrue(GoodsScreens.startedLogin(a))
+        assertTrue(startedLogin())
     }
 }

@@ -6,18 +6,17 @@ import android.content.pm.PackageInfo
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.openGoods
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.AppTestSupport.views
+import com.telrotix.store.BackendRule
 import com.telrotix.store.databinding.PopShareBinding
-import com.telrotix.store.goods.GoodsScreens.openGoods
-import com.telrotix.store.goods.GoodsScreens.toast
 import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
 import com.telrotix.store.popup.bottom.share.SharePv
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -25,21 +24,12 @@ import org.robolectric.Shadows.shadowOf
 /** J13: the share panel of goods detail, up to handing the share over (copying the link). */
 @RunWith(AndroidJUnit4::class)
 class ShareGoodsTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, GoodsScreens.PHONE)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule()
 
     private fun openPanel(g: GoodsDetailsActivity): PopShareBinding {
         assertTrue(runUntil { g.vm.showGoodsShareInfo.value != null })
         g.mDb.ivShare.performClick()
-        return GoodsScreens.views(g.window.decorView, SharePv::class.java).single().mDb
+        return views(g.window.decorView, SharePv::class.java).single().mDb
     }
 
     @Test

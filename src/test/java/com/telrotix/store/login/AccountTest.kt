@@ -1,21 +1,23 @@
 package com.telrotix.store.login
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.blankj.utilcode.util.EncryptUtils
-import com.telrotix.store.AppTestSupport.logIn
+import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.launch
+import com.telrotix.store.AppTestSupport.passSeconds
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
-import com.telrotix.store.AppTestSupport.startServer
+import com.telrotix.store.AppTestSupport.started
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.AppTestSupport.views
+import com.telrotix.store.AppTestSupport.visibleTexts
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.login.LoginKit.click
-import com.telrotix.store.login.LoginKit.device
-import com.telrotix.store.login.LoginKit.find
-import com.telrotix.store.login.LoginKit.follow
-import com.telrotix.store.login.LoginKit.start
-import com.telrotix.store.login.LoginKit.texts
-import com.telrotix.store.login.LoginKit.toast
+import com.telrotix.store.login.LoginKit.sim
 import com.telrotix.store.login.LoginKit.type
 import com.telrotix.store.login.LoginKit.wrong
 import com.telrotix.store.mvvm.login.CodeLoginActivity
@@ -29,38 +31,25 @@ import com.telrotix.store.mvvm.setting.change_phone.OldPhoneActivity
 import com.telrotix.store.popup.center.DeregistrationPv
 import com.telrotix.store.popup.center.DeregistrationSucActivity
 import com.telrotix.store.utils.token
-import com.telrotix.stub.server.BackendServer
 import com.telrotix.stub.server.Store
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J43 change login password, J45 change bound phone, J46 deregister: from the account screen. */
 @RunWith(AndroidJUnit4::class)
 class AccountTest {
-    private lateinit var server: BackendServer
     private val mobile = "13800000031"
-    private val user get() = server.store.userOfPhone(mobile, false)
+    @get:Rule val backend = BackendRule(mobile) { sim(false) }
+    private val server get() = backend.server
+    private val user get() = AppTestSupport.user(server, mobile)
 
     private fun md5(s: String) = EncryptUtils.encryptMD5ToString(s).lowercase()
-
-    @Before
-    fun setUp() {
-        server = startServer()
-        device()
-        logIn(server, mobile)
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     /** Taps [send] on [a] and returns the code the stand-in sent to [phone]. */
     private fun codeTo(a: Activity, send: Int, phone: String = mobile): String {
@@ -71,8 +60,8 @@ class AccountTest {
     }
 
     private fun changePwd(): ChangePwdActivity {
-        click(start<AccountActivity>(), R.id.tvPwd)
-        return follow<ChangePwdActivity>()!!
+        click(launch<AccountActivity>(), R.id.tvPwd)
+        return follow<ChangePwdActivity>()
     }
 
     @Test
@@ -82,7 +71,7 @@ class AccountTest {
         type(a, R.id.etPwd, "Fresh#Pass1")
         click(a, R.id.tvAction)
         assertTrue(runUntil { user.password == md5("Fresh#Pass1") })
-        assertNotNull(follow<CodeLoginActivity>())
+        follow<CodeLoginActivity>()
         assertEquals("", token)
         assertTrue(server.store.tokens.isEmpty())
     }
@@ -108,18 +97,18 @@ class AccountTest {
     }
 
     private fun oldPhoneStep(): OldPhoneActivity {
-        click(start<AccountActivity>(), R.id.accountPhoneTitle)
-        val change = follow<ChangePhoneActivity>()!!
-        assertTrue("138****0031" in texts(change))
+        click(launch<AccountActivity>(), R.id.accountPhoneTitle)
+        val change = follow<ChangePhoneActivity>()
+        assertTrue("138****0031" in visibleTexts(change))
         click(change, R.id.changePhoneSubmit)
-        return follow<OldPhoneActivity>()!!
+        return follow<OldPhoneActivity>()
     }
 
     private fun newPhoneStep(): NewPhoneActivity {
         val old = oldPhoneStep()
         type(old, R.id.oldPhoneSMS, codeTo(old, R.id.oldPhoneSMSSend))
         click(old, R.id.oldPhoneSubmit)
-        return follow<NewPhoneActivity>()!!
+        return follow<NewPhoneActivity>()
     }
 
     @Test
@@ -128,7 +117,7 @@ class AccountTest {
         type(a, R.id.newPhonePhone, "13800000032")
         type(a, R.id.newPhoneSMS, codeTo(a, R.id.newPhoneSMSSend, "13800000032"))
         click(a, R.id.newPhoneSubmit)
-        assertNotNull(follow<MainActivity>())
+        follow<MainActivity>()
         assertNotNull(server.store.userOfPhone("13800000032", false))
         assertNull(user)
         assertEquals("", token)
@@ -141,7 +130,7 @@ class AccountTest {
         type(old, R.id.oldPhoneSMS, wrong(codeTo(old, R.id.oldPhoneSMSSend)))
         click(old, R.id.oldPhoneSubmit)
         assertTrue(runUntil { toast() == "验证码错误" })
-        assertNull(follow<NewPhoneActivity>(500))
+        assertNull(started(NewPhoneActivity::class.java, 500))
 
         Thread.sleep(1100) // the stand-in sends one code of a kind a second
         val a = newPhoneStep()
@@ -154,19 +143,13 @@ class AccountTest {
 
     /** The deregistration screen once its reading countdown has run out and 下一步 is tapped. */
     private fun deregistration(): DeregistrationActivity {
-        click(start<AccountActivity>(), R.id.tvCancellation)
-        val a = follow<DeregistrationActivity>()!!
+        click(launch<AccountActivity>(), R.id.tvCancellation)
+        val a = follow<DeregistrationActivity>()
         assertFalse(a.findViewById<View>(R.id.tvSubmit).isEnabled)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        assertTrue("下一步" in texts(a))
+        passSeconds(61)
+        assertTrue("下一步" in visibleTexts(a))
         click(a, R.id.tvSubmit)
         return a
-    }
-
-    /** The code popup that 下一步 opens once the account may be closed. */
-    private fun codePopup(a: Activity): DeregistrationPv {
-        assertTrue(runUntil { find<DeregistrationPv>(a.window.decorView)?.isShown == true })
-        return find(a.window.decorView)!!
     }
 
     /** Asks for a code in [pv], types [code] (or the code sent) and submits. */
@@ -178,8 +161,8 @@ class AccountTest {
     @Test
     fun deregisterAccount() {
         val a = deregistration()
-        submitCode(codePopup(a))
-        assertNotNull(follow<DeregistrationSucActivity>())
+        submitCode(popup<DeregistrationPv>(a))
+        follow<DeregistrationSucActivity>()
         assertNull(user)
         assertTrue(server.store.tokens.isEmpty())
     }
@@ -190,11 +173,11 @@ class AccountTest {
         server.store.orders[order.sn] = order
         val a = deregistration()
         assertTrue(runUntil { toast() == "您有未完成的订单，暂不能注销账号" })
-        assertNull(find<DeregistrationPv>(a.window.decorView))
+        assertTrue(views(a.window.decorView, DeregistrationPv::class.java).isEmpty())
 
         order.status = "COMPLETED"
         click(a, R.id.tvSubmit)
-        submitCode(codePopup(a), ::wrong)
+        submitCode(popup<DeregistrationPv>(a), ::wrong)
         assertTrue(runUntil { toast() == "验证码错误" })
         assertNotNull(user)
         assertFalse(a.isFinishing)

@@ -2,49 +2,36 @@ package com.telrotix.store.login
 
 import android.app.Activity
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.launch
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
-import com.telrotix.store.AppTestSupport.startServer
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.AppTestSupport.visibleTexts
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.login.LoginKit.click
-import com.telrotix.store.login.LoginKit.device
-import com.telrotix.store.login.LoginKit.follow
-import com.telrotix.store.login.LoginKit.start
-import com.telrotix.store.login.LoginKit.texts
-import com.telrotix.store.login.LoginKit.toast
+import com.telrotix.store.login.LoginKit.sim
 import com.telrotix.store.login.LoginKit.type
 import com.telrotix.store.login.LoginKit.wrong
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.utils.phone
 import com.telrotix.store.utils.token
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J03: SMS-code login, reached by Router.toLogin without a SIM and by the 401 handler. */
 @RunWith(AndroidJUnit4::class)
 class CodeLoginTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule(phone = null) { sim(false); token = ""; phone = "" }
+    private val server get() = backend.server
     private val mobile = "13800000011"
-
-    @Before
-    fun setUp() {
-        server = startServer()
-        device(simReady = false)
-        token = ""
-        phone = ""
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun requestCode(a: Activity): String {
         type(a, R.id.etPhone, mobile)
@@ -55,13 +42,13 @@ class CodeLoginTest {
 
     @Test
     fun cartTabWithoutSimLogsInWithSmsCode() {
-        click(start<MainActivity>(), R.id.mainTabCart)
-        val login = follow<CodeLoginActivity>()!!
+        click(launch<MainActivity>(), R.id.mainTabCart)
+        val login = follow<CodeLoginActivity>()
         type(login, R.id.etCode, requestCode(login))
-        assertTrue(runUntil { texts(login).any { it.endsWith("秒重新获取") } })
+        assertTrue(runUntil { visibleTexts(login).any { it.endsWith("秒重新获取") } })
         click(login, R.id.ivCheck)
         click(login, R.id.tvLogin)
-        assertNotNull(follow<MainActivity>())
+        follow<MainActivity>()
         assertTrue(login.isFinishing)
         assertEquals(mobile, phone)
         assertEquals(mobile, server.store.userOfToken(token)!!.mobile)
@@ -69,7 +56,7 @@ class CodeLoginTest {
 
     @Test
     fun loginRefusedWithoutAgreementOrWithWrongCode() {
-        val login = start<CodeLoginActivity>()
+        val login = launch<CodeLoginActivity>()
         val code = requestCode(login)
         type(login, R.id.etCode, code)
         click(login, R.id.tvLogin)
@@ -89,8 +76,8 @@ class CodeLoginTest {
     @Test
     fun expiredLoginLandsOnCodeLogin() {
         token = "expired-token"
-        start<MainActivity>()
-        assertNotNull(follow<CodeLoginActivity>())
+        launch<MainActivity>()
+        follow<CodeLoginActivity>()
         assertEquals("", token)
     }
 }

@@ -2,14 +2,15 @@ package com.telrotix.store.login
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.blankj.utilcode.util.EncryptUtils
+import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.launch
 import com.telrotix.store.AppTestSupport.runUntil
-import com.telrotix.store.AppTestSupport.startServer
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.login.LoginKit.click
-import com.telrotix.store.login.LoginKit.device
-import com.telrotix.store.login.LoginKit.follow
-import com.telrotix.store.login.LoginKit.start
-import com.telrotix.store.login.LoginKit.toast
+import com.telrotix.store.login.LoginKit.sim
 import com.telrotix.store.login.LoginKit.type
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.login.ForgetPwdActivity
@@ -18,40 +19,32 @@ import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.setting.ChangePwdActivity
 import com.telrotix.store.utils.phone
 import com.telrotix.store.utils.token
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J04: password login from the code-login screen, and a forgotten password reset by SMS code. */
 @RunWith(AndroidJUnit4::class)
 class PwdLoginTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule(phone = null) { sim(false); token = ""; phone = "" }
+    private val server get() = backend.server
     private val mobile = "13800000021"
-    private val user get() = server.store.userOfPhone(mobile, false)
+    private val user get() = AppTestSupport.user(server, mobile)
 
     private fun md5(s: String) = EncryptUtils.encryptMD5ToString(s).lowercase()
 
     @Before
     fun setUp() {
-        server = startServer()
-        device(simReady = false)
-        token = ""
-        phone = ""
         server.store.userOfPhone(mobile, true).password = md5("Shop2024!")
     }
 
-    @After
-    fun tearDown() = server.stop()
-
     private fun pwdLogin(): PwdLoginActivity {
-        click(start<CodeLoginActivity>(), R.id.tvPwdLogin)
-        return follow<PwdLoginActivity>()!!.also { click(it, R.id.ivCheck) }
+        click(launch<CodeLoginActivity>(), R.id.tvPwdLogin)
+        return follow<PwdLoginActivity>().also { click(it, R.id.ivCheck) }
     }
 
     private fun logIn(a: PwdLoginActivity, pwd: String) {
@@ -64,7 +57,7 @@ class PwdLoginTest {
     fun passwordLoginOpensHome() {
         val a = pwdLogin()
         logIn(a, "Shop2024!")
-        assertNotNull(follow<MainActivity>())
+        follow<MainActivity>()
         assertTrue(a.isFinishing)
         assertEquals(mobile, phone)
         assertEquals(mobile, server.store.userOfToken(token)!!.mobile)
@@ -81,24 +74,24 @@ class PwdLoginTest {
         user.password = md5("12345678")
         logIn(a, "12345678")
         assertTrue(runUntil { toast() == "该密码组合不安全，请重新设置" })
-        assertEquals(mobile, follow<ChangePwdActivity>()!!.intent.getStringExtra("phone"))
+        assertEquals(mobile, follow<ChangePwdActivity>().intent.getStringExtra("phone"))
         assertEquals("", token)
     }
 
     @Test
     fun forgottenPasswordIsResetWithSmsCode() {
-        val a = start<PwdLoginActivity>()
+        val a = launch<PwdLoginActivity>()
         click(a, R.id.tvForget)
-        val forget = follow<ForgetPwdActivity>()!!
+        val forget = follow<ForgetPwdActivity>()
         type(forget, R.id.etPhone, mobile)
         click(forget, R.id.tvAction)
-        val change = follow<ChangePwdActivity>()!!
+        val change = follow<ChangePwdActivity>()
         click(change, R.id.tvCode)
         assertTrue(runUntil { server.lastSmsCode(mobile) != null })
         type(change, R.id.etCode, server.lastSmsCode(mobile))
         type(change, R.id.etPwd, "NewPass#2024")
         click(change, R.id.tvAction)
         assertTrue(runUntil { user.password == md5("NewPass#2024") })
-        assertNotNull(follow<CodeLoginActivity>())
+        follow<CodeLoginActivity>()
     }
 }

@@ -1,38 +1,40 @@
 package com.telrotix.store.order
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.findText
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.launch
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.openGoods
+import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.row
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.api.ChannelManager
 import com.telrotix.store.api.apiCartsAdd
-import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
+import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.main.buycart.BuyCartFragment
 import com.telrotix.store.mvvm.order.OrderSureActivity
 import com.telrotix.store.mvvm.pay.PayActivity
 import com.telrotix.store.order.OrderKit.click
-import com.telrotix.store.order.OrderKit.find
-import com.telrotix.store.order.OrderKit.popup
-import com.telrotix.store.order.OrderKit.user
-import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class OrderSureJobTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
     @Before
     fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, OrderKit.PHONE)
         ChannelManager.halfScreenAccess = null
         synchronized(server.store) {
             for (id in listOf("CP01", "CP02")) server.store.receive(user(server), server.store.coupons[id])
@@ -40,16 +42,13 @@ class OrderSureJobTest {
         runBlocking { apiCartsAdd("1", "K1011") }
     }
 
-    @After
-    fun tearDown() = server.stop()
-
     /** The confirm-order screen as the cart's settle button opens it. */
     private fun fromCart(): OrderSureActivity {
-        val main = OrderKit.main()
+        val main = launch<MainActivity>()
         click(main.findViewById(R.id.mainTabCart))
         val submit = main.supportFragmentManager.fragments.filterIsInstance<BuyCartFragment>().single().mDb.tvSubmit
         assertTrue(runUntil { submit.text.toString() == "结算(1)" })
-        val a = OrderKit.open<OrderSureActivity>(main) { submit.performClick() }
+        val a = open<OrderSureActivity>(main) { submit.performClick() }
         assertTrue(runUntil { a.mDb.tvPriceTotal.text.isNotEmpty() })
         return a
     }
@@ -63,7 +62,7 @@ class OrderSureJobTest {
         assertEquals("¥ 1949.00", a.mDb.tvPriceTotal.text.toString())
         assertEquals("张三", a.mDb.tvAddressName.text.toString())
 
-        val pay = OrderKit.open<PayActivity>(a) { a.mDb.tvSubmit.performClick() }
+        val pay = open<PayActivity>(a) { a.mDb.tvSubmit.performClick() }
         val sn = pay.intent.getStringExtra("sn")!!
         synchronized(server.store) {
             val t = server.store.trade(sn)
@@ -79,11 +78,9 @@ class OrderSureJobTest {
         val a = fromCart()
         click(a.mDb.tvBgCoupons)
         val pv = popup(a)
-        assertTrue(runUntil { find(pv, "平台满99减10") != null })
-        var row: android.view.View = find(pv, "平台满99减10")!!
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as android.view.View
-        click(row)
-        click(find(pv, "确定")!!)
+        assertTrue(runUntil { findText(pv, "平台满99减10") != null })
+        click(row(pv, "平台满99减10"))
+        click(findText(pv, "确定")!!)
         assertTrue(runUntil { a.mDb.tvPriceTotal.text.toString() == "¥ 1989.00" })
         assertEquals("-¥10.00", a.mDb.orderSureCouponsPrice.text.toString())
         assertTrue(!pv.isShown)
@@ -102,16 +99,15 @@ class OrderSureJobTest {
     @Test
     fun buyNowFromGoodsDetailsSettlesThatLineAloneAndKeepsTheCart() {
         OrderKit.addAddress()
-        val goods = OrderKit.open<GoodsDetailsActivity>(OrderKit.host()) { Router.toGoodsDetails(it, "G101", "K1012", "首页", "精选商品", "1") }
-        assertTrue(runUntil { goods.mDb.tvName.text.isNotEmpty() })
+        val goods = openGoods("G101", "K1012")
         click(goods.mDb.tvBuy)
         click(popup(goods).findViewById(R.id.tvBuy))
-        val a = OrderKit.next<OrderSureActivity>(goods)
+        val a = follow<OrderSureActivity>()
         assertEquals(0, a.intent.getIntExtra("type", -1))
         assertTrue(runUntil { a.mDb.tvPriceTotal.text.isNotEmpty() })
         assertEquals("¥ 2299.00", a.mDb.tvPriceGoodsTotal.text.toString())
         assertEquals("¥ 2249.00", a.mDb.tvPriceTotal.text.toString())
-        val pay = OrderKit.open<PayActivity>(a) { a.mDb.tvSubmit.performClick() }
+        val pay = open<PayActivity>(a) { a.mDb.tvSubmit.performClick() }
         synchronized(server.store) {
             val o = server.store.trade(pay.intent.getStringExtra("sn")!!).orders.single()
             assertEquals(listOf("K1012"), o.items.map { it.sku.id })

@@ -1,12 +1,12 @@
 package com.telrotix.store.reserve
 
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.stub.server.BackendServer
-import com.telrotix.stub.server.Bills
-import com.telrotix.stub.server.Store
-import com.telrotix.store.AppTestSupport
-import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.api.apiGenCode
 import com.telrotix.store.api.apiPayStages
@@ -15,35 +15,32 @@ import com.telrotix.store.mvvm.pay.bill.BillActivity
 import com.telrotix.store.mvvm.pay.bill.BillDetailsActivity
 import com.telrotix.store.popup.bottom.RepayBeforePv
 import com.telrotix.store.popup.bottom.RepaySucPv
-import com.telrotix.store.reserve.ReserveKit.next
-import com.telrotix.store.reserve.ReserveKit.popup
 import com.telrotix.store.reserve.ReserveKit.tap
-import com.telrotix.store.reserve.ReserveKit.tapText
 import com.telrotix.store.reserve.ReserveKit.waitText
 import com.telrotix.store.utils.Router
+import com.telrotix.stub.server.Bills
+import com.telrotix.stub.server.Store
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import java.time.LocalDate
 
 /** J36: the 先享卡 bills of a purchase on the credit line, and repaying them. */
 @RunWith(AndroidJUnit4::class)
 class BillTest {
-    private lateinit var server: BackendServer
     private lateinit var u: Store.User
     private val phone = "13800000036"
+    @get:Rule val backend = BackendRule(phone)
+    private val server get() = backend.server
 
     @Before
     fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, phone)
         // An opened 先享卡 line with its repayment card, then a phone bought on it over 6 months through the app's own calls.
-        u = server.store.userOfPhone(phone, false)
+        u = user(server, phone)
         u.creditLimit = 5000.0
         u.bankCards += Store.BankCard().apply {
             id = "BC36"; accountNo = "6222021000111122221"; accountName = "张三"; mobile = phone; bankCode = "ICBC"; bankName = "中国工商银行"; isDefault = true
@@ -56,14 +53,7 @@ class BillTest {
         check(u.bills.loans.size == 1) { "the purchase on credit was not made" }
     }
 
-    @After
-    fun tearDown() = server.stop()
-
-    private fun bill(): BillActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        Router.toBill(host)
-        return next(host, BillActivity::class.java)
-    }
+    private fun bill() = open<BillActivity> { Router.toBill(it) }
 
     @Test
     fun viewBillAndRepayOneMonth() {
@@ -71,13 +61,13 @@ class BillTest {
         val bill = bill()
         waitText(bill, "星辰 X1 智能手机")
         tapText(bill, "立即还款")
-        val details = next(bill, BillDetailsActivity::class.java)
+        val details = follow<BillDetailsActivity>()
         waitText(details, "第1期 | 还款日")
         tapText(details, "立即还款")
         popup<RepayBeforePv>(details)
         waitText(details, "¥343.17")
         tap(details, R.id.tvAction)
-        val pay = next(details, RepaymentPayActivity::class.java)
+        val pay = follow<RepaymentPayActivity>()
         waitText(pay, "¥343.17")
         tap(pay, R.id.tvSubmit)
         popup<RepaySucPv>(pay)
@@ -98,7 +88,7 @@ class BillTest {
         val bill = bill()
         waitText(bill, "已逾期${days}天")
         tap(bill, R.id.tvSubmit)
-        val pay = next(bill, RepaymentPayActivity::class.java)
+        val pay = follow<RepaymentPayActivity>()
         waitText(pay, "¥" + "%.2f".format(due))
         tap(pay, R.id.tvSubmit)
         popup<RepaySucPv>(pay)

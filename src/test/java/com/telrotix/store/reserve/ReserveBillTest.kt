@@ -1,44 +1,34 @@
 package com.telrotix.store.reserve
 
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.stub.server.BackendServer
-import com.telrotix.stub.server.Reserve
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.visibleTexts
+import com.telrotix.store.BackendRule
 import com.telrotix.store.api.apiLoanConfirmReserve
 import com.telrotix.store.bean.reqf.ReqLoanConfirmReserve
 import com.telrotix.store.mvvm.pay.reserve.bill.ReserveBillActivity
 import com.telrotix.store.mvvm.pay.reserve.bill.ReserveBillListActivity
 import com.telrotix.store.popup.bottom.ReserveRepayBeforePv
-import com.telrotix.store.reserve.ReserveKit.next
-import com.telrotix.store.reserve.ReserveKit.popup
-import com.telrotix.store.reserve.ReserveKit.tapText
 import com.telrotix.store.reserve.ReserveKit.waitText
 import com.telrotix.store.utils.Router
+import com.telrotix.stub.server.Reserve
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** J37: the 备用金 bill of a paid-out loan: one month repaid, then the rest settled early. */
 @RunWith(AndroidJUnit4::class)
 class ReserveBillTest {
-    private lateinit var server: BackendServer
     private val phone = "13800000037"
-
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, phone)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule(phone)
+    private val server get() = backend.server
 
     @Test
     fun repayOneMonthThenSettleEarly() {
@@ -49,17 +39,15 @@ class ReserveBillTest {
         val loan = (u.extra["reserve"] as Reserve).loans.single()
         check(loan.status == "SUCCEED")
 
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        Router.toReserveBillListActivity(host)
-        val list = next(host, ReserveBillListActivity::class.java)
+        val list = open<ReserveBillListActivity> { Router.toReserveBillListActivity(it) }
         tapText(list, "立即还款")
-        val bill = next(list, ReserveBillActivity::class.java)
+        val bill = follow<ReserveBillActivity>()
         waitText(bill, "第1期 | 还款日")
         tapText(bill, "立即还款")
         popup<ReserveRepayBeforePv>(bill)
         waitText(bill, "¥2060.30")
         tapText(bill, "确认还款")
-        check(runUntil { loan.plans[0].paid && AppTestSupport.visibleTexts(bill.window.decorView).none { it.startsWith("第1期") } })
+        check(runUntil { loan.plans[0].paid && visibleTexts(bill).none { it.startsWith("第1期") } })
         waitText(bill, "第2期 | 还款日")
 
         bill.mDb.tvAction.performClick()

@@ -1,59 +1,63 @@
 package com.telrotix.store.reserve
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.stub.server.BackendServer
-import com.telrotix.stub.server.Reserve
 import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.mvvm.pay.reserve.loan.ReserveLoanReqActivity
 import com.telrotix.store.mvvm.pay.reserve.loan.ReserveReqProgressActivity
-import com.telrotix.store.reserve.ReserveKit.next
-import com.telrotix.store.reserve.ReserveKit.tap
-import com.telrotix.store.reserve.ReserveKit.tapText
-import com.telrotix.store.reserve.ReserveKit.waitText
+import com.telrotix.store.mvvm.pay.reserve.loan.pop.LoanReqCheckPv
 import com.telrotix.store.popup.bottom.ReserveReqSurePv
+import com.telrotix.store.popup.bottom.StagesDetailsReservePv
+import com.telrotix.store.reserve.ReserveKit.tap
+import com.telrotix.store.reserve.ReserveKit.waitText
 import com.telrotix.store.utils.Router
-import org.junit.After
+import com.telrotix.stub.server.Reserve
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** J35: borrowing from an approved 备用金 line: amount, term, plan, confirm, progress, payout. */
 @RunWith(AndroidJUnit4::class)
 class ReserveLoanTest {
-    private lateinit var server: BackendServer
     private val phone = "13800000035"
+    @get:Rule val backend = BackendRule(phone)
+    private val server get() = backend.server
 
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, phone)
+    private val host by lazy { AppTestSupport.host() }
+
+    /** The 借款 page from its entry (我的 / 钱包 / 授信成功). */
+    private fun loanPage(): ReserveLoanReqActivity {
+        Router.toReserveLoanReq(host)
+        return follow<ReserveLoanReqActivity>()
     }
 
-    @After
-    fun tearDown() = server.stop()
-
-    @Test
-    fun borrowFromReserve() {
-        val u = ReserveKit.approvedMember(server, phone, 10000.0)
-        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        Router.toReserveLoanReq(host)
-        val req = next(host, ReserveLoanReqActivity::class.java)
-        waitText(req, "6期")
+    /** 6期, a purpose, the agreement, 提交, and borrowing without the membership on offer. */
+    private fun submit(req: ReserveLoanReqActivity) {
         tapText(req, "6期")
         waitText(req, "¥1755.25")
         tap(req, R.id.tvLoanPurposeTitle)
         tapText(req, "日常消费")
         tap(req, R.id.ivAgreeCheck)
         tap(req, R.id.tvSubmit)
-        // Borrowing without the membership on offer, then the loan contract sheet's 确认.
         tap(req, R.id.btGiveUp)
-        ReserveKit.popup<ReserveReqSurePv>(req)
+    }
+
+    @Test
+    fun borrowFromReserve() {
+        val u = ReserveKit.approvedMember(server, phone, 10000.0)
+        val req = loanPage()
+        submit(req)
+        // The loan contract sheet's 确认.
+        popup<ReserveReqSurePv>(req)
         tap(req, R.id.tvSubmit)
-        val progress = next(req, ReserveReqProgressActivity::class.java)
+        val progress = follow<ReserveReqProgressActivity>()
         waitText(progress, "放款")
         val loan = (u.extra["reserve"] as Reserve).loans.single()
         assertEquals("PROCESSING", loan.status)
@@ -62,9 +66,45 @@ class ReserveLoanTest {
         // The lender pays out; the progress page opened again (钱包 / 我的) shows it.
         Reserve.passDays(server.store, u, 1)
         Router.toReserveReqProgress(host)
-        val again = next(host, ReserveReqProgressActivity::class.java)
+        val again = follow<ReserveReqProgressActivity>()
         waitText(again, "放款成功")
         waitText(again, "借款 ¥10000.00 分6 期")
         assertEquals("SUCCEED", loan.status)
+    }
+
+    @Test
+    fun cardNotSignedWithTheLenderIsSignedByCodeFirst() {
+        val r = ReserveKit.approvedMember(server, phone, 10000.0).extra["reserve"] as Reserve
+        r.signedCards.clear()
+        val req = loanPage()
+        submit(req)
+        // The lender's code goes to the card's phone as the check sheet opens.
+        val sheet = popup<LoanReqCheckPv>(req)
+        check(runUntil { server.lastSmsCode("13900000034") != null })
+        sheet.mDb!!.etCode.setText(server.lastSmsCode("13900000034"))
+        tap(req, R.id.tvSure)
+        popup<ReserveReqSurePv>(req)
+        tap(req, R.id.tvSubmit)
+        follow<ReserveReqProgressActivity>()
+        assertTrue("6222021000111122221" in r.signedCards)
+        assertEquals(10000.0, r.loans.single().amount, 0.0)
+    }
+
+    @Test
+    fun planFollowsTheTermChosen() {
+        ReserveKit.approvedMember(server, phone, 10000.0)
+        val req = loanPage()
+        tapText(req, "3期")
+        waitText(req, "¥3433.83")
+        tapText(req, "12期")
+        waitText(req, "¥916.80")
+        tap(req, R.id.tvRepaymentPlan)
+        val plan = popup<StagesDetailsReservePv>(req)
+        waitText(req, "等额本息还款12期，总还款金额(元)")
+        val rows = plan.adapter.items
+        assertEquals(12, rows.size)
+        assertEquals("916.80", rows[0].planTotalAmount)
+        assertEquals(rows.sumOf { it.planTotalAmount.toDouble() }, plan.mDb!!.tvAmount.text.toString().toDouble(), 0.001)
+        assertEquals(10000.0, rows.sumOf { it.principal.toDouble() }, 0.001)
     }
 }

@@ -1,61 +1,57 @@
 package com.telrotix.store.reserve
 
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.stub.server.BackendServer
-import com.telrotix.stub.server.Store
-import com.telrotix.stub.server.VipApi
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.host
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
+import com.telrotix.store.api.apiAsSubmit
+import com.telrotix.store.bean.req.ReqAsSubmit
 import com.telrotix.store.mvvm.order.VipSurePayPv
+import com.telrotix.store.mvvm.vip.af.VipAfterSaleActivity
+import com.telrotix.store.mvvm.vip.af.pop.VipUploadPv
 import com.telrotix.store.mvvm.vip.order_wait.VipOrderWaitPayActivity
 import com.telrotix.store.mvvm.vip.redemption.VipRedemptionActivity
 import com.telrotix.store.mvvm.vip.redemption.VipRedemptionSmsPv
-import com.telrotix.store.reserve.ReserveKit.next
-import com.telrotix.store.reserve.ReserveKit.popup
 import com.telrotix.store.reserve.ReserveKit.tap
-import com.telrotix.store.reserve.ReserveKit.tapText
 import com.telrotix.store.reserve.ReserveKit.waitText
 import com.telrotix.store.utils.Router
-import com.telrotix.store.api.apiAsSubmit
-import com.telrotix.store.bean.req.ReqAsSubmit
-import com.telrotix.store.mvvm.vip.af.VipAfterSaleActivity
-import com.telrotix.store.mvvm.vip.af.pop.VipUploadPv
+import com.telrotix.stub.server.Store
+import com.telrotix.stub.server.VipApi
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.robolectric.Shadows.shadowOf
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** J38: a 尊享卡 (member card) order bought on the web: paid by withholding, then its benefits redeemed. */
+/** J38: 尊享卡 (member card) orders: one bought on the web paid by withholding and its benefits redeemed; goods sent back after sale. */
 @RunWith(AndroidJUnit4::class)
 class VipOrderTest {
-    private lateinit var server: BackendServer
     private val phone = "13800000038"
+    @get:Rule val backend = BackendRule(phone)
+    private val server get() = backend.server
 
     @Before
     fun setUp() {
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server, phone)
-        server.store.userOfPhone(phone, false).bankCards += Store.BankCard().apply {
+        user(server, phone).bankCards += Store.BankCard().apply {
             id = "BC38"; accountNo = "6222021000111122221"; accountName = "张三"; mobile = phone; bankCode = "ICBC"; bankName = "中国工商银行"; isDefault = true
         }
     }
 
-    @After
-    fun tearDown() = server.stop()
-
     @Test
     fun payCardOrderByWithholdingThenRedeem() {
         val sn = VipApi.cardOrder(server.store, phone, "MC2", false)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = host()
         Router.toVipOrderWaitPay(host, sn)
-        val wait = next(host, VipOrderWaitPayActivity::class.java)
+        val wait = follow<VipOrderWaitPayActivity>()
         waitText(wait, "先享会员权益卡")
         waitText(wait, "立即支付¥19.90")
         tap(wait, R.id.vipOrderWaitPaySubmit)
@@ -66,7 +62,7 @@ class VipOrderTest {
         // Paid: the benefits of the card can be redeemed (an unpaid order has none).
 
         Router.toVipRedemption(host, sn)
-        val red = next(host, VipRedemptionActivity::class.java)
+        val red = follow<VipRedemptionActivity>()
         waitText(red, "支付宝零售卡 ¥10")
         tap(red, R.id.vipRedemptionCardShow)
         val sms = popup<VipRedemptionSmsPv>(red)
@@ -90,15 +86,12 @@ class VipOrderTest {
             apiAsSubmit(ReqAsSubmit(item.sn, item.sku.id, "商品质量问题", "屏幕有坏点", "", "1", item.sku.goods.id, "", "", "", "RETURN_GOODS")) { asSn = it.result!!.sn }
         }
         server.auditAfterSale(asSn, true)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        Router.toVipAfterSale(host, asSn)
-        val af = next(host, VipAfterSaleActivity::class.java)
+        val af = open<VipAfterSaleActivity> { Router.toVipAfterSale(it, asSn) }
         check(runUntil { af.mDb.vipAfterSaleInputView.isShown })
         tap(af, R.id.vipAfterSaleLogisticsNameClick)
         tapText(af, "顺丰速运")
         af.mDb.vipAfterSaleLogisticsNum.setText("SF1234567890")
         af.mDb.vipAfterSaleLogisticsAttachmentInput.setText("已按原包装寄回")
-        AppTestSupport.runFor(1000); println("DBG items=${af.adapter.items} children=${af.mDb.vipAfterSaleLogisticsAttachmentList.childCount} shown=${af.mDb.vipAfterSaleLogisticsAttachmentList.isShown} w=${af.mDb.vipAfterSaleLogisticsAttachmentList.width} h=${af.mDb.vipAfterSaleLogisticsAttachmentList.height} y=${af.mDb.vipAfterSaleLogisticsAttachmentList.top} count=${af.adapter.itemCount} root=${af.mDb.root.height} req=${af.mDb.vipAfterSaleLogisticsAttachmentList.isLayoutRequested} ad=${af.mDb.vipAfterSaleLogisticsAttachmentList.adapter}")
         for (i in 1..3) {
             check(runUntil { af.adapter.items.any { it.type == "ADD" } && af.mDb.vipAfterSaleLogisticsAttachmentList.childCount > 0 })
             val add = af.adapter.items.indexOfFirst { it.type == "ADD" }

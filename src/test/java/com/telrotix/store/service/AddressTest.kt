@@ -1,22 +1,24 @@
 package com.telrotix.store.service
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.findText
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.passSeconds
+import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.resume
+import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.BackendRule
 import com.telrotix.store.mvvm.receiving.AddReceivingActivity
 import com.telrotix.store.mvvm.receiving.ReceivingActivity
-import com.telrotix.store.service.ServiceKit.find
-import com.telrotix.store.service.ServiceKit.later
-import com.telrotix.store.service.ServiceKit.popup
 import com.telrotix.store.service.ServiceKit.tap
-import com.telrotix.store.service.ServiceKit.toast
-import com.telrotix.store.service.ServiceKit.user
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -24,17 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /** J21: the member adds, edits, makes default and deletes shipping addresses. */
 @RunWith(AndroidJUnit4::class)
 class AddressTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        ServiceKit.failOnCrash()
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
     private fun fill(a: AddReceivingActivity, name: String, phone: String, detail: String) {
         a.mDb.etName.setText(name)
@@ -46,7 +39,7 @@ class AddressTest {
     private fun pickRegion(a: AddReceivingActivity, vararg names: String) {
         a.mDb.tvArea.performClick()
         for (n in names) {
-            assertTrue(n, runUntil { find(popup(a), n) != null })
+            assertTrue(n, runUntil { findText(popup(a), n) != null })
             tap(popup(a), n)
         }
         assertTrue(runUntil { a.mDb.etArea.text.isNotEmpty() })
@@ -54,11 +47,11 @@ class AddressTest {
 
     @Test
     fun manageAddresses() {
-        val list = ServiceKit.open<ReceivingActivity> { Router.toReceiving(it) }
-        assertTrue(runUntil { find(list.window.decorView, "暂无内容") != null })
+        val list = open<ReceivingActivity> { Router.toReceiving(it) }
+        assertTrue(runUntil { findText(list.window.decorView, "暂无内容") != null })
 
         list.mDb.tvAdd.performClick()
-        val add = ServiceKit.next<AddReceivingActivity>(list)
+        val add = follow<AddReceivingActivity>()
         assertEquals("新增地址", add.mDb.tvTitle.text.toString())
         fill(add, "张三", "13800000002", "科技园 8 号")
         pickRegion(add, "广东省", "深圳市", "南山区", "粤海街道")
@@ -71,7 +64,7 @@ class AddressTest {
 
         // a second address, made the default
         list.mDb.tvAdd.performClick()
-        val add2 = ServiceKit.next<AddReceivingActivity>(list)
+        val add2 = follow<AddReceivingActivity>()
         fill(add2, "李四", "13800000003", "建外 SOHO")
         pickRegion(add2, "广东省", "广州市", "天河区", "石牌街道")
         add2.mDb.ivCheck.performClick()
@@ -80,14 +73,14 @@ class AddressTest {
         assertEquals(listOf(false, true), user(server).addresses.map { it.isDefault }.reversed())
 
         // back on the list, which reloads on resume
-        ServiceKit.resume(list)
+        resume(list)
         val shown = list
-        assertTrue(runUntil { find(shown.window.decorView, "广东省 广州市 天河区 石牌街道 建外 SOHO") != null })
-        assertTrue(find(shown.window.decorView, "广东省 深圳市 南山区 粤海街道 科技园 8 号") != null)
+        assertTrue(runUntil { findText(shown.window.decorView, "广东省 广州市 天河区 石牌街道 建外 SOHO") != null })
+        assertTrue(findText(shown.window.decorView, "广东省 深圳市 南山区 粤海街道 科技园 8 号") != null)
 
         // edit the first one: only the name changes; the saved region stays
         tap(shown.window.decorView, "编辑")
-        val edit = ServiceKit.next<AddReceivingActivity>(shown)
+        val edit = follow<AddReceivingActivity>()
         assertEquals("编辑地址", edit.mDb.tvTitle.text.toString())
         assertTrue(runUntil { edit.mDb.etName.text.toString() == "李四" })
         assertEquals("广东省 广州市 天河区 石牌街道", edit.mDb.etArea.text.toString())
@@ -99,7 +92,7 @@ class AddressTest {
         assertEquals("广东省,广州市,天河区,石牌街道", edited.namePath)
 
         // delete the default one: the other becomes the default
-        val del = ServiceKit.open<AddReceivingActivity> { Router.toAddReceiving(it, edited.id) }
+        val del = open<AddReceivingActivity> { Router.toAddReceiving(it, edited.id) }
         assertTrue(runUntil { del.mDb.etName.text.isNotEmpty() })
         del.mDb.tvDel.performClick()
         assertTrue(runUntil { del.isFinishing })
@@ -110,18 +103,18 @@ class AddressTest {
 
     @Test
     fun emptyFieldsAreNamedAndNothingIsSent() {
-        val add = ServiceKit.open<AddReceivingActivity> { Router.toAddReceiving(it) }
+        val add = open<AddReceivingActivity> { Router.toAddReceiving(it) }
         add.mDb.tvSubmit.performClick()
         assertEquals("请输入收货人姓名", toast())
         fill(add, "张三", "13800000002", "")
-        later()
+        passSeconds(1)
         add.mDb.tvSubmit.performClick()
         assertEquals("请输入所在地区", toast())
         pickRegion(add, "广东省", "深圳市", "南山区", "粤海街道")
-        later()
+        passSeconds(1)
         add.mDb.tvSubmit.performClick()
         assertEquals("请输入详细地址", toast())
-        AppTestSupport.runFor(300)
+        runFor(300)
         assertTrue(user(server).addresses.isEmpty())
         assertTrue(!add.isFinishing)
     }

@@ -2,8 +2,14 @@ package com.telrotix.store.service
 
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.findText
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.BackendRule
 import com.telrotix.store.api.apiAsSubmit
 import com.telrotix.store.bean.req.ReqAsSubmit
 import com.telrotix.store.mvvm.order.AfterSalesAuditActivity
@@ -12,35 +18,21 @@ import com.telrotix.store.mvvm.order.AfterSalesListActivity
 import com.telrotix.store.mvvm.order.AfterSalesListFragment
 import com.telrotix.store.mvvm.order.AfterSalesReqActivity
 import com.telrotix.store.mvvm.order.AfterSalesReturnReqActivity
-import com.telrotix.store.service.ServiceKit.find
-import com.telrotix.store.service.ServiceKit.popup
 import com.telrotix.store.service.ServiceKit.tap
-import com.telrotix.store.service.ServiceKit.toast
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
 import com.telrotix.stub.server.Store
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J20: return and refund of a received item, from the request through the store's answers to the refund. */
 @RunWith(AndroidJUnit4::class)
 class AfterSalesTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        ServiceKit.failOnCrash()
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
     /** The list page of [type] (0 售后申请, 1 申请中, 2 申请记录), after selecting its tab. */
     private fun page(a: AfterSalesListActivity, type: Int): View {
@@ -54,22 +46,22 @@ class AfterSalesTest {
     @Test
     fun returnAndRefund() {
         val order = ServiceKit.order(server, "DELIVERED")
-        val list = ServiceKit.open<AfterSalesListActivity> { Router.toAfterSalesList(it) }
-        assertTrue(runUntil { find(page(list, 0), "订单编号：${order.sn}") != null })
+        val list = open<AfterSalesListActivity> { Router.toAfterSalesList(it) }
+        assertTrue(runUntil { findText(page(list, 0), "订单编号：${order.sn}") != null })
         tap(page(list, 0), "申请售后")
 
-        val req = ServiceKit.next<AfterSalesReqActivity>(list)
+        val req = follow<AfterSalesReqActivity>()
         assertTrue(runUntil { req.mDb.tvTitleMain.text.toString() == "云朵 降噪蓝牙耳机" })
         assertEquals("¥299.00", req.mDb.tvRefundR2.text.toString())
         req.mDb.tvSubmit.performClick()
         assertEquals("请选择退款原因", toast())
         req.mDb.vBgReason.performClick()
-        assertTrue(runUntil { find(popup(req), "商品质量问题") != null })
+        assertTrue(runUntil { findText(popup(req), "商品质量问题") != null })
         tap(popup(req), "商品质量问题")
         req.mDb.etExplainR.setText("左耳没有声音")
         req.mDb.tvSubmit.performClick()
 
-        val details = ServiceKit.next<AfterSalesDetailsActivity>(req)
+        val details = follow<AfterSalesDetailsActivity>()
         assertTrue(req.isFinishing)
         val a = service(order)
         assertEquals("RETURN_GOODS" to "商品质量问题", a.serviceType to a.reason)
@@ -80,11 +72,11 @@ class AfterSalesTest {
         // the store agrees: the member sends the goods back
         server.auditAfterSale(a.sn, true)
         val records = page(list, 2)
-        assertTrue(runUntil { find(records, "退货处理-通过售后") != null })
+        assertTrue(runUntil { findText(records, "退货处理-通过售后") != null })
         tap(records, "提交物流")
-        val ret = ServiceKit.next<AfterSalesReturnReqActivity>(list)
+        val ret = follow<AfterSalesReturnReqActivity>()
         assertTrue(runUntil { ret.mDb.tvInfoName.text.toString() == "自营售后中心" })
-        AppTestSupport.runFor(300)
+        runFor(300)
         ret.mDb.vBgLogisticsName.performClick()
         tap(popup(ret), "顺丰速运")
         assertEquals("顺丰速运", ret.mDb.tvLogisticsName.text.toString())
@@ -95,15 +87,15 @@ class AfterSalesTest {
 
         // the store receives them and refunds: the progress shows it
         server.auditAfterSale(a.sn, true)
-        val done = ServiceKit.open<AfterSalesDetailsActivity> { Router.toAfterSalesDetails(it, a.sn) }
+        val done = open<AfterSalesDetailsActivity> { Router.toAfterSalesDetails(it, a.sn) }
         assertTrue(runUntil { done.mDb.tvStatus.text.toString() == "完成售后" })
         assertEquals("退款金额：¥299.00", done.mDb.tvInfo12.text.toString())
         assertEquals("回寄运单号：SF1234567890", done.mDb.tvInfo16.text.toString())
         assertTrue(runUntil { done.mDb.tvLog.text.startsWith("退款") })
         done.mDb.vBgDetails.performClick()
-        val log = ServiceKit.next<AfterSalesAuditActivity>(done)
+        val log = follow<AfterSalesAuditActivity>()
         assertEquals("售后单号：${a.sn}", log.mDb.tvSn.text.toString())
-        assertTrue(runUntil { find(log.window.decorView, "买家已寄回商品，顺丰速运 SF1234567890") != null })
+        assertTrue(runUntil { findText(log.window.decorView, "买家已寄回商品，顺丰速运 SF1234567890") != null })
         assertEquals("COMPLETE", a.status)
         assertEquals(1, order.items[0].refunded)
     }
@@ -115,14 +107,14 @@ class AfterSalesTest {
         runBlocking {
             apiAsSubmit(ReqAsSubmit(item.sn, item.sku.id, "发错货", "", "", "1", item.sku.goods.id, "ORIGINAL", "299.0", "ORIGINAL", "RETURN_GOODS"))
         }
-        val list = ServiceKit.open<AfterSalesListActivity> { Router.toAfterSalesList(it, order.sn, 1) }
+        val list = open<AfterSalesListActivity> { Router.toAfterSalesList(it, order.sn, 1) }
         val pending = page(list, 1)
-        assertTrue(runUntil { find(pending, "退货处理-申请中") != null })
+        assertTrue(runUntil { findText(pending, "退货处理-申请中") != null })
         tap(pending, "取消售后")
-        assertTrue(runUntil { find(pending, "退货处理-申请中") == null })
+        assertTrue(runUntil { findText(pending, "退货处理-申请中") == null })
         assertEquals("BUYER_CANCEL", service(order).status)
         // the order may go to after-sales again
-        assertTrue(runUntil { find(page(list, 0), "申请售后") != null })
+        assertTrue(runUntil { findText(page(list, 0), "申请售后") != null })
     }
 
     @Test
@@ -133,7 +125,7 @@ class AfterSalesTest {
             apiAsSubmit(ReqAsSubmit(item.sn, item.sku.id, "发错货", "", "", "1", item.sku.goods.id, "ORIGINAL", "299.0", "ORIGINAL", "RETURN_GOODS"))
         }
         server.auditAfterSale(service(order).sn, false)
-        val d = ServiceKit.open<AfterSalesDetailsActivity> { Router.toAfterSalesDetails(it, service(order).sn) }
+        val d = open<AfterSalesDetailsActivity> { Router.toAfterSalesDetails(it, service(order).sn) }
         assertTrue(runUntil { d.mDb.tvStatus.text.toString() == "已拒绝" })
         assertEquals("退款金额：¥299.00", d.mDb.tvInfo6.text.toString())
         assertEquals("商家备注：不符合售后条件", d.mDb.tvInfo18.text.toString())

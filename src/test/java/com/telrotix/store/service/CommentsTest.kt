@@ -2,48 +2,40 @@ package com.telrotix.store.service
 
 import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.findText
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.BackendRule
 import com.telrotix.store.mvvm.comments.CommentsActivity
 import com.telrotix.store.mvvm.comments.CommentsDetailsActivity
 import com.telrotix.store.mvvm.comments.CommentsListActivity
-import com.telrotix.store.service.ServiceKit.find
 import com.telrotix.store.service.ServiceKit.tap
-import com.telrotix.store.service.ServiceKit.toast
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J19: the member reviews goods of a finished order and reads the review back. */
 @RunWith(AndroidJUnit4::class)
 class CommentsTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        ServiceKit.failOnCrash()
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
     private fun page(a: FragmentActivity, i: Int) = a.supportFragmentManager.fragments[i].requireView()
 
     @Test
     fun reviewPurchasedGoods() {
         val order = ServiceKit.order(server, "COMPLETED")
-        val list = ServiceKit.open<CommentsListActivity> { Router.toCommentsList(it) }
-        assertTrue(runUntil { find(page(list, 0), "云朵 降噪蓝牙耳机") != null })
+        val list = open<CommentsListActivity> { Router.toCommentsList(it) }
+        assertTrue(runUntil { findText(page(list, 0), "云朵 降噪蓝牙耳机") != null })
         tap(page(list, 0), "操作")
 
-        val review = ServiceKit.next<CommentsActivity>(list)
+        val review = follow<CommentsActivity>()
         assertEquals("云朵 降噪蓝牙耳机", review.mDb.tvName.text.toString())
         assertEquals("x1", review.mDb.tvNum.text.toString())
         review.mDb.tvGoodsM.performClick()
@@ -59,13 +51,13 @@ class CommentsTest {
 
         // the order left the waiting list; the review shows under 已评价 and opens in detail
         list.mDb.tl.selectTab(list.mDb.tl.getTabAt(1))
-        assertTrue(runUntil { find(page(list, 1), "音质不错，续航一般") != null })
-        assertTrue(find(page(list, 1), "中评") != null)
+        assertTrue(runUntil { findText(page(list, 1), "音质不错，续航一般") != null })
+        assertTrue(findText(page(list, 1), "中评") != null)
         list.mDb.tl.selectTab(list.mDb.tl.getTabAt(0))
-        assertTrue(runUntil { find(page(list, 0), "云朵 降噪蓝牙耳机") == null })
+        assertTrue(runUntil { findText(page(list, 0), "云朵 降噪蓝牙耳机") == null })
         list.mDb.tl.selectTab(list.mDb.tl.getTabAt(1))
         tap(page(list, 1), "操作")
-        val detail = ServiceKit.next<CommentsDetailsActivity>(list)
+        val detail = follow<CommentsDetailsActivity>()
         assertEquals("中评", detail.mDb.tvLevel.text.toString())
         assertEquals("音质不错，续航一般", detail.mDb.tvContent.text.toString())
     }
@@ -74,12 +66,12 @@ class CommentsTest {
     fun emptyReviewIsNotSent() {
         val order = ServiceKit.order(server, "COMPLETED")
         val item = order.items[0]
-        val review = ServiceKit.open<CommentsActivity> {
+        val review = open<CommentsActivity> {
             Router.toComments(it, "", item.sku.goods.name, item.sku.goods.id, item.sku.id, item.sn, item.num)
         }
         review.mDb.tvSubmit.performClick()
         assertEquals("请输入评论内容", toast())
-        AppTestSupport.runFor(300)
+        runFor(300)
         assertEquals("UNFINISHED", item.commentStatus)
         assertTrue(!review.isFinishing)
     }

@@ -1,21 +1,21 @@
 package com.telrotix.store.service
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.findText
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.BackendRule
 import com.telrotix.store.mvvm.setting.ComplainActivity
 import com.telrotix.store.mvvm.setting.RecommendActivity
-import com.telrotix.store.service.ServiceKit.find
-import com.telrotix.store.service.ServiceKit.popup
 import com.telrotix.store.service.ServiceKit.tap
-import com.telrotix.store.service.ServiceKit.toast
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -23,29 +23,19 @@ import org.robolectric.Shadows.shadowOf
 /** J47: the complaint hotline and sending feedback. */
 @RunWith(AndroidJUnit4::class)
 class ComplainTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        ServiceKit.failOnCrash()
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun complainAndSendFeedback() {
-        val complain = ServiceKit.open<ComplainActivity> { Router.toComplain(it) }
+        val complain = open<ComplainActivity> { Router.toComplain(it) }
         complain.mDb.vBg1.performClick()
-        assertTrue(find(popup(complain), "投诉服务热线") != null)
-        assertTrue(find(popup(complain), "400-000-0000") != null)
+        assertTrue(findText(popup(complain), "投诉服务热线") != null)
+        assertTrue(findText(popup(complain), "400-000-0000") != null)
         tap(popup(complain), "确定")
-        assertTrue(find(popup(complain), "投诉服务热线") == null)
+        assertTrue(findText(complain.window.decorView, "投诉服务热线") == null)
 
         complain.mDb.vBg2.performClick()
-        val feedback = ServiceKit.next<RecommendActivity>(complain)
+        val feedback = follow<RecommendActivity>()
         assertEquals("问题反馈 @功能相关", feedback.mDb.tvMsg.text.toString())
         feedback.mDb.tvType2.performClick()
         assertEquals("问题反馈 @优化反馈", feedback.mDb.tvMsg.text.toString())
@@ -61,9 +51,9 @@ class ComplainTest {
 
     @Test
     fun hotlineDialsTheNumberWithoutDashes() {
-        val complain = ServiceKit.open<ComplainActivity> { Router.toComplain(it) }
+        val complain = open<ComplainActivity> { Router.toComplain(it) }
         complain.mDb.vBg1.performClick()
-        val phone = find(popup(complain), "400-000-0000")!!
+        val phone = findText(popup(complain), "400-000-0000")!!
         (phone.parent as android.view.ViewGroup).findViewById<android.view.View>(com.telrotix.store.R.id.vBgPhone).performClick()
         val dial = shadowOf(complain.application).nextStartedActivity
         assertEquals("tel:4000000000", dial.data.toString())

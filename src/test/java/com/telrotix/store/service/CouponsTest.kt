@@ -3,24 +3,25 @@ package com.telrotix.store.service
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.google.android.material.tabs.TabLayout
+import com.telrotix.store.AppTestSupport.findText
+import com.telrotix.store.AppTestSupport.launch
+import com.telrotix.store.AppTestSupport.resume
+import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.api.apiCouponsReceive
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.main.favorite.CouponsItemFragment
 import com.telrotix.store.mvvm.main.favorite.FavoriteFragment
 import com.telrotix.store.mvvm.pay.reserve.coupon.ReserveCouponFragment
-import com.telrotix.store.service.ServiceKit.find
 import com.telrotix.store.service.ServiceKit.tap
-import com.telrotix.store.service.ServiceKit.user
-import com.google.android.material.tabs.TabLayout
-import com.telrotix.stub.server.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -28,20 +29,11 @@ import org.robolectric.Shadows.shadowOf
 /** J26: 我的优惠 — the member's coupons by state, from the 优惠 tab of the home screen. */
 @RunWith(AndroidJUnit4::class)
 class CouponsTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        ServiceKit.failOnCrash()
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
     private fun favorite(): MainActivity {
-        val main = ServiceKit.launch(MainActivity::class.java)
+        val main = launch<MainActivity>()
         main.findViewById<View>(R.id.mainTabFavorite).performClick()
         runUntil { frags(main).any { it is FavoriteFragment && it.isResumed } }
         return main
@@ -73,12 +65,12 @@ class CouponsTest {
 
         val main = favorite()
         val usable = list(main, 1)
-        assertTrue(runUntil { find(usable, "平台满99减10") != null })
-        assertTrue(find(usable, "满99元可用") != null)
-        assertTrue(find(usable, "耳机专享立减30") == null)
+        assertTrue(runUntil { findText(usable, "平台满99减10") != null })
+        assertTrue(findText(usable, "满99元可用") != null)
+        assertTrue(findText(usable, "耳机专享立减30") == null)
         val used = list(main, 2)
-        assertTrue(runUntil { find(used, "耳机专享立减30") != null })
-        assertTrue(find(used, "已使用") != null)
+        assertTrue(runUntil { findText(used, "耳机专享立减30") != null })
+        assertTrue(findText(used, "已使用") != null)
 
         // 去使用 opens the goods the coupon is good for
         tap(list(main, 1), "去使用")
@@ -91,10 +83,10 @@ class CouponsTest {
     fun reserveCouponsTabFollowsTheReserveLine() {
         val main = favorite()
         val fav = frags(main).first { it is FavoriteFragment }.requireView().findViewById<TabLayout>(R.id.tl)
-        AppTestSupport.runFor(1000)
+        runFor(1000)
         assertEquals(1, fav.tabCount)
         synchronized(server.store) { user(server).extra["byjLimit"] = 5000.0 }
-        ServiceKit.resume(main)
+        resume(main)
         assertTrue(runUntil { fav.tabCount == 2 })
         assertEquals("备用金", fav.getTabAt(1)!!.text)
         fav.selectTab(fav.getTabAt(1))

@@ -3,8 +3,14 @@ package com.telrotix.store.service
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.findText
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.resume
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.BackendRule
 import com.telrotix.store.api.apiInvoiceApply
 import com.telrotix.store.bean.req.ReqInvoiceApply
 import com.telrotix.store.mvvm.pay.invoice.InvoiceApplyActivity
@@ -14,36 +20,21 @@ import com.telrotix.store.mvvm.pay.invoice.InvoiceCenterApplyFragment
 import com.telrotix.store.mvvm.pay.invoice.InvoiceCenterUnApplyFragment
 import com.telrotix.store.mvvm.pay.invoice.InvoiceTitleListActivity
 import com.telrotix.store.mvvm.pay.invoice.InvoiceTitleUpdateActivity
-import com.telrotix.store.service.ServiceKit.find
-import com.telrotix.store.service.ServiceKit.popup
-import com.telrotix.store.service.ServiceKit.resume
 import com.telrotix.store.service.ServiceKit.tap
-import com.telrotix.store.service.ServiceKit.toast
 import com.telrotix.store.utils.Router
-import com.telrotix.stub.server.BackendServer
 import com.telrotix.stub.server.InvoiceApi
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J22: an invoice title is saved, an invoice applied for, issued by the store and followed in the invoice centre. */
 @RunWith(AndroidJUnit4::class)
 class InvoiceTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        ServiceKit.failOnCrash()
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
     /** The centre's page [i] (0 已开票, 1 申请中, 2 未申请) after selecting its tab. */
     private fun page(a: InvoiceCenterActivity, i: Int): View {
@@ -63,21 +54,21 @@ class InvoiceTest {
     @Test
     fun applyForInvoice() {
         val order = ServiceKit.order(server, "UNDELIVERED")
-        val center = ServiceKit.open<InvoiceCenterActivity> { Router.toInvoiceCenter(it) }
+        val center = open<InvoiceCenterActivity> { Router.toInvoiceCenter(it) }
         val unapplied = page(center, 2)
-        assertTrue(runUntil { find(unapplied, "云朵 降噪蓝牙耳机") != null })
+        assertTrue(runUntil { findText(unapplied, "云朵 降噪蓝牙耳机") != null })
         tap(unapplied, "更多")
         tap(popup(center), "申请开票")
-        val apply = ServiceKit.next<InvoiceApplyActivity>(center)
+        val apply = follow<InvoiceApplyActivity>()
         assertEquals("订单编号  ${order.sn}", apply.mDb.tvOrderNo.text.toString())
 
         // an enterprise title, saved in 发票抬头 and picked from there
         apply.mDb.llCompany1.performClick()
         apply.mDb.ivTitleCheck2.performClick()
-        val titles = ServiceKit.next<InvoiceTitleListActivity>(apply)
+        val titles = follow<InvoiceTitleListActivity>()
         assertTrue(runUntil { titles.mDb.llEmpty.visibility == View.VISIBLE })
         titles.mDb.tvAdd.performClick()
-        val edit = ServiceKit.next<InvoiceTitleUpdateActivity>(titles)
+        val edit = follow<InvoiceTitleUpdateActivity>()
         assertTrue(runUntil { edit.mDb.tvTitle.text.toString() == "新增抬头" })
         edit.mDb.etTitle.setText("深圳星辰科技有限公司")
         edit.mDb.etNo.setText("91440300MA5F12345X")
@@ -96,7 +87,7 @@ class InvoiceTest {
         assertEquals("深圳星辰科技有限公司", apply.mDb.tvInvoiceTitleSure1.text.toString())
         assertEquals("299.00元", apply.mDb.tvPriceSure1.text.toString())
         apply.mDb.tvApplySure.performClick()
-        val progress = ServiceKit.next<InvoiceApplyProgressActivity>(apply)
+        val progress = follow<InvoiceApplyProgressActivity>()
         assertTrue(runUntil { progress.mDb.tvTitle.text.toString() == "申请中" })
         assertEquals("深圳星辰科技有限公司", progress.mDb.tvInvoiceTitle2.text.toString())
         assertEquals("普通发票 - 电子", progress.mDb.tvCardTitle2.text.toString())
@@ -105,11 +96,11 @@ class InvoiceTest {
         InvoiceApi.issue(server.store, progress.intent.getStringExtra("invoiceId"), true, null)
         resume(center)
         val issued = page(center, 0)
-        assertTrue(runUntil { find(issued, "深圳星辰科技有限公司") != null })
+        assertTrue(runUntil { findText(issued, "深圳星辰科技有限公司") != null })
         assertEquals("已开票(1)", center.mDb.tl.getTabAt(0)!!.text)
-        assertTrue(find(page(center, 2), "云朵 降噪蓝牙耳机") == null)
+        assertTrue(findText(page(center, 2), "云朵 降噪蓝牙耳机") == null)
         tap(page(center, 0), "详情")
-        val done = ServiceKit.next<InvoiceApplyProgressActivity>(center)
+        val done = follow<InvoiceApplyProgressActivity>()
         assertTrue(runUntil { done.mDb.tvTitle.text.toString() == "发票详情" })
         assertEquals(View.VISIBLE, done.mDb.llFinish.visibility)
         assertEquals("重新开票", done.mDb.tvFinishAction.text.toString())
@@ -118,7 +109,7 @@ class InvoiceTest {
     @Test
     fun formIsCheckedBeforeTheSummary() {
         val order = ServiceKit.order(server, "UNDELIVERED")
-        val apply = ServiceKit.open<InvoiceApplyActivity> { Router.toInvoiceApplyActivity(it, "", order.sn, order.flowPrice) }
+        val apply = open<InvoiceApplyActivity> { Router.toInvoiceApplyActivity(it, "", order.sn, order.flowPrice) }
         apply.mDb.tvApply.performClick()
         assertEquals("发票抬头不可为空", toast())
         apply.mDb.llCompany1.performClick()
@@ -133,35 +124,35 @@ class InvoiceTest {
     fun refusedInvoiceIsAppliedForAgain() {
         val id = applied("张三")
         InvoiceApi.issue(server.store, id, false, "抬头与付款人不符")
-        val progress = ServiceKit.open<InvoiceApplyProgressActivity> { Router.toInvoiceApplyProgress(it, id) }
+        val progress = open<InvoiceApplyProgressActivity> { Router.toInvoiceApplyProgress(it, id) }
         assertTrue(runUntil { progress.mDb.tvTitle.text.toString() == "申请失败" })
         assertEquals("抬头与付款人不符", progress.mDb.tvFailMsg.text.toString())
         assertEquals("重新开票", progress.mDb.tvFinishAction.text.toString())
         progress.mDb.llFinishAction.performClick()
-        assertTrue(runUntil { find(popup(progress), "确定重开发票吗？") != null })
+        assertTrue(runUntil { findText(popup(progress), "确定重开发票吗？") != null })
         tap(popup(progress), "确定")
-        val again = ServiceKit.next<InvoiceApplyActivity>(progress)
+        val again = follow<InvoiceApplyActivity>()
         assertTrue(runUntil { again.mDb.etInvoiceTitle.text.toString() == "张三" })
         again.mDb.tvApply.performClick()
         again.mDb.tvApplySure.performClick()
-        val next = ServiceKit.next<InvoiceApplyProgressActivity>(again)
+        val next = follow<InvoiceApplyProgressActivity>()
         assertTrue(runUntil { next.mDb.tvTitle.text.toString() == "申请中" })
     }
 
     @Test
     fun withdrawnApplicationReturnsToTheForm() {
         val id = applied("李四")
-        val progress = ServiceKit.open<InvoiceApplyProgressActivity> { Router.toInvoiceApplyProgress(it, id) }
+        val progress = open<InvoiceApplyProgressActivity> { Router.toInvoiceApplyProgress(it, id) }
         assertTrue(runUntil { progress.mDb.tvTitle.text.toString() == "申请中" })
         assertEquals(View.VISIBLE, progress.mDb.tvWithdraw.visibility)
         progress.mDb.tvWithdraw.performClick()
         tap(popup(progress), "确定")
-        val form = ServiceKit.next<InvoiceApplyActivity>(progress)
+        val form = follow<InvoiceApplyActivity>()
         assertEquals("撤销成功", toast())
         assertTrue(progress.isFinishing)
         assertTrue(runUntil { form.mDb.etInvoiceTitle.text.toString() == "李四" })
-        val center = ServiceKit.open<InvoiceCenterActivity> { Router.toInvoiceCenter(it) }
-        assertTrue(runUntil { find(page(center, 2), "云朵 降噪蓝牙耳机") != null })
+        val center = open<InvoiceCenterActivity> { Router.toInvoiceCenter(it) }
+        assertTrue(runUntil { findText(page(center, 2), "云朵 降噪蓝牙耳机") != null })
         assertEquals("申请中", center.mDb.tl.getTabAt(1)!!.text)
     }
 }

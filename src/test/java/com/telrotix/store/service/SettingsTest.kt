@@ -2,27 +2,27 @@ package com.telrotix.store.service
 
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.telrotix.store.AppTestSupport
+import com.telrotix.store.AppTestSupport.findText
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.BackendRule
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.setting.AboutActivity
 import com.telrotix.store.mvvm.setting.AgreeActivity
 import com.telrotix.store.mvvm.setting.CommendActivity
 import com.telrotix.store.mvvm.setting.HtmlActivity
 import com.telrotix.store.mvvm.setting.SettingActivity
-import com.telrotix.store.service.ServiceKit.find
-import com.telrotix.store.service.ServiceKit.popup
 import com.telrotix.store.service.ServiceKit.tap
-import com.telrotix.store.service.ServiceKit.toast
 import com.telrotix.store.utils.Router
 import com.telrotix.store.utils.commendSwitch
 import com.telrotix.store.utils.token
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -30,45 +30,35 @@ import org.robolectric.Shadows.shadowOf
 /** J42: settings, the agreements, about us and logging out. */
 @RunWith(AndroidJUnit4::class)
 class SettingsTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        ServiceKit.failOnCrash()
-        server = AppTestSupport.startServer()
-        AppTestSupport.logIn(server)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun readAgreementsAndAbout() {
-        val settings = ServiceKit.open<SettingActivity> { Router.toSetting(it) }
+        val settings = open<SettingActivity> { Router.toSetting(it) }
         assertEquals(View.VISIBLE, settings.mDb.tvLogout.visibility)
 
         settings.mDb.tvAgree.performClick()
-        val agree = ServiceKit.next<AgreeActivity>(settings)
+        val agree = follow<AgreeActivity>()
         assertEquals("隐私协议", agree.mDb.tvTitle.text.toString())
-        assertTrue(runUntil { find(agree.mDb.rv, "个性化内容推荐") != null })
-        assertTrue(find(agree.mDb.rv, "个人信息收集清单") != null)
+        assertTrue(runUntil { findText(agree.mDb.rv, "个性化内容推荐") != null })
+        assertTrue(findText(agree.mDb.rv, "个人信息收集清单") != null)
         tap(agree.mDb.rv, "个人信息收集清单")
-        val doc = ServiceKit.next<HtmlActivity>(agree)
+        val doc = follow<HtmlActivity>()
         assertTrue(runUntil { doc.mDb.tvTitle.text.toString() == "个人信息收集清单" })
         assertTrue(doc.mDb.html.text.contains("手机号、收货地址、订单信息"))
 
         settings.mDb.tvPolicy.performClick()
-        val policy = ServiceKit.next<HtmlActivity>(settings)
+        val policy = follow<HtmlActivity>()
         assertTrue(runUntil { policy.mDb.tvTitle.text.toString() == "售后政策" })
 
         settings.mDb.tvAbout.performClick()
-        val about = ServiceKit.next<AboutActivity>(settings)
+        val about = follow<AboutActivity>()
         assertTrue(about.mDb.tvVersion.text.startsWith("版本 V "))
         about.mDb.tvAgree.performClick()
-        val papers = ServiceKit.next<AgreeActivity>(about)
+        val papers = follow<AgreeActivity>()
         assertEquals("资质与协议", papers.mDb.tvTitle.text.toString())
-        assertTrue(runUntil { find(papers.mDb.rv, "营业执照") != null })
-        assertTrue(find(papers.mDb.rv, "个性化内容推荐") == null)
+        assertTrue(runUntil { findText(papers.mDb.rv, "营业执照") != null })
+        assertTrue(findText(papers.mDb.rv, "个性化内容推荐") == null)
         about.mDb.tvFollow.performClick()
         tap(popup(about), "确定")
         assertEquals("请先安装微信", toast())
@@ -76,7 +66,7 @@ class SettingsTest {
 
     @Test
     fun personalRecommendationsNeedConfirmingToTurnOff() {
-        val commend = ServiceKit.open<CommendActivity> { Router.toCommend(it) }
+        val commend = open<CommendActivity> { Router.toCommend(it) }
         assertTrue(commend.mDb.ivSwitch.isSelected)
         commend.mDb.ivSwitch.performClick()
         tap(popup(commend), "取消")
@@ -90,12 +80,12 @@ class SettingsTest {
 
     @Test
     fun logoutClearsTheLoginAndGoesHome() {
-        val settings = ServiceKit.open<SettingActivity> { Router.toSetting(it) }
+        val settings = open<SettingActivity> { Router.toSetting(it) }
         settings.mDb.tvLogout.performClick()
         assertEquals("", token)
         assertEquals(MainActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         // logged out, the address book asks for a login first
-        val again = ServiceKit.open<SettingActivity> { Router.toSetting(it) }
+        val again = open<SettingActivity> { Router.toSetting(it) }
         assertEquals(View.GONE, again.mDb.tvLogout.visibility)
         again.mDb.tvAddress.performClick()
         val next = shadowOf(again).nextStartedActivity.component!!.className

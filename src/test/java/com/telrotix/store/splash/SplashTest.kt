@@ -11,45 +11,32 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.App
-import com.telrotix.store.AppTestSupport.clickText
+import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.startServer
+import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.visibleTexts
-import com.telrotix.store.login.LoginKit.click
-import com.telrotix.store.login.LoginKit.device
-import com.telrotix.store.login.LoginKit.follow
-import com.telrotix.store.login.LoginKit.texts
+import com.telrotix.store.BackendRule
 import com.telrotix.store.R
+import com.telrotix.store.login.LoginKit.click
+import com.telrotix.store.login.LoginKit.sim
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.setting.HtmlActivity
 import com.telrotix.store.mvvm.splash.SplashActivity
 import com.telrotix.store.utils.agreePa
 import com.telrotix.store.utils.token
-import com.telrotix.stub.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J01: the launcher's splash, the privacy agreement on first start, then home. */
 @RunWith(AndroidJUnit4::class)
 class SplashTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = startServer()
-        agreePa = false
-        token = ""
-        device()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val backend = BackendRule(phone = null) { agreePa = false; token = ""; sim(false) }
+    private val server get() = backend.server
 
     /** Starts the app from its launcher entry and runs [block] on the splash screen. */
     private fun launchApp(block: (Activity) -> Unit) {
@@ -67,19 +54,19 @@ class SplashTest {
     fun firstStartAgreementShowsPolicyAndAgreeingOpensHomeWithGoods() {
         launchApp { splash ->
             assertTrue(splash is SplashActivity)
-            assertTrue(runUntil { "同意" in texts(splash) })
+            assertTrue(runUntil { "同意" in visibleTexts(splash) })
             val tv = find(splash.window.decorView) { it.text.contains("《隐私政策》") }!!
             val text = tv.text as Spanned
             val at = text.indexOf("《隐私政策》")
             text.getSpans(at, at + 1, ClickableSpan::class.java).single().onClick(tv)
-            val policy = follow<HtmlActivity>()!!
-            assertTrue(runUntil { texts(policy).any { "仅为提供购物、支付与售后服务" in it } })
-            assertTrue("隐私政策" in texts(policy))
+            val policy = follow<HtmlActivity>()
+            assertTrue(runUntil { visibleTexts(policy).any { "仅为提供购物、支付与售后服务" in it } })
+            assertTrue("隐私政策" in visibleTexts(policy))
 
             assertFalse(agreePa)
-            assertTrue(clickText(splash.window.decorView, "同意"))
+            tapText(splash.window.decorView, "同意")
             assertTrue(agreePa)
-            val main = follow<MainActivity>()!!
+            val main = follow<MainActivity>()
             assertTrue(splash.isFinishing)
             // The home tab's first page shows banner and menu first, the goods further down.
             val names = server.store.goods.values.map { it.name }
@@ -95,8 +82,8 @@ class SplashTest {
     fun agreedBeforeGoesStraightHome() {
         agreePa = true
         launchApp { splash ->
-            assertFalse("同意" in texts(splash))
-            assertNotNull(follow<MainActivity>())
+            assertFalse("同意" in visibleTexts(splash))
+            follow<MainActivity>()
             assertTrue(splash.isFinishing)
         }
     }
@@ -107,11 +94,11 @@ class SplashTest {
         launchApp { splash ->
             val error = splash.findViewById<View>(R.id.splashError)
             assertTrue(runUntil { error.isShown })
-            assertFalse("同意" in texts(splash))
+            assertFalse("同意" in visibleTexts(splash))
 
-            server = startServer()
+            backend.server = startServer()
             click(splash, R.id.splashErrorAction)
-            assertTrue(runUntil { "同意" in texts(splash) })
+            assertTrue(runUntil { "同意" in visibleTexts(splash) })
             assertEquals(View.GONE, error.visibility)
         }
     }

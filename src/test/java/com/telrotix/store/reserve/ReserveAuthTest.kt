@@ -1,0 +1,177 @@
+package com.telrotix.store.reserve
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltadex.sdk.bean.SNFrameImage
+import com.beltadex.sdk.bean.SNLivenessFrame
+import com.beltadex.sdk.detect.SNLivenessResult
+import com.beltadex.ui.SNLivenessManager
+import com.beltadex.ui.enums.SNLivenessMotion
+import com.luck.picture.lib.entity.LocalMedia
+import com.telrotix.store.AppTestSupport.allowCameraAndPhotos
+import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.host
+import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.BackendRule
+import com.telrotix.store.R
+import com.telrotix.store.mvvm.pay.reserve.auth.FragmentReserveAuthStep1
+import com.telrotix.store.mvvm.pay.reserve.auth.FragmentReserveAuthStep2
+import com.telrotix.store.mvvm.pay.reserve.auth.FragmentReserveAuthStep3
+import com.telrotix.store.mvvm.pay.reserve.auth.FragmentReserveAuthStep4
+import com.telrotix.store.mvvm.pay.reserve.auth.ReserveAuthActivity
+import com.telrotix.store.mvvm.pay.reserve.auth.ReserveEvaluatingActivity
+import com.telrotix.store.mvvm.pay.reserve.auth.ReserveFailActivity
+import com.telrotix.store.mvvm.pay.reserve.auth.ReserveLivingActivity
+import com.telrotix.store.mvvm.pay.reserve.auth.ReserveSucActivity
+import com.telrotix.store.mvvm.pay.reserve.auth.ReserveVm
+import com.telrotix.store.popup.bottom.AuthIdUploadPv
+import com.telrotix.store.popup.bottom.CityPickerPv
+import com.telrotix.store.reserve.ReserveKit.tap
+import com.telrotix.store.reserve.ReserveKit.waitText
+import com.telrotix.store.utils.Router
+import com.telrotix.stub.server.Reserve
+import com.telrotix.stub.server.Store
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** J34: applying for 备用金 credit through the application screens, and the decision it ends in. */
+@RunWith(AndroidJUnit4::class)
+class ReserveAuthTest {
+    private val phone = "13800000034"
+    @get:Rule val backend = BackendRule(phone) { allowCameraAndPhotos() }
+    private val server get() = backend.server
+
+    /** 照片 in the upload sheet, then the gallery (a library screen) hands back the picture the user picks. */
+    private fun pick(a: Activity, media: LocalMedia) {
+        val pv = popup<AuthIdUploadPv>(a)
+        tap(a, R.id.tvPhoto)
+        shadowOf(a.application).nextStartedActivity
+        pv.upload(media, pv.type)
+    }
+
+    /** The 备用金 entry (as 我的 / 钱包 call it) opens the application at the member's stage. */
+    private fun enter(): ReserveAuthActivity {
+        val host = host()
+        return open(host) { Router.toReserveAuth(host, ViewModelProvider(host)[ReserveVm::class.java]) }
+    }
+
+    /** From the 备用金 entry to the contacts page. */
+    private fun throughBasicInfo(certNo: String): ReserveAuthActivity {
+        val auth = enter()
+        // The service authorization, then auth without a location (the permission pop's 确定).
+        waitText(auth, "备用金服务授权书")
+        tap(auth, R.id.ivCheck)
+        tap(auth, R.id.tvLogin)
+        tap(auth, R.id.tvSure)
+        // Page 1: both sides of the ID card from the gallery.
+        val s1 = frag<FragmentReserveAuthStep1>(auth).mDb
+        s1.ivUp.performClick()
+        pick(auth, ReserveKit.picture("front.jpg", "name=李四\ncertNo=$certNo\naddress=北京市朝阳区建外街道1号"))
+        check(runUntil { s1.etId.text.toString() == certNo })
+        s1.ivDown.performClick()
+        pick(auth, ReserveKit.picture("back.jpg", "validStart=2020.01.01\nvalidEnd=2040.01.01\nsignOrg=北京市公安局朝阳分局"))
+        check(runUntil { s1.tvTime.text.contains("2040") })
+        tap(auth, R.id.ivAgreeCheck)
+        tap(auth, R.id.tvSubmit)
+        // Page 2: the face check opens its own screen; the camera's frame comes back through the SDK.
+        val live = follow<ReserveLivingActivity>()
+        tap(live, R.id.tvSubmit)
+        check(runUntil { shadowOf(live.application).nextStartedActivity?.component?.className == SNLivenessManager.LIVENESS_ACTIVITY })
+        SNLivenessManager.getInstance().onDetectFinish(SNLivenessResult().apply {
+            errorCode = 1000
+            frameArrayList = arrayListOf(SNLivenessFrame(SNFrameImage(ByteArray(8 * 8 * 3 / 2) { 90 }, 8, 8), SNLivenessMotion.BLINK, 1f))
+        })
+        check(runUntil { live.isFinishing })
+        // Page 3: the bank card with the code sent to its phone.
+        waitText(auth, "确认绑卡")
+        val s2 = frag<FragmentReserveAuthStep2>(auth).mDb
+        assertEquals("李四", s2.tvInfo1.text.toString())
+        s2.tvInfo2.setText("6222021000111122221")
+        s2.etInfo4.setText("13900000034")
+        check(runUntil { s2.tvInfo3.text.toString() == "中国工商银行" })
+        tap(auth, R.id.tvSendCode)
+        check(runUntil { server.lastSmsCode("13900000034") != null })
+        s2.etInfo5.setText(server.lastSmsCode("13900000034"))
+        tap(auth, R.id.tvSubmit)
+        // Page 4: basic information.
+        waitText(auth, "个人信息")
+        val s3 = frag<FragmentReserveAuthStep3>(auth).mDb
+        choose(auth, s3.vInfo1, "本科")
+        choose(auth, s3.vInfo2, "已婚")
+        choose(auth, s3.vInfo5, "3000-5000元")
+        choose(auth, s3.vWork1, "金融")
+        choose(auth, s3.vWork2, "普通员工")
+        s3.vInfo3.performClick()
+        val picker = popup<CityPickerPv>(auth)
+        for (place in listOf("北京市", "北京市", "朝阳区", "建外街道")) {
+            check(runUntil { picker.waitIndex == -1 })
+            tapText(auth, place)
+        }
+        check(runUntil { s3.tvInfo3.text.startsWith("北京市") })
+        s3.etInfo4.setText("建国路88号")
+        s3.etWork3.setText("某某科技有限公司")
+        s3.etWork4.setText("北京市朝阳区光华路1号")
+        tap(auth, R.id.tvSubmit)
+        waitText(auth, "激活额度")
+        return auth
+    }
+
+    private inline fun <reified F> frag(a: FragmentActivity): F {
+        check(runUntil { a.supportFragmentManager.fragments.any { it is F } })
+        return a.supportFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    private fun choose(a: Activity, field: android.view.View, label: String) {
+        field.performClick()
+        tapText(a, label)
+    }
+
+    /** Page 5: two contacts, then 激活额度; the decision shows after the evaluating page. */
+    private fun contactsAndDecide(auth: ReserveAuthActivity): Activity {
+        val s4 = frag<FragmentReserveAuthStep4>(auth).mDb
+        choose(auth, s4.vInfo1, "父母")
+        s4.tvInfo2.setText("李大")
+        s4.tvInfo3.setText("13700000001")
+        choose(auth, s4.vContact1, "朋友")
+        s4.tvContact2.setText("王五")
+        s4.tvContact3.setText("13700000002")
+        tap(auth, R.id.tvSubmit)
+        return follow<ReserveEvaluatingActivity>()
+    }
+
+    @Test
+    fun applyForReserveCredit() {
+        val auth = throughBasicInfo("110105199003071239")
+        val eval = contactsAndDecide(auth)
+        val suc = follow<ReserveSucActivity>()
+        waitText(suc, "10000")
+        val u = user(server, phone)
+        assertEquals(true, (u.extra["reserve"] as Reserve).approved)
+        assertEquals(1, u.bankCards.size)
+    }
+
+    @Test
+    fun applicantUnderAgeIsRefused() {
+        // An application made up to its contacts page by a ten-year-old's ID card.
+        val u = user(server, phone)
+        u.realName = Store.RealName().apply { name = "李小"; certNo = "110105201503071235"; permanent = true; validStart = "2020.01.01" }
+        u.extra["reserve"] = Reserve().apply {
+            applyId = "RA34"; signed = true; cardSaved = true; facePassed = true; cardBound = true
+            basic = mapOf("monthlyIncome" to "3000-5000")
+        }
+        val auth = enter()
+        waitText(auth, "激活额度")
+        contactsAndDecide(auth)
+        follow<ReserveFailActivity>()
+        assertEquals("年龄不符合申请条件", (u.extra["reserve"] as Reserve).refuseReason)
+    }
+}
