@@ -80,6 +80,7 @@ class AccountTest {
     fun changePasswordRefusesShortCodeUnsafePasswordAndWrongCode() {
         val a = changePwd()
         val code = codeTo(a, R.id.tvCode)
+        assertTrue(runUntil { toast() == "验证码已发送" })
         type(a, R.id.etCode, "12")
         type(a, R.id.etPwd, "Fresh#Pass1")
         click(a, R.id.tvAction)
