@@ -11,6 +11,7 @@ import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.login.LoginKit.click
 import com.telrotix.store.login.LoginKit.sim
+import com.telrotix.store.login.LoginKit.tap
 import com.telrotix.store.login.LoginKit.type
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.login.ForgetPwdActivity
@@ -44,7 +45,7 @@ class PwdLoginTest {
 
     private fun pwdLogin(): PwdLoginActivity {
         click(launch<CodeLoginActivity>(), R.id.tvPwdLogin)
-        return follow<PwdLoginActivity>().also { click(it, R.id.ivCheck) }
+        return follow<PwdLoginActivity>().also { tap(it, R.id.ivCheck) }
     }
 
     private fun logIn(a: PwdLoginActivity, pwd: String) {
