@@ -204,6 +204,7 @@ public class Credit {
             case "1000" -> fmt(limit);
             case "1002" -> "暂无额度";
             case "3002", "4002" -> fmt(total);
+            case "3001" -> fmt(current);
             case "6000" -> "额度已过期";
             default -> fmt(avail);
         };

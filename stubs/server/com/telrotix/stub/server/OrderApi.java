@@ -21,6 +21,9 @@ class OrderApi implements BackendServer.Feature {
             String tag = c.str("tag", "ALL");
             List<Object> l = new ArrayList<>();
             for (Object[] e : entries(st, c.me())) if (tagOf(tag, (String) e[1])) l.add(e[0] instanceof Store.Trade t ? tradeRecord(st, t) : record(st, (Store.Order) e[0]));
+            // The member's card orders (bought on the web member page) are listed with the shop orders, newest first.
+            for (VipApi.CardOrder o : VipApi.cards(c.me())) if (tagOf(tag, o.paid ? "PAID" : "UNPAID")) l.add(VipApi.record(st, c.me(), o));
+            l.sort(java.util.Comparator.comparing((Object r) -> (String) ((Map<?, ?>) r).get("createTime")).reversed());
             return Store.page(l, c.integer("pageNumber", 1), c.integer("pageSize", 10));
         });
         s.user("GET", "/orders/after-sale", c -> {
@@ -38,7 +41,7 @@ class OrderApi implements BackendServer.Feature {
             }
             return map("waitPayNum", pay, "waitShipNum", ship, "waitRog", rog);
         });
-        s.user("GET", "/orders/detail", c -> details(st, orderOf(st, c, c.req("sn"))));
+        s.user("GET", "/orders/detail", c -> VipApi.find(c.me(), c.req("sn")) != null ? VipApi.details(st, c.me(), VipApi.find(c.me(), c.req("sn"))) : details(st, orderOf(st, c, c.req("sn"))));
         s.user("GET", "/orders/wait-pay", c -> VipApi.find(c.me(), c.req("sn")) != null ? VipApi.waitPay(st, c.me(), VipApi.find(c.me(), c.req("sn"))) : waitPay(st, c));
         s.user("GET", "/orders/by-trade", c -> {
             Store.Trade t = st.trade(c.req("tradeSn"));

@@ -241,10 +241,13 @@ class ReserveLoanApi implements BackendServer.Feature {
             }
             return map("repayPlanResList", l, "totalAmount", fmt(total), "imgUrl", r.rights.isEmpty() ? st.img("reserve-rights") : "");
         });
-        // The lender asks for the loan card to be signed once, with a code to its reserved phone.
+        // The lender asks for the loan card to be signed once, with a code to its reserved phone. The request names no card, so a
+        // code is asked for while any bound card is unsigned; the app's signing step (/capital/sms) names the card the member picked.
         s.user("GET", "/bill/reserve/capital/sign", c -> {
-            Store.User u = c.me();
-            return ReserveApi.capital(st, ReserveApi.r(c), u.bankCards.isEmpty() ? null : u.bankCards.get(0));
+            Reserve r = ReserveApi.r(c);
+            Store.BankCard unsigned = null;
+            for (Store.BankCard k : c.me().bankCards) if (unsigned == null && !ReserveApi.signed(st, r, k)) unsigned = k;
+            return ReserveApi.capital(st, r, unsigned);
         });
         s.user("POST", "/bill/reserve/capital/sms", c -> {
             Reserve r = ReserveApi.r(c);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -76,6 +77,41 @@ public class VipApi implements BackendServer.Feature {
                 "goodsList", List.of(map("orderSn", o.sn, "flowPrice", price, "goodsPrice", price, "orderItems", List.of(item), "consigneeName", "",
                         "consigneeMobile", "", "consigneeDetail", "", "consigneeAddressPath", "", "consigneeAddressIdPath", "")),
                 "autoCancel", 0L, "autoCancelSecond", 0L);
+    }
+
+    /** The card as an order line (RespOrderListOrderItem / OrderItem). */
+    static Map<String, Object> item(Store st, CardOrder o) {
+        double price = Store.d(o.card, "price");
+        return map("sn", o.sn, "orderSn", o.sn, "goodsId", s(o.card, "id"), "skuId", s(o.card, "id"), "name", s(o.card, "name"),
+                "goodsName", s(o.card, "name"), "image", st.img(s(o.card, "picture")), "goodsPrice", price, "flowPrice", price, "num", 1,
+                "specs", "", "cardTip", s(o.card, "activateMsg"), "afterSaleStatus", "NOT_APPLIED", "commentStatus", "UNFINISHED",
+                "complainStatus", "NO_APPLY", "canUse", true, "logisticsId", "", "logisticsNo", "", "logisticsCompany", "");
+    }
+
+    /** Record of a card order in the member's order list (listType MEMBER_CARD), as OrderListFragment opens it. */
+    static Map<String, Object> record(Store st, Store.User u, CardOrder o) {
+        double price = Store.d(o.card, "price");
+        String status = o.paid ? "PAID" : "UNPAID";
+        return map("sn", o.sn, "orderStatus", status, "payStatus", status, "createTime", o.createTime, "orderItems", List.of(item(st, o)),
+                "flowPrice", price, "goodsPrice", price, "goodsNum", 1, "usePoints", 0, "storeId", "", "storeName", "", "clientType", "H5",
+                "orderType", "MEMBER_CARD", "listType", "MEMBER_CARD", "cardType", s(o.card, "mode"), "orderPromotionType", "NORMAL",
+                "memberName", u.nickName, "deliverStatus", "UNDELIVERED", "enterprisePointsPrice", 0.0, "insureEnterprisePoints", 0.0,
+                "insureFlowPrice", 0.0, "insurePrice", 0.0, "insureStatus", "NO", "groupAfterSaleStatus", "NOT_APPLIED",
+                "groupCommentStatus", "UNFINISHED", "groupComplainStatus", "NO_APPLY", "groupGoodsId", s(o.card, "id"),
+                "groupGoodsPrice", fmt(price), "groupImages", st.img(s(o.card, "picture")), "groupName", s(o.card, "name"), "groupNum", "1",
+                "groupOrderItemsSn", o.sn, "groupSkuId", s(o.card, "id"), "unionFundName", "", "canInvoice", 1, "invoiceId", "");
+    }
+
+    /** RespOrderDetails of a card order: the card as its one goods line, no consignee (bought on the web member page). */
+    static Object details(Store st, Store.User u, CardOrder o) {
+        double price = Store.d(o.card, "price");
+        String status = o.paid ? "PAID" : "UNPAID";
+        Object order = map("sn", o.sn, "tradeSn", o.sn, "createTime", o.createTime, "orderStatus", status, "payStatus", status,
+                "orderType", "MEMBER_CARD", "memberId", u.id, "memberName", u.nickName, "goodsNum", 1, "goodsPrice", price, "flowPrice", price,
+                "paymentAmount", price, "freightPrice", 0.0, "consigneeName", "", "consigneeMobile", "", "consigneeDetail", "");
+        return map("order", order, "orderItems", List.of(item(st, o)), "payStatusValue", o.paid ? "已付款" : "未付款",
+                "orderItemExtVO", map("orderType", "MEMBER_CARD", "cardType", s(o.card, "mode"), "cardTip", s(o.card, "activateMsg"),
+                        "physicalGoodsName", s(Store.obj(o.card, "physical"), "title")));
     }
 
     /** RespExchangeBenefitsGetCdKey; the card link is encrypted with the key the app derives from the timestamp (seconds). */

@@ -2,15 +2,19 @@ package com.telrotix.store.reserve
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.launch
 import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.api.apiGenCode
 import com.telrotix.store.api.apiPayStages
+import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.pay.RepaymentPayActivity
+import com.telrotix.store.mvvm.pay.WalletFragment
 import com.telrotix.store.mvvm.pay.bill.BillActivity
 import com.telrotix.store.mvvm.pay.bill.BillDetailsActivity
 import com.telrotix.store.popup.bottom.RepayBeforePv
@@ -19,6 +23,7 @@ import com.telrotix.store.reserve.ReserveKit.tap
 import com.telrotix.store.reserve.ReserveKit.waitText
 import com.telrotix.store.utils.Router
 import com.telrotix.stub.server.Bills
+import com.telrotix.stub.server.Credit
 import com.telrotix.stub.server.Store
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -75,6 +80,13 @@ class BillTest {
         assertTrue(plans[0].paid)
         assertEquals(5, plans.count { !it.paid })
         assertEquals(1999.0 - 333.17, u.creditUsed, 0.001)
+        // With the account open, the wallet tab then shows the next month's bill as 当前应还.
+        Credit.of(u).apply { approved = true; opened = true; facePassed = true; expireAt = System.currentTimeMillis() + 30L * 24 * 3600 * 1000 }
+        val main = launch<MainActivity>()
+        Router.toWallet(pay)
+        fun wallet() = main.supportFragmentManager.fragments.filterIsInstance<WalletFragment>().singleOrNull()?.takeIf { it.isResumed }
+        assertTrue(runUntil { wallet()?.mDb?.tvVipTip?.text?.toString() == "当前应还(元)" })
+        assertEquals("343.17", wallet()!!.mDb.tvVipQuota.text.toString())
     }
 
     @Test

@@ -73,21 +73,28 @@ class ReserveLoanTest {
     }
 
     @Test
-    fun cardNotSignedWithTheLenderIsSignedByCodeFirst() {
-        val r = ReserveKit.approvedMember(server, phone, 10000.0).extra["reserve"] as Reserve
-        r.signedCards.clear()
+    fun secondCardNotSignedWithTheLenderIsSignedByCodeFirst() {
+        val u = ReserveKit.approvedMember(server, phone, 10000.0)
+        val r = u.extra["reserve"] as Reserve
+        u.bankCards += com.telrotix.stub.server.Store.BankCard().apply {
+            id = "BC35"; accountNo = "6217000010002223335"; accountName = "李四"; mobile = "13900000035"; bankCode = "CCB"; bankName = "中国建设银行"
+        }
         val req = loanPage()
+        // The member picks the second card to receive the loan.
+        tap(req, R.id.tvBankCard)
+        tapText(req, "中国建设银行 (3335)")
+        tap(req, R.id.tvAction)
         submit(req)
-        // The lender's code goes to the card's phone as the check sheet opens.
+        // The lender's code goes to the picked card's phone as the check sheet opens.
         val sheet = popup<LoanReqCheckPv>(req)
-        check(runUntil { server.lastSmsCode("13900000034") != null })
-        sheet.mDb!!.etCode.setText(server.lastSmsCode("13900000034"))
+        check(runUntil { server.lastSmsCode("13900000035") != null })
+        sheet.mDb!!.etCode.setText(server.lastSmsCode("13900000035"))
         tap(req, R.id.tvSure)
         popup<ReserveReqSurePv>(req)
         tap(req, R.id.tvSubmit)
         follow<ReserveReqProgressActivity>()
-        assertTrue("6222021000111122221" in r.signedCards)
-        assertEquals(10000.0, r.loans.single().amount, 0.0)
+        assertTrue("6217000010002223335" in r.signedCards)
+        assertEquals("6217000010002223335", r.loans.single().accountNo)
     }
 
     @Test

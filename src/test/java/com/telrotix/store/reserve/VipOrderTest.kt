@@ -1,11 +1,15 @@
 package com.telrotix.store.reserve
 
+import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport.findText
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.host
 import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.row
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.user
@@ -13,7 +17,10 @@ import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.api.apiAsSubmit
 import com.telrotix.store.bean.req.ReqAsSubmit
+import com.telrotix.store.mvvm.order.OrderListActivity
+import com.telrotix.store.mvvm.order.OrderListFragment
 import com.telrotix.store.mvvm.order.VipSurePayPv
+import com.telrotix.store.mvvm.vip.order_detail.VipOrderDetailsActivity
 import com.telrotix.store.mvvm.vip.af.VipAfterSaleActivity
 import com.telrotix.store.mvvm.vip.af.pop.VipUploadPv
 import com.telrotix.store.mvvm.vip.order_wait.VipOrderWaitPayActivity
@@ -72,6 +79,17 @@ class VipOrderTest {
         tap(red, R.id.tvSubmit)
         check(runUntil { !sms.isShow })
         waitText(red, server.baseUrl() + "/vip/cdkey/AL")
+    }
+
+    @Test
+    fun cardOrderShowsInAllOrdersAndItsDetailsOpen() {
+        val sn = VipApi.cardOrder(server.store, phone, "MC1", true)
+        val list = open<OrderListActivity> { Router.toOrderList(it, 0) }
+        val rv = (list.supportFragmentManager.findFragmentByTag("f0") as OrderListFragment).requireView().findViewById<RecyclerView>(R.id.rv)
+        check(runUntil { findText(rv, "先享会员月卡") != null })
+        val details = open<VipOrderDetailsActivity>(list) { row(rv, "先享会员月卡").findViewById<View>(R.id.itemOrderNewBody).performClick() }
+        waitText(details, "订单编号：$sn")
+        waitText(details, "支付成功")
     }
 
     @Test
