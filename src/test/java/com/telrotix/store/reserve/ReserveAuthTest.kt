@@ -171,7 +171,7 @@ class ReserveAuthTest {
         val auth = enter()
         waitText(auth, "激活额度")
         contactsAndDecide(auth)
-        follow<ReserveFailActivity>()
+        waitText(follow<ReserveFailActivity>(), "审核未通过")
         assertEquals("年龄不符合申请条件", (u.extra["reserve"] as Reserve).refuseReason)
     }
 }
