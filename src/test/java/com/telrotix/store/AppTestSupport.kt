@@ -49,6 +49,13 @@ object AppTestSupport {
         setBaseFace(server.baseUrl())
         // The crash reporter's uploads go to this machine too (it names an outside host by default).
         com.tencent.bugly.crashreport.CrashReport.setServerUrl(server.baseUrl() + "/bugly")
+        // Outside plain-HTTP hosts the app names (the mini-program packages on mini-cdn.example) reach the stand-in
+        // through the JVM's HTTP proxy setting, which the ktor CIO, OkHttp and HttpURLConnection clients read; loopback goes direct.
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", server.port().toString())
+        System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]")
+        // The own liveness and OCR modules take the host list saved under sp_back_up in place of their built-in hosts.
+        com.mitavik.baseui.net.SdkStandIn.host(ApplicationProvider.getApplicationContext(), server.baseUrl() + "/")
         // utilcode keeps the Application it first saw; each test has a new one, as each app start does.
         com.blankj.utilcode.util.Utils.init(ApplicationProvider.getApplicationContext())
         // A fresh start: taps of an earlier test (on its own clock) may still hold the click debounces.

@@ -54,9 +54,11 @@ class MiscApi implements BackendServer.Feature {
             feedback.add(map("member", c.me().id, "time", Store.now(), "body", c.obj()));
             return null;
         });
-        // The mini-program packages (.wgt) the store publishes: a zip whose manifest.json names the app and its version.
+        // The mini-program packages (.wgt) the store publishes: a zip whose manifest.json names the app and its version;
+        // also under /build/, the path of the package host MiniLaunchParam names (sent here by the tests' and the start's proxy setting).
         for (JsonElement m : Store.arr(st.seed, "miniApps"))
-            s.open("GET", "/mini/" + Store.s(m, "id") + ".wgt", c -> new BackendServer.Raw("application/octet-stream", wgt(m)));
+            for (String dir : List.of("/mini/", "/build/"))
+                s.open("GET", dir + Store.s(m, "id") + ".wgt", c -> new BackendServer.Raw("application/octet-stream", wgt(m)));
         s.open("GET", "/app/white-list", c -> {
             String host;
             try {

@@ -33,7 +33,30 @@ class RealNameApi implements BackendServer.Feature {
         Store.User user;
     }
 
-    final Map<String, Detection> detections = new HashMap<>();
+    /** The member's checks by verificationsId and by token (in User.extra "detections"). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Detection> detections(Store.User u) {
+        return (Map<String, Detection>) u.extra.computeIfAbsent("detections", k -> new HashMap<String, Detection>());
+    }
+
+    /** A new check of the member; its token also lets the SDK modules identify the member. */
+    static Detection issue(Store.User u, String id, String mode) {
+        Detection d = new Detection();
+        d.id = id;
+        d.token = UUID.randomUUID().toString().replace("-", "");
+        d.mode = mode;
+        d.user = u;
+        detections(u).put(d.id, d);
+        detections(u).put(d.token, d);
+        SdkApi.grant(u, d.token);
+        return d;
+    }
+
+    /** The channel of a face check: the member's own in the seed's memberFaceChannels (by phone), else faceChannel. */
+    static String channel(JsonObject conf, Store.User u) {
+        String own = s(Store.obj(conf, "memberFaceChannels"), u.mobile);
+        return own.isEmpty() ? s(conf, "faceChannel") : own;
+    }
 
     static Map<String, String> fields(byte[] b) {
         Map<String, String> m = new HashMap<>();
@@ -218,23 +241,16 @@ class RealNameApi implements BackendServer.Feature {
             facePassed(st, u);
             return null;
         });
-        // The liveness channel (seed credit.faceChannel) and a check waiting for its picture.
+        // The liveness channel (seed credit.faceChannel, or the member's in memberFaceChannels) and a check waiting for its picture.
         s.user("GET", "/bill/face/channel", c -> {
             if (c.me().realName == null) throw new ApiError("请先完成实名认证");
-            Detection d = new Detection();
-            d.id = "FV" + st.next();
-            d.token = UUID.randomUUID().toString().replace("-", "");
-            d.mode = c.str("businessMode", "STORE");
-            d.user = c.me();
-            detections.put(d.id, d);
-            detections.put(d.token, d);
-            SdkApi.grant(d.user, d.token);
+            Detection d = issue(c.me(), "FV" + st.next(), c.str("businessMode", "STORE"));
             JsonObject conf = CreditApi.conf(st);
             return map("detectionStatus", d.status, "detectionMessage", null, "verificationsId", d.id, "detectionToken", d.token,
-                    "detectionChannel", s(conf, "faceChannel"), "appId", s(conf, "faceAppId"));
+                    "detectionChannel", channel(conf, c.me()), "appId", s(conf, "faceAppId"));
         });
         s.user("GET", "/bill/face/result", c -> {
-            Detection d = detections.get(c.req("verificationsId"));
+            Detection d = detections(c.me()).get(c.req("verificationsId"));
             if (d == null || d.user != c.me()) throw new ApiError("核验记录不存在");
             return map("verificationsId", d.id, "detectionStatus", d.status, "detectionMessage", d.message);
         });
@@ -249,17 +265,20 @@ class RealNameApi implements BackendServer.Feature {
                 } catch (ApiError e) {
                     d.status = "FAIL";
                     d.message = e.getMessage();
+                    if (d.mode.equals("BYJ")) ReserveApi.faceEnded(st, d);
                     throw e;
                 }
                 d.status = "SUCCESS";
                 d.message = "核验通过";
                 if (d.mode.equals("STORE")) facePassed(st, d.user);
+                if (d.mode.equals("BYJ")) ReserveApi.faceEnded(st, d);
                 return null;
             });
             s.route("POST", base + "/throwDetectionException", BackendServer.Env.COMMON, false, c -> {
                 Detection d = detection(c);
                 d.status = "FAIL";
                 d.message = c.str("exceptionMessage", c.str("exceptionType", "检测失败"));
+                if (d.mode.equals("BYJ")) ReserveApi.faceEnded(st, d);
                 return null;
             });
         }
@@ -277,7 +296,8 @@ class RealNameApi implements BackendServer.Feature {
     }
 
     private Detection detection(Call c) {
-        Detection d = c.token() == null ? null : detections.get(c.token());
+        Detection d = null;
+        if (c.token() != null) for (Store.User u : c.store.usersById.values()) if (d == null) d = detections(u).get(c.token());
         if (d == null || !d.status.equals("IN_PROCESS")) throw new ApiError(401, "检测令牌无效");
         return d;
     }

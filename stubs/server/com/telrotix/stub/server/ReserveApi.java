@@ -15,14 +15,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 /**
  * The stages, the decision rule and the loan formula are stated in {@link Reserve}. ID card
  * recognition, uploads, the bank list, card checks and the bound-card list are the credit group's
  * (RealNameApi, BankCardApi); the real name and the bound cards are shared through Store.User.
  * Liveness is an outside service: the reserve flow takes the channel whose selfie comes back through
- * /bill/reserve/face, where it is compared as RealNameApi states.
+ * /bill/reserve/face, or whose check ends on the channel's own endpoint (RealNameApi), where it is
+ * compared as RealNameApi states.
  */
 class ReserveApi implements BackendServer.Feature {
 
@@ -58,6 +58,13 @@ class ReserveApi implements BackendServer.Feature {
     static Store.BankCard card(Store.User u, String idOrNo) {
         for (Store.BankCard k : u.bankCards) if (k.id.equals(idOrNo) || k.accountNo.equals(idOrNo)) return k;
         throw new ApiError("银行卡不存在");
+    }
+
+    /** A check issued at /bill/reserve/face/channel ended on its channel's own endpoint (RealNameApi): its result, as /bill/reserve/face gives one. */
+    static void faceEnded(Store st, RealNameApi.Detection d) {
+        Reserve r = Reserve.of(st, d.user);
+        r.faces.put(d.id, d.status);
+        if (d.status.equals("SUCCESS")) r.facePassed = true;
     }
 
     static boolean rightsOffered(Store st) { return Store.obj(Reserve.terms(st), "rights").get("offered").getAsBoolean(); }
@@ -204,10 +211,11 @@ class ReserveApi implements BackendServer.Feature {
         s.user("GET", "/bill/reserve/face/channel", c -> {
             Reserve r = r(c);
             if (c.me().realName == null) throw new ApiError("请先完成实名认证");
-            String id = "RF" + st.next();
-            r.faces.put(id, "IN_PROCESS");
-            return map("detectionStatus", "IN_PROCESS", "detectionMessage", null, "verificationsId", id,
-                    "detectionToken", UUID.randomUUID().toString().replace("-", ""), "detectionChannel", s(Reserve.terms(st), "faceChannel"),
+            // The token is issued as the 先享卡 channel's, so the channels' own endpoints and the SDK modules know it.
+            RealNameApi.Detection d = RealNameApi.issue(c.me(), "RF" + st.next(), "BYJ");
+            r.faces.put(d.id, "IN_PROCESS");
+            return map("detectionStatus", "IN_PROCESS", "detectionMessage", null, "verificationsId", d.id,
+                    "detectionToken", d.token, "detectionChannel", RealNameApi.channel(Reserve.terms(st), c.me()),
                     "appId", s(Reserve.terms(st), "faceAppId"));
         });
         s.user("GET", "/bill/reserve/face/result", c -> {

@@ -77,6 +77,20 @@ class MiniAppTest {
     }
 
     @Test
+    fun couponEntryOnAFreshPhoneFetchesThePackageFromTheAddressTheAppGives() {
+        logIn(server)
+        val main = homeScreen()
+        main.findViewById<View>(R.id.mainTabMine).performClick()
+        val coupons = main.findViewById<View>(R.id.vCoupons)
+        assertTrue(runUntil(20_000) { coupons.isShown })
+        coupons.performClick()
+        // MiniLaunchParam.coupon()'s package host is reached through the set-up's proxy setting
+        val loader = follow<LoadMiniAppActivity>()
+        assertTrue(runUntil { loader.isFinishing })
+        assertTrue(DCUniMPSDK.getInstance().getRunningUniMP(appId)!!.path.startsWith("/pages/couponCenter/index?"))
+    }
+
+    @Test
     fun packageThatCannotBeFetchedShowsTryAgain() {
         val main = homeScreen()
         assertTrue(WebJumper.jump(main, "MINI_PROGRAM", link(server.baseUrl() + "/mini/missing.wgt")))

@@ -1,6 +1,8 @@
 package com.telrotix.store.reserve
 
 import android.app.Activity
+import android.hardware.Camera
+import android.media.MediaFormat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -10,9 +12,15 @@ import com.beltadex.sdk.detect.SNLivenessResult
 import com.beltadex.ui.SNLivenessManager
 import com.beltadex.ui.enums.SNLivenessMotion
 import com.luck.picture.lib.entity.LocalMedia
+import com.mitavik.aliveandocr.R as AliveR
+import com.mitavik.sdk.android.alive.api.AliveManagerTest
+import com.mitavik.sdk.android.alive.camera.Camera1Api
+import com.mitavik.sdk.android.alive.ui.activity.AliveDetectedActivity
+import com.mitavik.sdk.android.alive.ui.activity.AliveDetectedPreActivity
 import com.telrotix.store.AppTestSupport.allowCameraAndPhotos
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.host
+import com.telrotix.store.AppTestSupport.logIn
 import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
@@ -38,10 +46,14 @@ import com.telrotix.store.utils.Router
 import com.telrotix.stub.server.Reserve
 import com.telrotix.stub.server.Store
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowMediaCodec
 
 /** J34: applying for 备用金 credit through the application screens, and the decision it ends in. */
 @RunWith(AndroidJUnit4::class)
@@ -157,6 +169,37 @@ class ReserveAuthTest {
         val u = user(server, phone)
         assertEquals(true, (u.extra["reserve"] as Reserve).approved)
         assertEquals(1, u.bankCards.size)
+    }
+
+    @Test
+    @Config(shadows = [AliveManagerTest.GreyNv21Jpeg::class, AliveManagerTest.TransformedBitmap::class])
+    fun memberOnTheOwnLivenessChannelPassesTheFaceStepThroughIt() {
+        // The seed gives this member the DUODIAN channel; signed, with the ID card saved: the face step is due.
+        val duodian = "13800000134"
+        logIn(server, duodian)
+        val u = user(server, duodian)
+        u.realName = Store.RealName().apply { name = "李四"; certNo = "110105199003071239"; permanent = true; validStart = "2020.01.01" }
+        val r = Reserve().apply { applyId = "RA134"; signed = true; cardSaved = true }
+        u.extra["reserve"] = r
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT; orientation = 270 })
+        val auth = enter()
+        val live = follow<ReserveLivingActivity>()
+        tap(live, R.id.tvSubmit)
+        tap(follow<AliveDetectedPreActivity>(), AliveR.id.jm_alive_ui_id_alive_result_pre_btn_start_detected)
+        follow<AliveDetectedActivity>()
+        check(runUntil { Camera1Api.getInstance().camera != null })
+        val size = Camera1Api.getInstance().previewSize
+        val frame = AliveManagerTest.frame(size.width, size.height)
+        // An encoder giving a hundredth of each frame (about what H.264 would), and a face in front of the camera.
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(frame.size, frame.size / 100) { i, o ->
+            o.put(ByteArray(i.remaining() / 100))
+            i.position(i.limit())
+        })
+        AliveManagerTest.feed(Camera1Api.getInstance().camera, frame).use {
+            check(runUntil(30_000) { live.isFinishing })
+        }
+        waitText(auth, "确认绑卡")
+        assertTrue(r.facePassed)
     }
 
     @Test

@@ -108,7 +108,7 @@ public class AliveManagerTest {
     }
 
     /** An NV21 frame of the preview size: mid-grey with a lighter oval where a face would be. */
-    private static byte[] frame(int width, int height) {
+    public static byte[] frame(int width, int height) {
         byte[] nv21 = new byte[width * height * 3 / 2];
         Arrays.fill(nv21, (byte) 128);
         for (int y = 0; y < height; y++) {
@@ -159,7 +159,7 @@ public class AliveManagerTest {
     }
 
     /** The camera shows the frame every 30 ms on its own thread until the result is closed. */
-    private static AutoCloseable feed(Camera camera, byte[] frame) {
+    public static AutoCloseable feed(Camera camera, byte[] frame) {
         AtomicBoolean feeding = new AtomicBoolean(true);
         Thread feeder = new Thread(() -> {
             while (feeding.get()) {
