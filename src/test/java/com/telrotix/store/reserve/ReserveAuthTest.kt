@@ -1,8 +1,10 @@
 package com.telrotix.store.reserve
 
+import alive.detect.OnlineAliveDetectModel
 import android.app.Activity
 import android.hardware.Camera
 import android.media.MediaFormat
+import android.os.SystemClock
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -54,6 +56,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowMediaCodec
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 
 /** J34: applying for 备用金 credit through the application screens, and the decision it ends in. */
 @RunWith(AndroidJUnit4::class)
@@ -182,21 +186,33 @@ class ReserveAuthTest {
         val r = Reserve().apply { applyId = "RA134"; signed = true; cardSaved = true }
         u.extra["reserve"] = r
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT; orientation = 270 })
+        // The module keeps its video encoder for the process; one an earlier test left is at that test's preview size.
+        OnlineAliveDetectModel.getInstance().release()
         val auth = enter()
         val live = follow<ReserveLivingActivity>()
         tap(live, R.id.tvSubmit)
         tap(follow<AliveDetectedPreActivity>(), AliveR.id.jm_alive_ui_id_alive_result_pre_btn_start_detected)
         follow<AliveDetectedActivity>()
-        check(runUntil { Camera1Api.getInstance().camera != null })
-        val size = Camera1Api.getInstance().previewSize
-        val frame = AliveManagerTest.frame(size.width, size.height)
-        // An encoder giving a hundredth of each frame (about what H.264 would), and a face in front of the camera.
-        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(frame.size, frame.size / 100) { i, o ->
+        // An encoder giving a hundredth of each frame (about what H.264 would), and a face in front of
+        // the camera the module opens (at the preview size it picks; it may reopen it at another).
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(1920 * 1080 * 3 / 2, 1920 * 1080 * 3 / 200) { i, o ->
             o.put(ByteArray(i.remaining() / 100))
             i.position(i.limit())
         })
-        AliveManagerTest.feed(Camera1Api.getInstance().camera, frame).use {
+        val feeding = AtomicBoolean(true)
+        thread(isDaemon = true) {
+            while (feeding.get()) {
+                val camera = Camera1Api.getInstance().camera
+                val size = Camera1Api.getInstance().previewSize
+                if (camera != null && size != null) runCatching { shadowOf(camera).invokePreviewCallback(AliveManagerTest.frame(size.width, size.height)) }
+                SystemClock.sleep(30)
+            }
+        }
+        try {
             check(runUntil(30_000) { live.isFinishing })
+        } finally {
+            feeding.set(false)
+            OnlineAliveDetectModel.getInstance().release()
         }
         waitText(auth, "确认绑卡")
         assertTrue(r.facePassed)

@@ -159,7 +159,7 @@ public class AliveManagerTest {
     }
 
     /** The camera shows the frame every 30 ms on its own thread until the result is closed. */
-    public static AutoCloseable feed(Camera camera, byte[] frame) {
+    private static AutoCloseable feed(Camera camera, byte[] frame) {
         AtomicBoolean feeding = new AtomicBoolean(true);
         Thread feeder = new Thread(() -> {
             while (feeding.get()) {
