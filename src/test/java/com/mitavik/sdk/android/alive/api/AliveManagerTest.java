@@ -108,7 +108,7 @@ public class AliveManagerTest {
     }
 
     /** An NV21 frame of the preview size: mid-grey with a lighter oval where a face would be. */
-    private static byte[] frame(int width, int height) {
+    public static byte[] frame(int width, int height) {
         byte[] nv21 = new byte[width * height * 3 / 2];
         Arrays.fill(nv21, (byte) 128);
         for (int y = 0; y < height; y++) {
