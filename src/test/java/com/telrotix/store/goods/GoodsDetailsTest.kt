@@ -2,6 +2,7 @@ package com.telrotix.store.goods
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.openGoods
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.startedLogin
@@ -10,7 +11,9 @@ import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.api.ChannelManager
+import com.telrotix.store.popup.bottom.BuyNewPv
 import com.telrotix.store.utils.setToken
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,6 +44,21 @@ class GoodsDetailsTest {
         tapText(a.buyPop, "冰川白 8+256G")
         assertTrue(runUntil { db.tvPrice.text.toString() == "¥ 2299" })
         assertEquals("冰川白 8+256G", db.tvSelectedD.text.toString())
+    }
+
+    @Test
+    fun chooseAnotherSkuOnTheHalfScreenSheet() {
+        ChannelManager.halfScreenAccess = runBlocking { ChannelManager.getHalfScreenAccess(this) }
+        try {
+            val a = openGoods("G101", "K1011")
+            assertTrue(a.halfScreenAccess)
+            a.mDb.tvSelected.performClick()
+            tapText(popup<BuyNewPv>(a), "冰川白 8+256G")
+            assertTrue(runUntil { a.mDb.tvPrice.text.toString() == "¥ 2299" })
+            assertEquals("冰川白 8+256G", a.mDb.tvSelectedD.text.toString())
+        } finally {
+            ChannelManager.halfScreenAccess = null
+        }
     }
 
     @Test
