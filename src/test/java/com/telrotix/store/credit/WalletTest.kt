@@ -6,10 +6,12 @@ import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.host
 import com.telrotix.store.AppTestSupport.launch
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.mvvm.pay.QuotaStrategyActivity
 import com.telrotix.store.mvvm.pay.WalletFragment
 import com.telrotix.store.mvvm.xxk.application.XxkApplicationFlowActivity
 import com.telrotix.store.utils.Router
@@ -44,6 +46,9 @@ class WalletTest {
         assertEquals("20,000", wallet.mDb.tvVipQuota.text.toString())
         wallet.mDb.tvVipOpen.performClick()
         follow<XxkApplicationFlowActivity>()
+        // The wallet's entries are reached by their words.
+        tapText(wallet.mDb.llItem, "额度攻略")
+        follow<QuotaStrategyActivity>()
     }
 
     @Test
