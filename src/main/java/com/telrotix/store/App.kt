@@ -21,6 +21,7 @@ import com.telrotix.store.bean.AppBean
 import com.telrotix.store.cache.PreloadManager
 import com.telrotix.store.utils.Koin
 import com.telrotix.store.utils.NeverCrash
+import com.telrotix.store.utils.share.ShareUtils
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -163,6 +164,7 @@ class App : Application() {
         initKoin()
         register()
         initRefresh()
+        ShareUtils.init(this)
         val root = MMKV.initialize(this)
         // 输出mmkv root path
         println("mmkv root: $root")

@@ -384,10 +384,11 @@ class HalfScreenPaymentPv(
     }
 
     /**
-     * checkAddressCb reads its id from this view, so the address bound here is the one submission
-     * sees.
+     * checkAddressCb reads its id from this view, and the code and password paths read the vm's
+     * showAddressInfo, so both hold the picked address.
      */
     fun updateAddress(address: RespAddress?) {
         mDb?.popHalfScreenPaymentAddress?.bindData(address)
+        vm.showAddressInfo.value = address
     }
 }

@@ -1,20 +1,25 @@
 package com.telrotix.store.credit
 
+import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.host
 import com.telrotix.store.AppTestSupport.launch
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.started
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.mvvm.main.mine.MineFragment
+import com.telrotix.store.mvvm.pay.QuotaActivity
 import com.telrotix.store.mvvm.pay.WalletFragment
 import com.telrotix.store.mvvm.xxk.application.XxkApplicationFlowActivity
 import com.telrotix.store.utils.Router
 import com.telrotix.stub.server.Credit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -58,7 +63,14 @@ class WalletTest {
         assertTrue(runUntil { wallet.mDb.tvVipOpen.text.toString() == "去购物" })
         assertEquals("可用额度(元)", wallet.mDb.tvVipTip.text.toString())
         assertEquals("8,000", wallet.mDb.tvVipQuota.text.toString())
+        assertTrue(runUntil { wallet.mDb.tvTopTip.text.toString() == "总额度（元）" && wallet.mDb.tvTopMoney.text.toString() == "8000" })
+        wallet.mDb.llItem1.performClick()
+        assertNotNull(started(QuotaActivity::class.java))
         wallet.mDb.tvVipOpen.performClick()
         assertEquals(0, main.findViewById<ViewPager2>(R.id.vp).currentItem)
+        // the mine tab shows the same line
+        main.findViewById<View>(R.id.mainTabMine).performClick()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        assertTrue(runUntil { mine.mDb.tvPointsNum.text.toString() == "¥8000" })
     }
 }

@@ -1,6 +1,7 @@
 package com.telrotix.store.goods
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport.PHONE
 import com.telrotix.store.AppTestSupport.openGoods
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
@@ -10,7 +11,11 @@ import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.api.ChannelManager
+import com.telrotix.store.api.apiAddAddress
+import com.telrotix.store.bean.req.ReqAddress
+import com.telrotix.store.order.OrderKit
 import com.telrotix.store.utils.setToken
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,6 +46,15 @@ class GoodsDetailsTest {
         tapText(a.buyPop, "冰川白 8+256G")
         assertTrue(runUntil { db.tvPrice.text.toString() == "¥ 2299" })
         assertEquals("冰川白 8+256G", db.tvSelectedD.text.toString())
+    }
+
+    @Test
+    fun addressPopupListsTheMembersAddresses() {
+        OrderKit.addAddress()
+        runBlocking { apiAddAddress(ReqAddress("110000,110100,110105", "北京市,北京市,朝阳区", "望京 2 号", false, PHONE, "李四")) }
+        val a = openGoods("G101", "K1011")
+        a.mDb.tvAddress.performClick()
+        assertTrue(runUntil { a.addressPv.adapter.items.map { it.name }.sorted() == listOf("张三", "李四").sorted() })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.telrotix.store.goods
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -20,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** J13: the share panel of goods detail, up to handing the share over (copying the link). */
 @RunWith(AndroidJUnit4::class)
@@ -48,12 +50,15 @@ class ShareGoodsTest {
     }
 
     @Test
-    fun wechatEntriesShowOnlyWhenWechatIsInstalled() {
+    fun wechatEntriesShowWhenWechatIsInstalledAndHandTheLinkToIt() {
         shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
-            .installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+            .installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature("00")) })
         val p = openPanel(openGoods("G101", "K1011"))
         assertEquals(View.VISIBLE, p.popShareItemWX.visibility)
         assertEquals(View.VISIBLE, p.popShareItemTimeline.visibility)
         assertEquals(View.GONE, p.popShareItemQQ.visibility)
+        // 微信 hands the request to the WeChat SDK (which here refuses the unsigned stand-in package).
+        p.popShareItemWX.performClick()
+        assertTrue(runUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") } })
     }
 }

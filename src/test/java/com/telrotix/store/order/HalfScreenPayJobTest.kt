@@ -11,12 +11,19 @@ import com.telrotix.store.AppTestSupport.openGoods
 import com.telrotix.store.AppTestSupport.passSeconds
 import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.api.ChannelManager
+import com.telrotix.store.api.apiAddAddress
+import com.telrotix.store.api.apiChangePayPwd
+import com.telrotix.store.api.apiGetChangePayPwdCode
+import com.telrotix.store.bean.req.ReqAddress
 import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
 import com.telrotix.store.mvvm.order.OrderListActivity
+import com.telrotix.store.pay.MyAddressListActivity
+import com.telrotix.store.popup.bottom.PayPwdPv
 import com.telrotix.store.order.OrderKit.click
 import com.telrotix.store.utils.hasForceReadKv
 import kotlinx.coroutines.runBlocking
@@ -28,6 +35,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class HalfScreenPayJobTest {
@@ -54,6 +62,18 @@ class HalfScreenPayJobTest {
         assertTrue(runUntil { findText(pv, "张三") != null && pv.findViewById<TextView>(R.id.summaryXxkOpenRetailPrice)?.text?.isNotEmpty() == true })
         return goods to pv
     }
+
+    /** The member's second address (李四), picked from the list the cashier's address row opens. */
+    private fun pickSecondAddress(goods: GoodsDetailsActivity, pv: View) {
+        runBlocking { apiAddAddress(ReqAddress("110000,110100,110105", "北京市,北京市,朝阳区", "望京 2 号", false, PHONE, "李四")) }
+        val list = open<MyAddressListActivity>(goods) { click(pv.findViewById(R.id.halfScreenPaymentAddressEdit)) }
+        tapText(list.window.decorView, "李四")
+        assertTrue(runUntil { list.isFinishing })
+        shadowOf(goods).receiveResult(list.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        assertTrue(runUntil { findText(pv, "李四") != null })
+    }
+
+    private fun orderConsignee() = synchronized(server.store) { server.store.ordersOf(user(server)).single().consignee.name }
 
     @Test
     fun quickBuyOnInstalmentsFromGoodsDetails() {
@@ -87,11 +107,14 @@ class HalfScreenPayJobTest {
         OrderKit.credit(server, 5000.0)
         hasForceReadKv[PHONE] = true
         val (goods, pv) = openHalfScreen("G103", "K1031")
+        pickSecondAddress(goods, pv)
         click(pv.findViewById(R.id.summaryXxkOpenCheckbox))
         click(pv.findViewById(R.id.summaryXxkOpenSubmit))
         assertTrue(runUntil { popup(goods) !== pv })
         val sms = popup(goods)
         assertTrue(runUntil { findText(sms, "发送获取验证码") != null })
+        // No pay password yet: the code is the only option.
+        assertFalse(sms.findViewById<View>(R.id.tvPwd).isShown)
         click(sms.findViewById(R.id.tvSendCode))
         assertTrue(runUntil { server.lastSmsCode(PHONE) != null })
         synchronized(server.store) { assertTrue(server.store.trades.isEmpty()) }
@@ -102,5 +125,29 @@ class HalfScreenPayJobTest {
             assertEquals("XXK", server.store.ordersOf(user(server)).single().paymentMethod)
             assertEquals(299.0, user(server).creditUsed, 0.001)
         }
+        assertEquals("李四", orderConsignee())
+    }
+
+    @Test
+    fun memberWithPayPasswordPaysWithItToThePickedAddress() {
+        OrderKit.credit(server, 5000.0)
+        hasForceReadKv[PHONE] = true
+        runBlocking {
+            apiGetChangePayPwdCode()
+            apiChangePayPwd(server.lastSmsCode(PHONE)!!, "135790", PHONE)
+        }
+        val (goods, pv) = openHalfScreen("G103", "K1031")
+        pickSecondAddress(goods, pv)
+        click(pv.findViewById(R.id.summaryXxkOpenCheckbox))
+        click(pv.findViewById(R.id.summaryXxkOpenSubmit))
+        assertTrue(runUntil { popup(goods) !== pv })
+        val pwdOption = popup(goods).findViewById<View>(R.id.tvPwd)
+        assertTrue(pwdOption.isShown)
+        click(pwdOption)
+        val keys = popup<PayPwdPv>(goods).mDb
+        listOf(keys.tv1, keys.tv3, keys.tv5, keys.tv7, keys.tv9, keys.tv0).forEach { it.performClick() }
+        open<OrderListActivity>(goods) { click(keys.tvSure) }
+        assertEquals("XXK", synchronized(server.store) { server.store.ordersOf(user(server)).single().paymentMethod })
+        assertEquals("李四", orderConsignee())
     }
 }

@@ -273,7 +273,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                 Router.toOrderList(this)
                 finish()
             }, onShowSms = {
-                payPv.updatePwdPayShow(it)
+                payPv.updatePwdPayShow(!it)
                 payPvPop.show()
             }, onShowTip = {
                 tipPop.show()
@@ -1527,6 +1527,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
             launchMain {
                 flowOf(
                     Runnable {
+                        refreshAddressPv(it)
                         if (it.records.isNotEmpty()) {
                             mDb.ivAddress.show()
                             mDb.tvAddressD.text =

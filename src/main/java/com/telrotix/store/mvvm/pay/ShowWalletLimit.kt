@@ -8,7 +8,7 @@ import com.telrotix.store.utils.formatPrice
 import com.telrotix.store.utils.px
 import com.telrotix.store.utils.show
 
-private suspend fun WalletFragment.showWalletLimit(m: RespWalletLimit) {
+internal suspend fun WalletFragment.showWalletLimit(m: RespWalletLimit) {
     // 是否最大额度
     this.maxShow = m.maxShow
     // 总额度

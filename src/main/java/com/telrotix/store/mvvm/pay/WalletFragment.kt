@@ -511,6 +511,7 @@ class WalletFragment : BaseFragment<ActivityWalletBinding>() {
         }
         vm.walletLimit {
             launchMain {
+                showWalletLimit(it)
 
                 mDb.rvRecommend.scrollToPosition(
                     0

@@ -607,6 +607,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                     accountOpenStatus = info.accountOpenStatus ?: "0000"
                     repayDate = info.repayDate ?: ""
                 }
+                MineFragmentRefreshWalletAction(this@MineFragment, it)()
             }
         }
     }
