@@ -1,6 +1,7 @@
 package com.telrotix.store.goods
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport.PHONE
 import com.telrotix.store.AppTestSupport.openGoods
 import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runFor
@@ -11,6 +12,9 @@ import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.api.ChannelManager
+import com.telrotix.store.api.apiAddAddress
+import com.telrotix.store.bean.req.ReqAddress
+import com.telrotix.store.order.OrderKit
 import com.telrotix.store.popup.bottom.BuyNewPv
 import com.telrotix.store.utils.setToken
 import kotlinx.coroutines.runBlocking
@@ -59,6 +63,15 @@ class GoodsDetailsTest {
         } finally {
             ChannelManager.halfScreenAccess = null
         }
+    }
+
+    @Test
+    fun addressPopupListsTheMembersAddresses() {
+        OrderKit.addAddress()
+        runBlocking { apiAddAddress(ReqAddress("110000,110100,110105", "北京市,北京市,朝阳区", "望京 2 号", false, PHONE, "李四")) }
+        val a = openGoods("G101", "K1011")
+        a.mDb.tvAddress.performClick()
+        assertTrue(runUntil { a.addressPv.adapter.items.map { it.name }.sorted() == listOf("张三", "李四").sorted() })
     }
 
     @Test
