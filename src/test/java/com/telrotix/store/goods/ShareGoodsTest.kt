@@ -3,16 +3,22 @@ package com.telrotix.store.goods
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telrotix.store.AppTestSupport.allowCameraAndPhotos
 import com.telrotix.store.AppTestSupport.openGoods
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.views
 import com.telrotix.store.BackendRule
 import com.telrotix.store.databinding.PopShareBinding
 import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
+import com.telrotix.store.popup.bottom.share.SharePosterPv
 import com.telrotix.store.popup.bottom.share.SharePv
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +26,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayOutputStream
 
 /** J13: the share panel of goods detail, up to handing the share over (copying the link). */
 @RunWith(AndroidJUnit4::class)
@@ -55,5 +63,26 @@ class ShareGoodsTest {
         assertEquals(View.VISIBLE, p.popShareItemWX.visibility)
         assertEquals(View.VISIBLE, p.popShareItemTimeline.visibility)
         assertEquals(View.GONE, p.popShareItemQQ.visibility)
+    }
+
+    /** NATIVE graphics, so the saved JPEG is a real picture that decodes to the poster's size. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun savePosterToAlbum() {
+        allowCameraAndPhotos()
+        val g = openGoods("G101", "K1011")
+        openPanel(g).popShareItemPoster.performClick()
+        val poster = popup(g, SharePosterPv::class.java).mDb
+        assertTrue(runUntil { poster.popSharePosterGoodsTitle.text.toString() == "星辰 X1 智能手机" })
+        // The album's next picture is media/1; what the app writes there is kept.
+        shadowOf(g.contentResolver).setNextDatabaseIdForInserts(0)
+        val saved = ByteArrayOutputStream()
+        shadowOf(g.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
+
+        poster.popSharePosterItemDownload.performClick()
+        assertTrue(runUntil { toast() == "保存成功" })
+        val picture = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
+        assertEquals(poster.popSharePosterPoster.width to poster.popSharePosterPoster.height, picture.width to picture.height)
+        assertTrue(picture.width > 0 && picture.height > 0)
     }
 }
