@@ -1,6 +1,7 @@
 package com.telrotix.store.home
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -48,6 +49,8 @@ class HomeFeedTest {
             assertTrue(runUntil { visibleTexts(home(main).requireView()).containsAll(listOf("推荐", "生鲜", "水果", "排行榜")) })
             val list = tab(main, 0).findViewById<RecyclerView>(R.id.home2SubListView)
             assertTrue(runUntil { list.adapter!!.itemCount > 3 })
+            // The feed lies on the screen, below the search area and the tabs
+            assertTrue(list.getGlobalVisibleRect(Rect()))
             list.scrollToPosition(3)
             assertTrue(runUntil { visibleTexts(list).contains("星辰 X1 智能手机") })
             // The stand-in's release is the app's own version: no update offer
