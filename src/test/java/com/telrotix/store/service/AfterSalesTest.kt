@@ -48,6 +48,8 @@ class AfterSalesTest {
         val order = ServiceKit.order(server, "DELIVERED")
         val list = open<AfterSalesListActivity> { Router.toAfterSalesList(it) }
         assertTrue(runUntil { findText(page(list, 0), "订单编号：${order.sn}") != null })
+        // an order not yet sent to after-sales has nothing to cancel
+        assertEquals(null, findText(page(list, 0), "取消售后"))
         tap(page(list, 0), "申请售后")
 
         val req = follow<AfterSalesReqActivity>()
