@@ -6,6 +6,7 @@ import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.host
 import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.runFor
+import com.telrotix.store.AppTestSupport.shows
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.api.apiFace
@@ -21,6 +22,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +49,8 @@ class CreditDecisionTest {
         assertEquals("年龄不符合申请条件", credit.refuseReason)
         // The waiting page shows the refusal.
         val waiting = open<XxkApplicationWaitingActivity> { Router.toXxkApplicationWaiting(it) }
-        follow<XxkApplicationFailActivity>(20_000)
+        val fail = follow<XxkApplicationFailActivity>(20_000)
+        assertTrue(shows(fail.window.decorView, "审核未通过"))
         // Applying again right away opens no application screen.
         val host = host()
         Router.toAuth(host, ViewModelProvider(host)[AuthVm::class.java])
