@@ -66,6 +66,11 @@ class VipOrderTest {
         waitText(wait, "中国工商银行(2221)")
         tap(wait, R.id.popVipSurePaySubmit)
         check(runUntil { !pay.isShow })
+        // Opened again, the paid order no longer offers 立即支付.
+        Router.toVipOrderWaitPay(host, sn)
+        val paid = follow<VipOrderWaitPayActivity>()
+        waitText(paid, "先享会员权益卡")
+        check(runUntil { !paid.mDb.vipOrderWaitPaySubmit.isShown }) { "立即支付 still shows on a paid order" }
         // Paid: the benefits of the card can be redeemed (an unpaid order has none).
 
         Router.toVipRedemption(host, sn)
