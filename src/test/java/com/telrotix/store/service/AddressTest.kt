@@ -56,7 +56,7 @@ class AddressTest {
         fill(add, "张三", "13800000002", "科技园 8 号")
         pickRegion(add, "广东省", "深圳市", "南山区", "粤海街道")
         assertEquals("广东省 深圳市 南山区 粤海街道", add.mDb.etArea.text.toString())
-        add.mDb.tvSubmit.performClick()
+        tap(add.window.decorView, "保存")
         assertTrue(runUntil { add.isFinishing })
         val first = user(server).addresses.single()
         assertEquals("广东省,深圳市,南山区,粤海街道", first.namePath)
