@@ -59,6 +59,11 @@ class OrderViewJobTest {
         assertEquals("已发货", detail.mDb.tvStatus.text.toString())
         assertEquals("订单编号：${o.sn}", detail.mDb.tvOrderNum.text.toString())
         assertEquals("¥299.00", detail.mDb.tvPayTotalResult.text.toString())
+        // the price details fold under their own header, which stays to unfold them again
+        click(detail.mDb.clPayCount)
+        assertTrue(detail.mDb.clPayCount.isShown && !detail.mDb.tvPayTotal.isShown)
+        click(detail.mDb.clPayCount)
+        assertTrue(detail.mDb.tvPayTotal.isShown)
         assertTrue(runUntil { detail.mDb.tvLogisticsDetails.text.endsWith("已揽收") })
         assertEquals("${o.logisticsName} ${o.logisticsNo}", detail.mDb.tvLogisticsTitle.text.toString())
         assertTrue(detail.mDb.tvLogisticsTitle.isShown)
