@@ -15,7 +15,7 @@ suspend fun apiConversion(block: (RespCommon<Any?>) -> Unit = {}) =
     httpReq<Any?>("/app/conversion", type = 3, jsonBody = ReqConversion(), showToast = false).ok(block)
 
 suspend fun apiFeedback(req: ReqFeedback, block: (RespCommon<Any?>) -> Unit = {}) =
-    httpReq<Any?>("/app/feedback", type = 3, jsonBody = req).ok(block)
+    httpReq<Any?>("/app/feedback", type = 3, jsonBody = req, showLoading = true).ok(block)
 
 /** Whether the url may be opened inside the app */
 suspend fun apiGetWhiteList(url: String): Boolean =

@@ -47,6 +47,7 @@ class ComplainTest {
         feedback.mDb.tvSubmit.performClick()
         assertTrue(runUntil { feedback.isFinishing })
         assertEquals("反馈成功", toast())
+        assertTrue("the spinner is gone once the feedback is sent", runUntil { !complain.loading.isShow })
     }
 
     @Test
