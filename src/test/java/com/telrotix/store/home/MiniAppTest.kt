@@ -95,9 +95,12 @@ class MiniAppTest {
         val main = homeScreen()
         assertTrue(WebJumper.jump(main, "MINI_PROGRAM", link(server.baseUrl() + "/mini/missing.wgt")))
         val loader = follow<LoadMiniAppActivity>()
-        assertTrue(runUntil { loader.findViewById<View>(R.id.loadMiniAppTryAgain).isShown })
+        // Both buttons of the error state have a size a finger can tap
+        assertTrue(runUntil { loader.findViewById<View>(R.id.loadMiniAppTryAgain).let { it.isShown && it.height > 0 } })
         assertNull(DCUniMPSDK.getInstance().getRunningUniMP(appId))
-        loader.findViewById<View>(R.id.loadMiniAppErrorBack).performClick()
+        val back = loader.findViewById<View>(R.id.loadMiniAppErrorBack)
+        assertTrue(back.isShown && back.height > 0)
+        back.performClick()
         assertTrue(loader.isFinishing)
     }
 }

@@ -7,6 +7,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.homeScreen
 import com.telrotix.store.AppTestSupport.runFor
+import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.started
 import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.visibleTexts
@@ -45,6 +46,8 @@ class WebPageTest {
 
         val web = follow<WebActivity2>()
         assertTrue(visibleTexts(web.window.decorView).contains("春季活动"))
+        // The title bar's back arrow can be tapped
+        assertTrue(runUntil { web.findViewById<View>(R.id.ivBack).let { it.isShown && it.width > 0 } })
         val view = webView(web.window.decorView)!!
         assertEquals(url, shadowOf(view).lastLoadedUrl)
         // The page asks the app for its category screen and to close itself
