@@ -170,6 +170,7 @@ class ReserveAuthTest {
         val eval = contactsAndDecide(auth)
         val suc = follow<ReserveSucActivity>()
         waitText(suc, "10000")
+        waitText(suc, "去提现")
         val u = user(server, phone)
         assertEquals(true, (u.extra["reserve"] as Reserve).approved)
         assertEquals(1, u.bankCards.size)
@@ -230,7 +231,9 @@ class ReserveAuthTest {
         val auth = enter()
         waitText(auth, "激活额度")
         contactsAndDecide(auth)
-        waitText(follow<ReserveFailActivity>(), "审核未通过")
+        val fail = follow<ReserveFailActivity>()
+        waitText(fail, "审核未通过")
+        waitText(fail, "返回首页")
         assertEquals("年龄不符合申请条件", (u.extra["reserve"] as Reserve).refuseReason)
     }
 }

@@ -69,6 +69,9 @@ class ReserveLoanTest {
         val again = follow<ReserveReqProgressActivity>()
         waitText(again, "放款成功")
         waitText(again, "借款 ¥10000.00 分6 期")
+        // The result and the amount open the page, in its upper half.
+        val top = { text: String -> IntArray(2).also { AppTestSupport.findText(again.window.decorView, text)!!.getLocationOnScreen(it) }[1] }
+        assertTrue(top("放款成功") < top("借款 ¥10000.00 分6 期") && top("借款 ¥10000.00 分6 期") < again.window.decorView.height / 2)
         assertEquals("SUCCEED", loan.status)
     }
 
