@@ -8,6 +8,7 @@ import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.resume
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.visibleTexts
 import com.telrotix.store.BackendRule
@@ -52,10 +53,10 @@ class BankCardTest {
 
     private fun enterCode(add: BankCardAddActivity, code: (String) -> String) {
         val pv = popup<AddBankCardPv>(add)
-        pv.mDb!!.tvSendCode.performClick()
+        tapText(pv, "获取验证码")
         assertTrue(runUntil { pv.mDb!!.tvSendCode.text.endsWith("秒重新获取") })
         pv.mDb!!.etCode.setText(code(server.lastSmsCode(bankPhone)!!))
-        pv.mDb!!.tvSure.performClick()
+        tapText(pv, "确定")
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
@@ -53,11 +54,21 @@ class RealNameTest {
         val a = openUpload()
         upload(a, front, back)
         assertEquals("身份证长期有效", a.mDb.idCardUploadInfoTime.text.toString())
-        follow<BankCardBandActivity>()
+        val band = follow<BankCardBandActivity>()
         val r = user(server, phone).realName
         assertEquals("王小丫", r.name)
         assertEquals(certNo, r.certNo)
         assertTrue(r.permanent)
+        // The last step: the card, its phone and the code sent to it, by the words on the binding page.
+        val card = cardNo("622202")
+        band.mDb.bankCardBandBankCode.setText(card)
+        band.mDb.bankCardBandPhone.setText("13900000030")
+        tapText(band, "获取验证码")
+        assertTrue(runUntil { server.lastSmsCode("13900000030") != null })
+        band.mDb.bankCardBandSMS.setText(server.lastSmsCode("13900000030"))
+        tapText(band, "提交")
+        assertTrue(runUntil { band.isFinishing })
+        assertEquals(listOf(card), user(server, phone).bankCards.map { it.accountNo })
     }
 
     @Test
