@@ -53,6 +53,7 @@ class ReserveLoanTest {
     fun borrowFromReserve() {
         val u = ReserveKit.approvedMember(server, phone, 10000.0)
         val req = loanPage()
+        waitText(req, "¥ 10000")
         submit(req)
         // The loan contract sheet's 确认.
         popup<ReserveReqSurePv>(req)
@@ -83,6 +84,12 @@ class ReserveLoanTest {
         // The member picks the second card to receive the loan.
         tap(req, R.id.tvBankCard)
         tapText(req, "中国建设银行 (3335)")
+        // 添加银行卡 and 确定 stay inside the window below the cards, tall enough to tap.
+        for (id in listOf(R.id.vBgUserNewCard, R.id.tvAction)) {
+            val v = ReserveKit.find(req, id)!!
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            assertTrue(v.height >= 32 && at[1] + v.height <= req.window.decorView.height)
+        }
         tap(req, R.id.tvAction)
         submit(req)
         // The lender's code goes to the picked card's phone as the check sheet opens.

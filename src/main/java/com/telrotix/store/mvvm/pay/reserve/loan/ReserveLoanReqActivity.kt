@@ -642,6 +642,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
                 equityScheme = it.equityScheme
                 isGreenChannel = it.isGreenChannel
                 periodAdapter.submitList(list)
+                ReserveLoanReqRefreshLambda(this@ReserveLoanReqActivity, it, list.toMutableList())()
                 // Emitting the page data drives initFlow, which picks the card view that matches
                 // the scheme.
                 vm.showVipData.emit(it)
