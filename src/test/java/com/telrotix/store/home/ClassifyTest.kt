@@ -3,14 +3,17 @@ package com.telrotix.store.home
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
+import com.telrotix.store.AppTestSupport.findText
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.homeScreen
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.shows
+import com.telrotix.store.AppTestSupport.startedLogin
 import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.visibleTexts
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
+import com.telrotix.store.login.LoginKit
 import com.telrotix.store.mvvm.classify.ClassifyActivity
 import com.telrotix.store.mvvm.search.SearchDetailsActivity
 import com.telrotix.store.utils.agreePa
@@ -31,6 +34,10 @@ class ClassifyTest {
     fun browseCategoriesToTheGoodsOfOne() {
         val main = homeScreen()
         main.findViewById<View>(R.id.mainTabMine).performClick()
+        // Logged out, touching 未登录 at the top of 我的 asks the user to log in
+        assertTrue(runUntil { findText(main.window.decorView, "未登录") != null })
+        LoginKit.tap(main, R.id.tvPhone)
+        assertTrue(startedLogin())
         val ad = main.findViewById<View>(R.id.ivAdd)
         assertTrue(runUntil(20_000) { ad.isShown })
         ad.performClick()
