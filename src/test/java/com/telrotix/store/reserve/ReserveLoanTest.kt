@@ -40,6 +40,8 @@ class ReserveLoanTest {
 
     /** 6期, a purpose, the agreement, 提交, and borrowing without the membership on offer. */
     private fun submit(req: ReserveLoanReqActivity) {
+        // The page opens on the first term's plan; 6期 is picked once that has come.
+        waitText(req, "首期")
         tapText(req, "6期")
         waitText(req, "¥1755.25")
         tap(req, R.id.tvLoanPurposeTitle)
