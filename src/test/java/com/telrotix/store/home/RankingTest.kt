@@ -1,5 +1,6 @@
 package com.telrotix.store.home
 
+import android.graphics.Rect
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
@@ -12,6 +13,7 @@ import com.telrotix.store.AppTestSupport.shows
 import com.telrotix.store.AppTestSupport.started
 import com.telrotix.store.AppTestSupport.startedLogin
 import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.views
 import com.telrotix.store.AppTestSupport.visibleTexts
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
@@ -22,6 +24,7 @@ import com.telrotix.store.mvvm.ranking.RankingActivity
 import com.telrotix.store.mvvm.ranking.RankingTopFragment
 import com.telrotix.store.utils.agreePa
 import com.telrotix.store.utils.setToken
+import com.telrotix.store.view.item.HomeMenuItemView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,7 +46,12 @@ class RankingTest {
     fun rankingsShowTopListsAndACategoryRanking() {
         logIn(server)
         val main = homeScreen()
-        tapText(homeMenu(main), "排行榜")
+        // 排行榜 is the fifth of the menu's five entries, which stand across the page: it lies wholly on screen
+        val entry = views(homeMenu(main), HomeMenuItemView::class.java) { v ->
+            v.id == R.id.home1Row5PageItem5 && findText(v, "排行榜") != null && Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
+        }
+        assertTrue(entry.isNotEmpty())
+        entry.first().performClick()
 
         val ranking = follow<RankingActivity>()
         val root = ranking.window.decorView
