@@ -1,7 +1,9 @@
 package com.telrotix.store.adapter
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.telrotix.store.R
@@ -25,6 +27,8 @@ class RvBuyCartAdapter : BaseQuickAdapter<CartsDetailsSku, DataBindingHolder<Ite
             cl.invalid(item.invalid)
             fl.show(item.invalid)
             tvStatus.show(item.invalid)
+            root.findViewById<View>(R.id.ivCheck).isSelected = item.checked
+            root.findViewById<TextView>(R.id.tvName).text = item.storeName
             tvGoodsName.text = item.goodsSku.goodsName
             tvGoodsTip.text = item.goodsSku.simpleSpecs
             ivImg.loadImgR(item.goodsSku.thumbnail, 4f)

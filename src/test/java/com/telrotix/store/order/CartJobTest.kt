@@ -1,5 +1,6 @@
 package com.telrotix.store.order
 
+import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.findText
 import com.telrotix.store.AppTestSupport.launch
@@ -50,8 +51,11 @@ class CartJobTest {
         assertTrue(runUntil { cart() == listOf("K1011x3") })
         assertTrue(runUntil { frag.mDb.tvPayTotal.text.toString().startsWith("5997") })
 
+        // The row's mark follows its selection.
+        assertTrue(row().findViewById<View>(R.id.ivCheck).isSelected)
         click(row().findViewById(R.id.ivCheck))
         assertTrue(runUntil { cart() == listOf("K1011x3-") })
+        assertTrue(runUntil { !row().findViewById<View>(R.id.ivCheck).isSelected })
         assertTrue(runUntil { frag.mDb.tvSubmit.text.toString() == "结算" })
 
         click(row().findViewById(R.id.tvDelete))
