@@ -3,6 +3,8 @@ package com.telrotix.store.credit
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.host
 import com.telrotix.store.AppTestSupport.launch
@@ -10,6 +12,8 @@ import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.started
 import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.AppTestSupport.views
+import com.telrotix.store.AppTestSupport.visibleTexts
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.mvvm.main.MainActivity
@@ -19,6 +23,7 @@ import com.telrotix.store.mvvm.pay.QuotaStrategyActivity
 import com.telrotix.store.mvvm.pay.WalletFragment
 import com.telrotix.store.mvvm.xxk.application.XxkApplicationFlowActivity
 import com.telrotix.store.utils.Router
+import com.telrotix.store.view.item.xxkAndByj.HomeXxkAndByjView
 import com.telrotix.stub.server.Credit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,6 +50,12 @@ class WalletTest {
 
     @Test
     fun newMemberIsOfferedTheCard() {
+        // The home page carries the 先享卡 component under its banner.
+        val page = server.store.seed.getAsJsonObject("cms").getAsJsonObject("pages").getAsJsonObject("TAB_HOME")
+        val comps = page.getAsJsonArray("components")
+        page.add("components", JsonArray().apply {
+            add(comps[0]); add(JsonParser.parseString("""{"id":"CMP_XXK","moduleType":"XXK_AND_BYJ","jsonData":{}}""")); comps.drop(1).forEach(::add)
+        })
         val (main, wallet) = openWallet()
         assertTrue(runUntil { wallet.mDb.tvVipOpen.text.toString() == "立即开通" })
         assertEquals("商城最高分期额度(元)", wallet.mDb.tvVipTip.text.toString())
@@ -54,6 +65,9 @@ class WalletTest {
         // The wallet's entries are reached by their words.
         tapText(wallet.mDb.llItem, "额度攻略")
         follow<QuotaStrategyActivity>()
+        // The home tab shows the same offer on its 先享卡 card: its top quota and 开通.
+        main.findViewById<View>(R.id.mainTabHome).performClick()
+        assertTrue(runUntil { views(main.window.decorView, HomeXxkAndByjView::class.java).any { visibleTexts(it).containsAll(listOf("20,000.00", "开通")) } })
     }
 
     @Test
