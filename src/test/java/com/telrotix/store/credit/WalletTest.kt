@@ -1,6 +1,7 @@
 package com.telrotix.store.credit
 
 import android.view.View
+import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonArray
@@ -68,6 +69,9 @@ class WalletTest {
         // The home tab shows the same offer on its 先享卡 card: its top quota and 开通.
         main.findViewById<View>(R.id.mainTabHome).performClick()
         assertTrue(runUntil { views(main.window.decorView, HomeXxkAndByjView::class.java).any { visibleTexts(it).containsAll(listOf("20,000.00", "开通")) } })
+        // Beside it, the 备用金 card offers its button by its word, big enough to tap.
+        val byjDo = main.findViewById<TextView>(R.id.byj2MinCanCreditDo)
+        assertTrue(runUntil { byjDo?.text.toString() == "申请借钱" && byjDo.width > 0 && byjDo.height > 0 })
     }
 
     @Test
