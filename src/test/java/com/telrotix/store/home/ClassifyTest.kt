@@ -13,7 +13,6 @@ import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.visibleTexts
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
-import com.telrotix.store.login.LoginKit
 import com.telrotix.store.mvvm.classify.ClassifyActivity
 import com.telrotix.store.mvvm.search.SearchDetailsActivity
 import com.telrotix.store.utils.agreePa
@@ -36,7 +35,14 @@ class ClassifyTest {
         main.findViewById<View>(R.id.mainTabMine).performClick()
         // Logged out, touching 未登录 at the top of 我的 asks the user to log in
         assertTrue(runUntil { findText(main.window.decorView, "未登录") != null })
-        LoginKit.tap(main, R.id.tvPhone)
+        // The touch area lies over 未登录, and a touch on it opens login
+        val phone = main.findViewById<View>(R.id.tvPhone)
+        val area = main.findViewById<View>(R.id.vReqLogin)
+        val p = IntArray(2).also { phone.getLocationInWindow(it) }
+        val r = IntArray(2).also { area.getLocationInWindow(it) }
+        assertTrue(p[0] + phone.width / 2 in r[0] until r[0] + area.width && p[1] + phone.height / 2 in r[1] until r[1] + area.height)
+        val t = android.os.SystemClock.uptimeMillis()
+        android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, area.width / 2f, area.height / 2f, 0).also { area.dispatchTouchEvent(it) }.recycle()
         assertTrue(startedLogin())
         val ad = main.findViewById<View>(R.id.ivAdd)
         assertTrue(runUntil(20_000) { ad.isShown })
