@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
-import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.host
@@ -52,11 +51,8 @@ class WalletTest {
     @Test
     fun newMemberIsOfferedTheCard() {
         // The home page carries the 先享卡 component under its banner.
-        val page = server.store.seed.getAsJsonObject("cms").getAsJsonObject("pages").getAsJsonObject("TAB_HOME")
-        val comps = page.getAsJsonArray("components")
-        page.add("components", JsonArray().apply {
-            add(comps[0]); add(JsonParser.parseString("""{"id":"CMP_XXK","moduleType":"XXK_AND_BYJ","jsonData":{}}""")); comps.drop(1).forEach(::add)
-        })
+        server.store.seed.getAsJsonObject("cms").getAsJsonObject("pages").getAsJsonObject("TAB_HOME").getAsJsonArray("components")
+            .asList().add(1, JsonParser.parseString("""{"id":"CMP_XXK","moduleType":"XXK_AND_BYJ","jsonData":{}}"""))
         val (main, wallet) = openWallet()
         assertTrue(runUntil { wallet.mDb.tvVipOpen.text.toString() == "立即开通" })
         assertEquals("商城最高分期额度(元)", wallet.mDb.tvVipTip.text.toString())

@@ -1,5 +1,7 @@
 package com.telrotix.store.home
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
@@ -41,8 +43,8 @@ class ClassifyTest {
         val p = IntArray(2).also { phone.getLocationInWindow(it) }
         val r = IntArray(2).also { area.getLocationInWindow(it) }
         assertTrue(p[0] + phone.width / 2 in r[0] until r[0] + area.width && p[1] + phone.height / 2 in r[1] until r[1] + area.height)
-        val t = android.os.SystemClock.uptimeMillis()
-        android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, area.width / 2f, area.height / 2f, 0).also { area.dispatchTouchEvent(it) }.recycle()
+        val t = SystemClock.uptimeMillis()
+        MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, area.width / 2f, area.height / 2f, 0).also { area.dispatchTouchEvent(it) }.recycle()
         assertTrue(startedLogin())
         val ad = main.findViewById<View>(R.id.ivAdd)
         assertTrue(runUntil(20_000) { ad.isShown })
