@@ -25,6 +25,10 @@ import java.util.Set;
  * limit = twice the upper bound of the chosen monthly income bracket (its lower bound when it has
  * none), rounded down to 100, between minAmount and maxAmount.
  * <p>
+ * Payout (the only rule for it): the lender pays a loan out at its payout time unless the member's ID
+ * card has expired by then; the loan then fails (FAILED), holds none of the limit, and its progress
+ * offers the rights (loanFailPageFlag Y) while they are on offer.
+ * <p>
  * A loan of P over n months at the yearly rate R is paid back in equal instalments
  * A = P·r·(1+r)^n / ((1+r)^n − 1), r = R / 12: each month's interest is the principal still owed
  * times r (to the cent), its principal A minus that, and the last month takes the principal left.
@@ -233,8 +237,13 @@ public class Reserve {
         return null;
     }
 
-    /** The lender pays the loan out to its card: the plan starts today. */
+    /** The lender pays the loan out to its card: the plan starts today. The rule at the top. */
     void payout(Store st, Store.User u, Loan l) {
+        if (Credit.idExpired(u.realName)) {
+            l.status = "FAILED";
+            st.message(u, "REMIND", "RESERVE_LOAN_FAIL", "放款失败", "您的身份证已过期，备用金 ¥" + Views.fmt(l.amount) + " 未能放款", "WALLET", l.id);
+            return;
+        }
         l.status = "SUCCEED";
         l.payoutTime = Store.now();
         for (Plan p : plan(l.amount, l.periods, l.yearRate, today())) l.plans.add(p);

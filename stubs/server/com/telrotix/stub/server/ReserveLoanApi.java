@@ -175,17 +175,21 @@ class ReserveLoanApi implements BackendServer.Feature {
                 "secondRateDesc", "逾期日罚息率 " + fmt(Reserve.t(st, "penaltyDailyRate") * 100) + "%");
     }
 
-    /** RespLoanProgress of the newest loan. */
+    /** RespLoanProgress of the newest loan; a failed one offers the rights (loanFailPageFlag Y) while they are on offer. */
     static Map<String, Object> progress(Store st, Reserve r) {
         if (r.loans.isEmpty()) throw new ApiError("暂无借款记录");
         Reserve.Loan l = r.loans.get(0);
         Reserve.Rights x = r.rightsOf(l.id);
-        double price = Store.d(ReserveApi.rightsTerms(st), "price");
+        JsonObject rt = ReserveApi.rightsTerms(st);
+        double price = Store.d(rt, "price");
+        boolean offer = l.status.equals("FAILED") && ReserveApi.rightsOffered(st);
         return map("accountNo", Reserve.tail(l.accountNo), "bankName", l.bankName, "deductDay", x == null ? "" : x.deductDay.format(Reserve.DAY),
                 "loanAmount", fmt(l.amount), "loanPeriod", l.periods, "loanStatus", l.status, "orderTime", l.time,
                 "packageAmount", fmt(x == null ? price : x.amount()), "packageId", x == null ? "" : x.id, "selectedCoupon", x != null && x.couponId != null ? "Y" : "N",
-                "packageCouponAmount", fmt(x == null ? 0 : x.couponOff), "loanFailPageFlag", "N", "loanFailPageContext", null,
-                "packageAmountContext", x == null ? null : "会员费" + fmt(x.price) + "元，优惠券抵扣" + fmt(x.couponOff) + "元",
+                "packageCouponAmount", fmt(x == null ? 0 : x.couponOff), "loanFailPageFlag", offer ? "Y" : "N",
+                "loanFailPageContext", offer ? map("value1", "放款失败", "value2", "开通" + s(rt, "name") + "，重新借款", "value3", s(rt, "intro"),
+                        "value4", "会员费", "value5", st.img("reserve-rights"), "value6", "会员费可用优惠券抵扣") : null,
+                "packageAmountContext", x == null ? (offer ? "¥" + fmt(price) : null) : "会员费" + fmt(x.price) + "元，优惠券抵扣" + fmt(x.couponOff) + "元",
                 "nodeStatus", l.status.equals("PROCESSING") ? "NODE_2" : "NODE_3");
     }
 

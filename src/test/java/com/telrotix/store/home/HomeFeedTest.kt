@@ -81,7 +81,7 @@ class HomeFeedTest {
 
     @Test
     fun newerReleaseIsOfferedOnFirstEntry() {
-        server.store.seed.getAsJsonObject("appVersion").apply { addProperty("version", "1.1.0"); addProperty("content", "新增分期购") }
+        server.store.seed.getAsJsonObject("appVersion").apply { addProperty("version", "1.1.0"); addProperty("content", "新增分期购"); addProperty("active", true) }
         val main = homeScreen()
         assertTrue(runUntil { visibleTexts(main.window.decorView).containsAll(listOf("1.1.0", "新增分期购")) })
     }

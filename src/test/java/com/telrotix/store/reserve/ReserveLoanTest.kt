@@ -1,23 +1,31 @@
 package com.telrotix.store.reserve
 
+import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport
 import com.telrotix.store.AppTestSupport.follow
+import com.telrotix.store.AppTestSupport.homeScreen
 import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.views
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
+import com.telrotix.store.login.LoginKit
 import com.telrotix.store.mvvm.pay.reserve.loan.ReserveLoanReqActivity
 import com.telrotix.store.mvvm.pay.reserve.loan.ReserveReqProgressActivity
 import com.telrotix.store.mvvm.pay.reserve.loan.pop.LoanReqCheckPv
+import com.telrotix.store.mvvm.pay.reserve.loan.pop.VipLoanFailCenterPv
 import com.telrotix.store.popup.bottom.ReserveReqSurePv
 import com.telrotix.store.popup.bottom.StagesDetailsReservePv
+import com.telrotix.store.popup.center.UnReceiveCouponsPv
 import com.telrotix.store.reserve.ReserveKit.tap
 import com.telrotix.store.reserve.ReserveKit.waitText
 import com.telrotix.store.utils.Router
+import com.telrotix.store.utils.showLoanFailShowTime
 import com.telrotix.stub.server.Reserve
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -76,6 +84,45 @@ class ReserveLoanTest {
         val top = { text: String -> IntArray(2).also { AppTestSupport.findText(again.window.decorView, text)!!.getLocationOnScreen(it) }[1] }
         assertTrue(top("放款成功") < top("借款 ¥10000.00 分6 期") && top("借款 ¥10000.00 分6 期") < again.window.decorView.height / 2)
         assertEquals("SUCCEED", loan.status)
+        // Back on the home tab: its checks offer the coupons to receive, no loan-fail popup, and the tabs take a touch.
+        val main = homeScreen()
+        popup<UnReceiveCouponsPv>(main)
+        tap(main, R.id.tvReceive)
+        assertTrue(views(main.window.decorView, VipLoanFailCenterPv::class.java).isEmpty())
+        LoginKit.tap(main, R.id.mainTabMine)
+        assertTrue(main.findViewById<View>(R.id.mainTabMine).isSelected)
+    }
+
+    @Test
+    fun failedLoanOffersTheMembershipOnTheHomeOnceADay() {
+        val u = ReserveKit.approvedMember(server, phone, 10000.0)
+        val r = u.extra["reserve"] as Reserve
+        showLoanFailShowTime = 0
+        val req = loanPage()
+        submit(req)
+        popup<ReserveReqSurePv>(req)
+        tap(req, R.id.tvSubmit)
+        check(runUntil { r.loans.isNotEmpty() })
+        // The ID card expires before the lender pays out: the loan fails.
+        u.realName!!.apply { permanent = false; validEnd = "2020.12.31" }
+        Reserve.passDays(server.store, u, 1)
+        assertEquals("FAILED", r.loans.single().status)
+        // On the home the membership is offered over the coupons; its close mark closes it.
+        val main = homeScreen()
+        val pop = popup<VipLoanFailCenterPv>(main)
+        waitText(main, "放款失败")
+        LoginKit.tap(main, R.id.popVipLoanFailCenterClose)
+        assertFalse(pop.isShow)
+        // Once a day: back on the home the same day the coupons come again, the offer does not.
+        val again = { tap(main, R.id.tvReceive); AppTestSupport.resume(main); popup<UnReceiveCouponsPv>(main) }
+        again()
+        assertFalse(pop.isShow)
+        // A day later it shows again, and back closes it.
+        showLoanFailShowTime -= 24 * 60 * 60 * 1000
+        again()
+        assertTrue(pop.isShow)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertFalse(pop.isShow)
     }
 
     @Test

@@ -118,7 +118,7 @@ class MainLoanFailPopManager(val activity: FragmentActivity, val from: String) {
         VipLoanFailCenterPv(activity, from, loanFailListener)
     }
     private val loanFailPop by lazy {
-        PopUtil.getCenterPop(activity, loanFailPv)
+        PopUtil.getCenterPop(activity, loanFailPv, true)
     }
 
     private fun userBankList(onSuccess: (data: RespUserBankList) -> Unit) {

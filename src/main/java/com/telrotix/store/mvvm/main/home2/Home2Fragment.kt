@@ -261,19 +261,11 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             val loanFail = loanFailDef.await()
 
             withContext(Dispatchers.Main) {
-                val update = updateCommon?.result
-                val loanFailData = loanFail?.data
-                // The update popup wins over the loan-fail popup, but only on the first resume.
-                if (firstIn && update != null) {
-                    updatePv.initData(update)
-                    updatePop.show()
-                } else if (loanFailData != null) {
-                    loanFailPopManager.showLoanFailPop(loanFailData)
-                }
+                // The update reply counts only on the first resume.
+                checkResumePopResults(couponCommon, raise, loanFail, updateCommon.takeIf { firstIn })
             }
 
-            // This is cleared after the first check whatever the result, so later resumes only
-            // consider the loan-fail popup.
+            // This is cleared after the first check whatever the result.
             firstIn = false
         }
     }
