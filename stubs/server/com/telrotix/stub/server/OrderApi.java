@@ -242,8 +242,10 @@ class OrderApi implements BackendServer.Feature {
     /** Record (order list) of a paid order. */
     static Map<String, Object> record(Store st, Store.Order o) {
         Map<String, Object> r = recordBase(st, o.sn, o.status, o.payStatus, o.createTime, o.items, o.flowPrice, o.goodsPrice, o.usePoints, o.storeId);
+        // canInvoice: 1 no invoice entry, 2 申请开票, 0 发票详情 of invoiceId.
+        InvoiceApi.Invoice inv = InvoiceApi.active(InvoiceApi.book(o.user), o);
         r.putAll(map("allowOperation", allow(o), "listType", "ORDER", "deliverStatus", o.logisticsNo == null ? "UNDELIVERED" : "DELIVERED",
-                "canInvoice", o.payStatus.equals("PAID") ? 0 : 1));
+                "canInvoice", !o.payStatus.equals("PAID") ? 1 : inv == null ? 2 : 0, "invoiceId", inv == null ? "" : inv.id));
         return r;
     }
 

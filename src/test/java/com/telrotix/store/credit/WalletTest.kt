@@ -10,6 +10,7 @@ import com.telrotix.store.AppTestSupport.host
 import com.telrotix.store.AppTestSupport.launch
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.started
+import com.telrotix.store.AppTestSupport.startedLogin
 import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.AppTestSupport.views
@@ -23,6 +24,7 @@ import com.telrotix.store.mvvm.pay.QuotaStrategyActivity
 import com.telrotix.store.mvvm.pay.WalletFragment
 import com.telrotix.store.mvvm.xxk.application.XxkApplicationFlowActivity
 import com.telrotix.store.utils.Router
+import com.telrotix.store.utils.setToken
 import com.telrotix.store.view.item.xxkAndByj.HomeXxkAndByjView
 import com.telrotix.stub.server.Credit
 import org.junit.Assert.assertEquals
@@ -68,6 +70,15 @@ class WalletTest {
         // Beside it, the 备用金 card offers its button by its word, big enough to tap.
         val byjDo = main.findViewById<TextView>(R.id.byj2MinCanCreditDo)
         assertTrue(runUntil { byjDo?.text.toString() == "申请借钱" && byjDo.width > 0 && byjDo.height > 0 })
+    }
+
+    @Test
+    fun loggedOutCardAsksForLogin() {
+        setToken("")
+        val (_, wallet) = openWallet()
+        assertEquals("立即开通", wallet.mDb.tvVipOpen.text.toString())
+        wallet.mDb.tvVipOpen.performClick()
+        assertTrue(startedLogin())
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.BackendRule
 import com.telrotix.store.api.apiInvoiceApply
 import com.telrotix.store.bean.req.ReqInvoiceApply
+import com.telrotix.store.mvvm.order.OrderListActivity
 import com.telrotix.store.mvvm.pay.invoice.InvoiceApplyActivity
 import com.telrotix.store.mvvm.pay.invoice.InvoiceApplyProgressActivity
 import com.telrotix.store.mvvm.pay.invoice.InvoiceCenterActivity
@@ -104,6 +105,27 @@ class InvoiceTest {
         assertTrue(runUntil { done.mDb.tvTitle.text.toString() == "发票详情" })
         assertEquals(View.VISIBLE, done.mDb.llFinish.visibility)
         assertEquals("重新开票", done.mDb.tvFinishAction.text.toString())
+    }
+
+    @Test
+    fun paidOrderInvoiceFromTheOrderList() {
+        val order = ServiceKit.order(server, "UNDELIVERED")
+        fun invoiceMenu(): View {
+            val list = open<OrderListActivity> { Router.toOrderList(it, 0) }
+            tap(list.window.decorView, "发票")
+            return popup(list)
+        }
+        tap(invoiceMenu(), "申请开票")
+        val apply = follow<InvoiceApplyActivity>()
+        assertEquals("订单编号  ${order.sn}", apply.mDb.tvOrderNo.text.toString())
+        apply.mDb.etInvoiceTitle.setText("张三")
+        apply.mDb.tvApply.performClick()
+        apply.mDb.tvApplySure.performClick()
+        val id = follow<InvoiceApplyProgressActivity>().intent.getStringExtra("invoiceId")
+        tap(invoiceMenu(), "发票详情")
+        val progress = follow<InvoiceApplyProgressActivity>()
+        assertEquals(id, progress.intent.getStringExtra("invoiceId"))
+        assertTrue(runUntil { progress.mDb.tvTitle.text.toString() == "申请中" })
     }
 
     @Test

@@ -51,6 +51,7 @@ import com.telrotix.store.utils.launchMain
 import com.telrotix.store.utils.px
 import com.telrotix.store.utils.setDebouncedClickListener
 import com.telrotix.store.utils.show
+import com.telrotix.store.utils.toAuth
 import com.telrotix.store.utils.token
 import com.telrotix.store.utils.toJson
 import com.telrotix.store.utils.urlWithSourceAndAppHeight
@@ -208,6 +209,10 @@ class WalletFragment : BaseFragment<ActivityWalletBinding>() {
                                 }
                             }
                         }
+                    } else if (token.isEmpty()) {
+                        // Logged out: login first, and toAuth carries on to the credit flow after it.
+                        toAuth = true
+                        Router.toLogin(requireActivity())
                     } else {
                         // 未开通
                         Router.toAuth(requireActivity(), vmAuth, 0.0, "金融主页")
