@@ -75,7 +75,7 @@ class BankCardTest {
         fun row(no: String) = (0 until list.mDb.rv.childCount).map { list.mDb.rv.getChildAt(it) }
             .firstOrNull { "(${no.takeLast(4)})" in visibleTexts(it).joinToString() }
         assertTrue(runUntil { row(icbc) != null && row(ccb) != null })
-        assertEquals("中国建设银行 (${ccb.takeLast(4)})", visibleTexts(row(ccb)!!).last())
+        assertEquals("中国建设银行 (${ccb.takeLast(4)})", visibleTexts(row(ccb)!!).first())
         row(ccb)!!.findViewById<android.view.View>(com.telrotix.store.R.id.setDefault).performClick()
         assertTrue(runUntil { user.bankCards.single { it.isDefault }.accountNo == ccb })
         assertTrue(runUntil { "默认卡" in visibleTexts(row(ccb) ?: list.mDb.rv) })
