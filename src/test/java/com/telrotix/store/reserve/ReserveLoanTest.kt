@@ -101,6 +101,8 @@ class ReserveLoanTest {
         val sheet = popup<LoanReqCheckPv>(req)
         check(runUntil { server.lastSmsCode("13900000035") != null })
         sheet.mDb!!.etCode.setText(server.lastSmsCode("13900000035"))
+        // The sheet is a card of its own over the page, its 确定 tall enough to tap.
+        assertTrue(sheet.mDb!!.root.background != null && ReserveKit.find(req, R.id.tvSure)!!.height >= 32)
         tap(req, R.id.tvSure)
         popup<ReserveReqSurePv>(req)
         tap(req, R.id.tvSubmit)
