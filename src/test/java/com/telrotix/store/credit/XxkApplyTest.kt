@@ -55,6 +55,7 @@ class XxkApplyTest {
         val host = host()
         // Stage 1: sign the service agreement (declining location), then upload both sides of the ID card.
         val flow = open<XxkApplicationFlowActivity>(host) { Router.toAuth(it, ViewModelProvider(host)[AuthVm::class.java]) }
+        assertEquals("申请流程", flow.mDb.applicationFlowTitle.text.toString())
         popup<AuthServicePv>(flow).mDb.run { ivCheck.performClick(); tvLogin.performClick() }
         tapText(flow, "取消")
         val credit = Credit.of(user(server, phone))
@@ -69,6 +70,7 @@ class XxkApplyTest {
         CreditScreens.pickPhoto(flow, back)
         assertTrue(runUntil { flow.mDb.applicationFlowSubmit.isSelected })
         assertEquals("2020.01.01 至 2040.01.01", idCard.mDb.tvTime.text.toString())
+        assertEquals(listOf("姓名", "身份证号", "有效期"), listOf(idCard.mDb.tv8, idCard.mDb.tv9, idCard.mDb.tv10).map { it.text.toString() })
         flow.mDb.applicationFlowSubmit.performClick()
 
         // Stage 5: the face check; the decision follows it.
@@ -82,6 +84,7 @@ class XxkApplyTest {
         assertEquals(limit, credit.limit, 0.001)
         val success = follow<XxkApplicationSuccessActivity>(20_000)
         assertTrue(runUntil { success.mDb.applicationSuccessAmount.text.toString().replace(",", "").toDoubleOrNull() == limit })
+        assertEquals("申请成功", success.mDb.applicationSuccessTitle.text.toString())
         success.mDb.applicationSuccessSubmitLayout.performClick()
 
         // Stage 2: basic information, each value picked from its list.

@@ -3,6 +3,7 @@ package com.telrotix.store.home
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alibaba.fastjson.JSONObject
+import com.telrotix.store.AppTestSupport.findText
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.homeScreen
 import com.telrotix.store.AppTestSupport.logIn
@@ -98,6 +99,7 @@ class MiniAppTest {
         // Both buttons of the error state have a size a finger can tap
         assertTrue(runUntil { loader.findViewById<View>(R.id.loadMiniAppTryAgain).let { it.isShown && it.height > 0 } })
         assertNull(DCUniMPSDK.getInstance().getRunningUniMP(appId))
+        assertNotNull(findText(loader.window.decorView, "网络异常，请稍后再试！"))
         val back = loader.findViewById<View>(R.id.loadMiniAppErrorBack)
         assertTrue(back.isShown && back.height > 0)
         back.performClick()

@@ -59,6 +59,7 @@ class OrderViewJobTest {
         assertEquals("已发货", detail.mDb.tvStatus.text.toString())
         assertEquals("订单编号：${o.sn}", detail.mDb.tvOrderNum.text.toString())
         assertEquals("¥299.00", detail.mDb.tvPayTotalResult.text.toString())
+        assertTrue(listOf("地址不可修改", "商品总价", "运费", "优惠券").all { findText(detail.window.decorView, it) != null })
         // the price details fold under their own header, which stays to unfold them again
         click(detail.mDb.clPayCount)
         assertTrue(detail.mDb.clPayCount.isShown && !detail.mDb.tvPayTotal.isShown)

@@ -171,6 +171,7 @@ class ReserveAuthTest {
         val suc = follow<ReserveSucActivity>()
         waitText(suc, "10000")
         waitText(suc, "去提现")
+        waitText(suc, "恭喜您通过审批")
         val u = user(server, phone)
         assertEquals(true, (u.extra["reserve"] as Reserve).approved)
         assertEquals(1, u.bankCards.size)

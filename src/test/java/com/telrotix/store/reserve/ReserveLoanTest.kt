@@ -56,6 +56,7 @@ class ReserveLoanTest {
         val u = ReserveKit.approvedMember(server, phone, 10000.0)
         val req = loanPage()
         waitText(req, "¥ 10000")
+        assertEquals("借款", req.mDb.tvTitle.text.toString())
         submit(req)
         // The loan contract sheet's 确认.
         popup<ReserveReqSurePv>(req)

@@ -86,6 +86,7 @@ class InvoiceTest {
         assertEquals(View.VISIBLE, apply.mDb.clSure.visibility)
         assertEquals("深圳星辰科技有限公司", apply.mDb.tvInvoiceTitleSure1.text.toString())
         assertEquals("299.00元", apply.mDb.tvPriceSure1.text.toString())
+        assertTrue(listOf("发票抬头", "税号", "开户银行", "银行账号", "企业地址", "企业电话", "开票金额").all { findText(apply.mDb.llType2, it) != null })
         apply.mDb.tvApplySure.performClick()
         val progress = follow<InvoiceApplyProgressActivity>()
         assertTrue(runUntil { progress.mDb.tvTitle.text.toString() == "申请中" })
