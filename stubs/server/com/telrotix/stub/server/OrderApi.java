@@ -155,7 +155,7 @@ class OrderApi implements BackendServer.Feature {
             Store.Comment m = new Store.Comment();
             m.id = "CM" + st.next();
             m.user = c.me();
-            m.memberName = c.me().nickName;
+            m.memberName = c.me().mobile;
             m.content = s(q, "content");
             m.grade = s(q, "grade").isEmpty() ? "GOOD" : s(q, "grade");
             m.images = s(q, "images");

@@ -32,12 +32,13 @@ class AppraiseTest {
         assertTrue(runUntil { g.mDb.tvAppraiseNum.text.toString() == "2" })
         assertEquals("降噪效果很好，通勤必备。", g.mDb.tvAppraiseContent.text.toString())
         assertEquals("好评", g.mDb.tvAppraiseLevel.text.toString())
+        assertEquals("138****5678", g.mDb.tvAppraisePhone.text.toString())
 
         g.mDb.vBgAppraise.performClick()
         val a = follow<AppraiseActivity>()
         assertTrue(runUntil { a.mDb.tvTabAll.text.toString() == "全部(2)" })
         assertEquals(listOf("好评(1)", "中评(1)", "差评(0)"), listOf(a.mDb.tvTabGood, a.mDb.tvTabM, a.mDb.tvTabBad).map { it.text.toString() })
-        assertTrue(runUntil { page(a, 0).containsAll(listOf("降噪效果很好，通勤必备。", "续航不错，佩戴久了有点压耳朵。")) })
+        assertTrue(runUntil { page(a, 0).containsAll(listOf("138****5678", "降噪效果很好，通勤必备。", "139****6789", "续航不错，佩戴久了有点压耳朵。")) })
 
         a.mDb.tvTabM.performClick()
         assertTrue(a.mDb.tvTabM.isSelected)

@@ -5,6 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.findText
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.openGoods
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.toast
@@ -60,6 +61,9 @@ class CommentsTest {
         val detail = follow<CommentsDetailsActivity>()
         assertEquals("中评", detail.mDb.tvLevel.text.toString())
         assertEquals("音质不错，续航一般", detail.mDb.tvContent.text.toString())
+        // The goods page previews the review under the member's masked phone.
+        val g = openGoods("G103", "K1031")
+        assertTrue(runUntil { g.mDb.tvAppraisePhone.text.toString() == "138****0001" })
     }
 
     @Test
