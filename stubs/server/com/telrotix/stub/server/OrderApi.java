@@ -334,7 +334,7 @@ class OrderApi implements BackendServer.Feature {
         return map("order", order(st, o), "orderItems", items, "allowOperationVO", allow(o),
                 "orderStatusValue", statusText(o.status, o.payStatus), "payStatusValue", o.payStatus.equals("PAID") ? "已付款" : o.payStatus.equals("REFUNDED") ? "已退款" : "未付款",
                 "deliverStatusValue", o.logisticsNo == null ? "未发货" : "已发货", "deliveryMethodValue", "快递配送",
-                "paymentMethodValue", o.paymentMethod == null ? null : o.paymentMethod.equals("ALIPAY") ? "支付宝" : o.paymentMethod.equals("WECHAT") ? "微信" : o.paymentMethod,
+                "paymentMethodValue", o.paymentMethod == null ? null : o.paymentMethod.equals("ALIPAY") ? "支付宝" : o.paymentMethod.equals("WECHAT") ? "微信" : o.paymentMethod.equals("XXK") ? "先享卡" : o.paymentMethod,
                 "priceTitle", o.payStatus.equals("UNPAID") ? "需付款" : "实付款",
                 "orderItemExtVO", map("orderType", "ORDER", "cardType", "", "cardTip", "", "physicalGoodsName", ""));
     }

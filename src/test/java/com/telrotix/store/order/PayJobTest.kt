@@ -13,6 +13,7 @@ import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
+import com.telrotix.store.mvvm.order.OrderDetailsActivity
 import com.telrotix.store.mvvm.order.OrderListActivity
 import com.telrotix.store.mvvm.pay.PayActivity
 import com.telrotix.store.order.OrderKit.click
@@ -81,6 +82,9 @@ class PayJobTest {
             assertEquals(49.9, user(server).creditUsed, 0.001)
             assertEquals(3, user(server).bills.loans.single().periods)
         }
+        // The order's details name the card it was paid with.
+        val detail = open<OrderDetailsActivity>(list) { Router.toOrderDetails(it, t.orders[0].sn) }
+        assertTrue(runUntil { detail.mDb.tvPayType.text.toString() == "先享卡" })
     }
 
     @Test
