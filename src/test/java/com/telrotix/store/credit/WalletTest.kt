@@ -59,6 +59,9 @@ class WalletTest {
         assertTrue(runUntil { wallet.mDb.tvVipOpen.text.toString() == "立即开通" })
         assertEquals("商城最高分期额度(元)", wallet.mDb.tvVipTip.text.toString())
         assertEquals("20,000", wallet.mDb.tvVipQuota.text.toString())
+        // The 优惠券 tile carries its badge, a picture with a size.
+        val tip = wallet.mDb.ivItem2Tip
+        assertTrue(runUntil { tip.drawable != null && tip.width > 0 && tip.height > 0 })
         wallet.mDb.tvVipOpen.performClick()
         follow<XxkApplicationFlowActivity>()
         // The wallet's entries are reached by their words.
