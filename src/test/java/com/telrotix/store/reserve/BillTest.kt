@@ -19,6 +19,7 @@ import com.telrotix.store.mvvm.pay.bill.BillActivity
 import com.telrotix.store.mvvm.pay.bill.BillDetailsActivity
 import com.telrotix.store.popup.bottom.RepayBeforePv
 import com.telrotix.store.popup.bottom.RepaySucPv
+import com.telrotix.store.popup.center.RepayDetailsPv
 import com.telrotix.store.reserve.ReserveKit.tap
 import com.telrotix.store.reserve.ReserveKit.waitText
 import com.telrotix.store.utils.Router
@@ -69,13 +70,19 @@ class BillTest {
         val details = follow<BillDetailsActivity>()
         waitText(details, "第1期 | 还款日")
         tapText(details, "立即还款")
-        popup<RepayBeforePv>(details)
+        val sheet = popup<RepayBeforePv>(details)
         waitText(details, "¥343.17")
+        // The sheet, its breakdown and the success popup are cards of their own over the page.
+        tap(details, R.id.ivTip)
+        val breakdown = popup<RepayDetailsPv>(details)
+        assertTrue(sheet.mDb!!.root.background != null && runUntil { breakdown.mDb!!.root.run { background != null && width in 1 until details.window.decorView.width } })
+        tap(details, R.id.tvAction)
+        assertTrue(runUntil { !breakdown.isShown })
         tap(details, R.id.tvAction)
         val pay = follow<RepaymentPayActivity>()
         waitText(pay, "¥343.17")
         tap(pay, R.id.tvSubmit)
-        popup<RepaySucPv>(pay)
+        assertTrue(popup<RepaySucPv>(pay).mDb.root.background != null)
         val plans = u.bills.loans.single().plans
         assertTrue(plans[0].paid)
         assertEquals(5, plans.count { !it.paid })
