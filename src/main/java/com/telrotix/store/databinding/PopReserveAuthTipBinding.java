@@ -13,10 +13,12 @@ import com.telrotix.store.R;
 // Generated from the layout pop_reserve_auth_tip by the bindings generator; views bound by id.
 public abstract class PopReserveAuthTipBinding extends ViewDataBinding {
   @NonNull public final TextView tvBack;
+  @NonNull public final TextView tvContent;
 
-  protected PopReserveAuthTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBack) {
+  protected PopReserveAuthTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBack, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvBack = tvBack;
+    this.tvContent = tvContent;
   }
 
   @NonNull public static PopReserveAuthTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -1,5 +1,6 @@
 package com.telrotix.store.reserve
 
+import android.graphics.Rect
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport
@@ -18,6 +19,7 @@ import com.telrotix.store.mvvm.pay.reserve.loan.pop.LoanReqCheckPv
 import com.telrotix.store.mvvm.pay.reserve.loan.pop.VipLoanFailCenterPv
 import com.telrotix.store.popup.bottom.ReserveReqSurePv
 import com.telrotix.store.popup.bottom.StagesDetailsReservePv
+import com.telrotix.store.popup.center.ReserveReqTip
 import com.telrotix.store.popup.center.UnReceiveCouponsPv
 import com.telrotix.store.reserve.ReserveKit.tap
 import com.telrotix.store.reserve.ReserveKit.waitText
@@ -56,6 +58,11 @@ class ReserveLoanTest {
         tapText(req, "日常消费")
         tap(req, R.id.ivAgreeCheck)
         tap(req, R.id.tvSubmit)
+        // Without the membership a card asks first, 返回 and 放弃 inside it.
+        val tip = popup<ReserveReqTip>(req).mDb!!
+        val box = { v: View -> Rect().also { v.getGlobalVisibleRect(it) } }
+        assertTrue(tip.root.background != null && tip.root.width < req.window.decorView.width)
+        for (b in listOf(tip.btBack, tip.btGiveUp)) assertTrue(box(tip.root).contains(box(b)) && b.height >= 32 && b.hasOnClickListeners())
         tap(req, R.id.btGiveUp)
     }
 

@@ -17,6 +17,7 @@ class ReserveAuthTipPv(
 
     override fun onCreate() {
         mDb = DataBindingUtil.bind(contentView)!!
+        mDb.tvContent.text = content
         // The caller's action runs before the popup closes.
         mDb.tvBack.setOnClickListener {
             click()
