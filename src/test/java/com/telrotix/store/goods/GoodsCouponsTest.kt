@@ -16,6 +16,7 @@ import com.telrotix.store.mvvm.goods.coupons.GetCouponsFragment
 import com.telrotix.store.mvvm.goods.coupons.MyCouponsFragment
 import com.telrotix.store.view.StatusButtonView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,6 +36,7 @@ class GoodsCouponsTest {
         assertEquals("满99减10", g.mDb.tvTab2.text.toString())
         g.mDb.vBgTab.performClick()
         assertTrue(g.couponsPv.isShow)
+        assertNotNull("the 领券 popup is a sheet over the page", g.couponsPv.mDb.root.background)
         assertTrue(runUntil { g.supportFragmentManager.fragments.any { it is GetCouponsFragment } })
         val list = g.supportFragmentManager.fragments.filterIsInstance<GetCouponsFragment>().single().mDb.getCouponsListView
         assertTrue(runUntil { "平台满99减10" in visibleTexts(list) })
