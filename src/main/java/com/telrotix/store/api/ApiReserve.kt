@@ -199,8 +199,9 @@ suspend fun apiLoanConfirmReserve(reserve: ReqLoanConfirmReserve, block: (RespCo
 suspend fun apiLoanProgressReserve(showLoading: Boolean = true, block: (RespCommonF<RespLoanProgress>) -> Unit = {}) =
     httpReqF<RespLoanProgress>("/reserve/loan/progress", type = 1, showLoading = showLoading).okF(block)
 
+/** The newest loan's disbursement; the caller checks the code itself, so block gets every answer */
 suspend fun apiLoanProgressReserve2(pageFlag: String = "", block: (RespCommonF<RespLoanProgress>) -> Unit = {}) =
-    httpReqF<RespLoanProgress>("/reserve/loan/progress", getParam = queryOf("pageFlag" to pageFlag), type = 1, ignoreToast = true).okF(block)
+    httpReqF<RespLoanProgress>("/reserve/loan/progress", getParam = queryOf("pageFlag" to pageFlag), type = 1, ignoreToast = true)?.also(block)
 
 /** f贷款失败 */
 suspend fun apiLoanFail(block: (RespCommonF<RespLoanProgress>) -> Unit = {}) = apiLoanProgressReserve2("", block)
