@@ -162,10 +162,11 @@ class GoodsApi implements BackendServer.Feature {
                 if (left(st, t) > 0 && (c.user == null || mine(c.user, t) < limit(t))) l.add(Views.coupon(st, t, null));
             return Store.page(l, c.integer("pageNumber", 1), c.integer("pageSize", 20));
         });
+        // The home popup's 领取 asks for nothing: the coupons it offers are the member's as it answers.
         s.open("GET", "/coupons/unreceived", c -> {
             List<Object> l = new ArrayList<>();
             if (c.user != null) for (JsonObject t : st.coupons.values())
-                if (t.has("popup") && left(st, t) > 0 && mine(c.user, t) == 0) l.add(Views.coupon(st, t, null));
+                if (t.has("popup") && left(st, t) > 0 && mine(c.user, t) == 0) l.add(Views.coupon(st, t, st.receive(c.user, t)));
             return l;
         });
         s.user("POST", "/coupons/receive", c -> {

@@ -11,14 +11,21 @@ import androidx.viewpager2.widget.ViewPager2
 import com.telrotix.store.App
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.homeScreen
+import com.telrotix.store.AppTestSupport.logIn
+import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.startedLogin
+import com.telrotix.store.AppTestSupport.toast
+import com.telrotix.store.AppTestSupport.views
 import com.telrotix.store.AppTestSupport.visibleTexts
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.bean.EbTag
 import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.mvvm.main.favorite.FavoriteFragment
 import com.telrotix.store.mvvm.main.home2.Home2Fragment
+import com.telrotix.store.popup.center.UnReceiveCouponsPv
 import com.telrotix.store.utils.agreePa
 import com.telrotix.store.utils.setToken
 import org.greenrobot.eventbus.EventBus
@@ -82,7 +89,25 @@ class HomeFeedTest {
     @Test
     fun newerReleaseIsOfferedOnFirstEntry() {
         server.store.seed.getAsJsonObject("appVersion").apply { addProperty("version", "1.1.0"); addProperty("content", "新增分期购"); addProperty("active", true) }
+        // A member with no 备用金 loan
+        logIn(server)
         val main = homeScreen()
         assertTrue(runUntil { visibleTexts(main.window.decorView).containsAll(listOf("1.1.0", "新增分期购")) })
+    }
+
+    @Test
+    fun memberWithoutLoanReceivesTheHomeCouponsOnce() {
+        logIn(server)
+        val main = homeScreen()
+        popup<UnReceiveCouponsPv>(main).mDb!!.tvReceive.performClick()
+        assertEquals("领取成功", toast())
+        // 我的优惠 (the 优惠 tab) holds them
+        main.findViewById<View>(R.id.mainTabFavorite).performClick()
+        val favorite = { main.supportFragmentManager.fragments.filterIsInstance<FavoriteFragment>().firstOrNull()?.view }
+        assertTrue(runUntil { favorite()?.let { visibleTexts(it).containsAll(listOf("平台满99减10", "鲜果满59减8")) } == true })
+        // Back on 首页 they are not offered again
+        main.findViewById<View>(R.id.mainTabHome).performClick()
+        runFor(2_000)
+        assertTrue(views(main.window.decorView, UnReceiveCouponsPv::class.java).isEmpty())
     }
 }

@@ -114,14 +114,14 @@ class ReserveLoanTest {
         waitText(main, "放款失败")
         LoginKit.tap(main, R.id.popVipLoanFailCenterClose)
         assertFalse(pop.isShow)
-        // Once a day: back on the home the same day the coupons come again, the offer does not.
-        val again = { tap(main, R.id.tvReceive); AppTestSupport.resume(main); popup<UnReceiveCouponsPv>(main) }
-        again()
-        assertFalse(pop.isShow)
+        // Once a day: back on the home the same day the offer does not come again.
+        tap(main, R.id.tvReceive)
+        AppTestSupport.resume(main)
+        assertFalse(runUntil(2_000) { pop.isShow })
         // A day later it shows again, and back closes it.
         showLoanFailShowTime -= 24 * 60 * 60 * 1000
-        again()
-        assertTrue(pop.isShow)
+        AppTestSupport.resume(main)
+        assertTrue(runUntil { pop.isShow })
         main.onBackPressedDispatcher.onBackPressed()
         assertFalse(pop.isShow)
     }
