@@ -75,8 +75,8 @@ class ReserveLoanTest {
         assertEquals("PROCESSING", loan.status)
         assertEquals(10000.0, loan.amount, 0.0)
         assertEquals(6, loan.periods)
-        // The lender pays out; the progress page opened again (钱包 / 我的) shows it.
-        Reserve.passDays(server.store, u, 1)
+        // The lender pays out; the open progress page shows it by itself, and so does the page opened again (钱包 / 我的).
+        waitText(progress, "放款成功")
         Router.toReserveReqProgress(host)
         val again = follow<ReserveReqProgressActivity>()
         waitText(again, "放款成功")
@@ -112,6 +112,9 @@ class ReserveLoanTest {
         val main = homeScreen()
         val pop = popup<VipLoanFailCenterPv>(main)
         waitText(main, "放款失败")
+        // Its agreement, ticked, shows ticked.
+        LoginKit.tap(main, R.id.popVipLoanFailCenterCheckAgree)
+        assertTrue(pop.mDb!!.popVipLoanFailCenterCheckAgree.isSelected)
         LoginKit.tap(main, R.id.popVipLoanFailCenterClose)
         assertFalse(pop.isShow)
         // Once a day: back on the home the same day the coupons come again, the offer does not.

@@ -34,19 +34,6 @@ class MainLoanFailPopManager(val activity: FragmentActivity, val from: String) {
     private var loanPageData: RespReserveLoanPageData? = null
     val showVipCheck = MutableStateFlow(false)
 
-    init {
-        activity.lifecycleScope.launch {
-            // Collection runs only while the activity is at least STARTED and restarts afterwards;
-            // the StateFlow then replays its current value, so the pop's agree box is resynced
-            // after returning.
-            activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                showVipCheck.collectLatest {
-                    loanFailPv.setVipCheck(it)
-                }
-            }
-        }
-    }
-
     private val introducePvV2 by lazy {
         VipIntroducePvV2(activity)
     }
@@ -119,6 +106,19 @@ class MainLoanFailPopManager(val activity: FragmentActivity, val from: String) {
     }
     private val loanFailPop by lazy {
         PopUtil.getCenterPop(activity, loanFailPv, true)
+    }
+
+    init {
+        activity.lifecycleScope.launch {
+            // Collection runs only while the activity is at least STARTED and restarts afterwards;
+            // the StateFlow then replays its current value, so the pop's agree box is resynced
+            // after returning.
+            activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                showVipCheck.collectLatest {
+                    loanFailPv.setVipCheck(it)
+                }
+            }
+        }
     }
 
     private fun userBankList(onSuccess: (data: RespUserBankList) -> Unit) {

@@ -304,8 +304,8 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
         initLogo1()
         initLogo2()
         initLogo3()
-        // 1000 ms initial delay and 1000 ms period; see timerTask.
-        timer.schedule(timerTask, 1000, 1000L)
+        // 1000 ms initial delay and 1000 ms period; see RefreshTimerTask.
+        timer.schedule(RefreshTimerTask(this), 1000, 1000L)
         mDb.ivCheck.setOnClickListener {
             mDb.ivCheck.isSelected = !mDb.ivCheck.isSelected
             show(mDb.tvAgreeTip1)
