@@ -1,5 +1,7 @@
 package com.telrotix.store.credit
 
+import android.graphics.Rect
+import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.allowCameraAndPhotos
 import com.telrotix.store.AppTestSupport.follow
@@ -11,10 +13,13 @@ import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.mvvm.auth.BankCardBandActivity
+import com.telrotix.store.mvvm.auth.IDCardExpiredActivity
 import com.telrotix.store.mvvm.auth.IDCardUploadActivity
 import com.telrotix.store.mvvm.safe_settings.SafeSettingsActivity
 import com.telrotix.store.utils.Router
+import com.telrotix.stub.server.Store
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -87,5 +92,38 @@ class RealNameTest {
         runFor(500)
         assertFalse(a.isFinishing)
         assertNull(user(server, phone).realName)
+    }
+
+    /** Where [v] lies on the screen. */
+    private fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+    @Test
+    fun renewExpiredCard() {
+        user(server, phone).realName = Store.RealName().apply {
+            name = "王小丫"; certNo = this@RealNameTest.certNo; validStart = "2006.01.01"
+            validEnd = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyyy.MM.dd"))
+        }
+        val safe = open<SafeSettingsActivity> { Router.toUserInfo(it) }
+        assertTrue(runUntil { safe.mDb.realNameItemInfo.text.toString() == "已过期" })
+        safe.mDb.realNameItem.performClick()
+        val a = follow<IDCardExpiredActivity>()
+        val (front, back) = CreditScreens.idCard("王小丫", certNo)
+        a.mDb.idCardExpiredUpMask.performClick()
+        CreditScreens.pickPhoto(a, front)
+        assertTrue(runUntil { a.mDb.idCardExpiredInfoIDCard.text.toString() == certNo })
+        a.mDb.idCardExpiredDownMask.performClick()
+        CreditScreens.pickPhoto(a, back)
+        assertTrue(runUntil { a.mDb.idCardExpiredSubmit.isSelected })
+        runFor(300)
+        // The page stays whole: the placeholders the code hid stay hidden, 帮助 above the pictures, each
+        // "- 重新上传 -" on its picture, name, number and dates below.
+        assertTrue(listOf(a.mDb.idCardExpiredUp, a.mDb.idCardExpiredUpTip2, a.mDb.idCardExpiredDown, a.mDb.idCardExpiredDownTip2).none { it.isShown })
+        val up = box(a.mDb.idCardExpiredUpImg); val down = box(a.mDb.idCardExpiredDownImg)
+        assertTrue(box(a.mDb.idCardExpiredHelp).bottom <= up.top && up.bottom <= down.top)
+        assertTrue(up.contains(box(a.mDb.idCardExpiredUpTip)) && down.contains(box(a.mDb.idCardExpiredDownTip)))
+        assertTrue(listOf(a.mDb.idCardExpiredInfoName, a.mDb.idCardExpiredInfoIDCard, a.mDb.idCardExpiredInfoTime).all { box(it).top >= down.bottom })
+        a.mDb.idCardExpiredSubmit.performClick()
+        assertTrue(runUntil { a.isFinishing })
+        assertEquals("2040.01.01", user(server, phone).realName.validEnd)
     }
 }
