@@ -12,8 +12,10 @@ import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.visibleTexts
 import com.telrotix.store.BackendRule
+import com.telrotix.store.R
 import com.telrotix.store.mvvm.pay.bankcard.BankCardAddActivity
 import com.telrotix.store.mvvm.pay.bankcard.BankCardListActivity
+import com.telrotix.store.popup.bottom.BankCardListPv
 import com.telrotix.store.popup.center.AddBankCardPv
 import com.telrotix.store.utils.Router
 import com.telrotix.stub.server.Store
@@ -89,6 +91,13 @@ class BankCardTest {
         val add = addCard(list, icbc.dropLast(1) + (icbc.last() - '0' + 1) % 10)
         assertTrue(runUntil { toast() == "暂不支持该银行卡，请更换储蓄卡" })
         assertEquals("", add.mDb.tvInfo3.text.toString())
+        // The banks supported lie on a sheet of their own, each row the bank's logo beside its name.
+        add.mDb.tvBankList.performClick()
+        val banks = popup<BankCardListPv>(add).mDb
+        assertTrue(runUntil { banks.rv.childCount > 0 } && banks.root.background != null)
+        val logo = banks.rv.getChildAt(0).findViewById<android.view.View>(R.id.ivLogo)
+        assertTrue(logo.width > 0 && logo.right <= banks.rv.getChildAt(0).findViewById<android.view.View>(R.id.tvName).left)
+        banks.ivClose.performClick()
         // The right number with a wrong code: refused, the screen stays for another try.
         add.mDb.tvInfo2.setText(icbc)
         add.mDb.tvAction.performClick()
