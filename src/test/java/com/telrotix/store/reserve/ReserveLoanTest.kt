@@ -102,7 +102,7 @@ class ReserveLoanTest {
     }
 
     @Test
-    fun failedLoanOffersTheMembershipOnTheHomeOnceADay() {
+    fun failedLoanOffersTheMembershipOnItsProgressAndOnTheHomeOnceADay() {
         val u = ReserveKit.approvedMember(server, phone, 10000.0)
         val r = u.extra["reserve"] as Reserve
         showLoanFailShowTime = 0
@@ -115,6 +115,14 @@ class ReserveLoanTest {
         u.realName!!.apply { permanent = false; validEnd = "2020.12.31" }
         Reserve.passDays(server.store, u, 1)
         assertEquals("FAILED", r.loans.single().status)
+        // The progress page offers it too; its agreement takes a tap, and a second.
+        val progress = follow<ReserveReqProgressActivity>()
+        val fail = popup<VipLoanFailCenterPv>(progress).mDb!!.popVipLoanFailCenterCheckAgree
+        waitText(progress, "放款失败")
+        LoginKit.tap(progress, R.id.popVipLoanFailCenterCheckAgree)
+        assertTrue(fail.isSelected)
+        LoginKit.tap(progress, R.id.popVipLoanFailCenterCheckAgree)
+        assertFalse(fail.isSelected)
         // On the home the membership is offered over the coupons; its close mark closes it.
         val main = homeScreen()
         val pop = popup<VipLoanFailCenterPv>(main)

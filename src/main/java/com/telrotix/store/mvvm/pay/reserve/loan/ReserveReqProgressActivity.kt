@@ -411,8 +411,7 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
         launchMain {
             vm.showVipCheck.collectLatest {
                 mDb.ivCheck2.isSelected = it
-                mDb.reserveReqProgressVipCard.setVipCheck(it)
-                mDb.reserveReqProgressVipCardV2.setVipCheck(it)
+                applyVipCheck(it)
             }
         }
         launchMain {
