@@ -10,7 +10,6 @@ import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ToastUtils
 import com.telrotix.store.R
 import com.telrotix.store.bean.resp.RespAddress
-import com.telrotix.store.bean.resp.RespIncreaseQuotaStatus
 import com.telrotix.store.databinding.PopHalfScreenPaymentBinding
 import com.telrotix.store.net.BaseRespResult
 import com.telrotix.store.net.request
@@ -231,10 +230,7 @@ class HalfScreenPaymentPv(
 
                         is BaseRespResult.Success -> {
                             if (result.data.success == true) {
-                                onShowIncreaseSuc(
-                                    result.data.message ?: "恭喜您，已成功开通",
-                                    if (result.data.type == RespIncreaseQuotaStatus.TYPE_PASS_INSTALLMENT) "生意宝转账" else "闲鱼转账"
-                                )
+                                ToastUtils.showLong(result.data.message ?: "恭喜您，已成功开通")
                             } else {
                                 // A missing code is reported as -1.
                                 onShowIncreaseFail(result.data.code ?: -1, result.data.showRealName == true)

@@ -12,6 +12,7 @@ import com.telrotix.store.AppTestSupport.passSeconds
 import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.tapText
+import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
@@ -26,6 +27,7 @@ import com.telrotix.store.pay.MyAddressListActivity
 import com.telrotix.store.popup.bottom.PayPwdPv
 import com.telrotix.store.order.OrderKit.click
 import com.telrotix.store.utils.hasForceReadKv
+import com.telrotix.stub.server.Credit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -149,5 +151,27 @@ class HalfScreenPayJobTest {
         open<OrderListActivity>(goods) { click(keys.tvSure) }
         assertEquals("XXK", synchronized(server.store) { server.store.ordersOf(user(server)).single().paymentMethod })
         assertEquals("李四", orderConsignee())
+    }
+
+    @Test
+    fun memberWithAnExpiredLimitActivatesItOnTheSheetAndPays() {
+        OrderKit.credit(server, 5000.0)
+        synchronized(server.store) { Credit.of(user(server)).expireAt = System.currentTimeMillis() - 1000 }
+        hasForceReadKv[PHONE] = true
+        val goods = openGoods("G108", "K1081")
+        click(goods.mDb.tvBuy)
+        val pv = popup(goods)
+        val activate = pv.findViewById<TextView>(R.id.summaryXxkNotActiveSubmit)
+        assertTrue(runUntil { activate.isShown })
+        click(activate)
+        assertTrue(runUntil { toast() == "恭喜您，已成功开通" })
+        assertTrue(runUntil { pv.findViewById<View>(R.id.summaryXxkOpenSubmit).isShown })
+        assertFalse(activate.isShown)
+        click(pv.findViewById(R.id.summaryXxkOpenCheckbox))
+        open<OrderListActivity>(goods) { click(pv.findViewById(R.id.summaryXxkOpenSubmit)) }
+        synchronized(server.store) {
+            assertEquals("XXK", server.store.ordersOf(user(server)).single().paymentMethod)
+            assertTrue(Credit.of(user(server)).expireAt > System.currentTimeMillis())
+        }
     }
 }
