@@ -1,5 +1,7 @@
 package com.telrotix.store.credit
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
@@ -28,6 +30,7 @@ import com.telrotix.store.mvvm.xxk.application.XxkApplicationFlowActivity
 import com.telrotix.store.mvvm.xxk.application.fragment.XxkIDCardFragment
 import com.telrotix.store.mvvm.xxk.success.XxkApplicationSuccessActivity
 import com.telrotix.store.mvvm.xxk.wait.XxkApplicationWaitingActivity
+import com.telrotix.store.popup.bottom.AgreePv
 import com.telrotix.store.popup.bottom.CityPickerPv
 import com.telrotix.store.popup.center.AuthServicePv
 import com.telrotix.store.utils.Router
@@ -61,6 +64,11 @@ class XxkApplyTest {
         val credit = Credit.of(user(server, phone))
         assertTrue(runUntil { credit.signed })
         flow.mDb.applicationFlowAgreeCheck.performClick()
+        // 《授权相关协议》 opens the agreements on a sheet whose page ends inside the screen (the sheet is cut to the screen).
+        val link = flow.mDb.applicationFlowAgree
+        assertTrue(runUntil { link.text.contains("《授权相关协议》") })
+        (link.text as Spanned).run { getSpans(0, length, ClickableSpan::class.java).single().onClick(link) }
+        popup<AgreePv>(flow).mDb.run { assertTrue(IntArray(2).also { vp.getLocationOnScreen(it) }[1] + vp.height <= flow.window.decorView.height); ivClose.performClick() }
         val idCard = flow.supportFragmentManager.fragments.filterIsInstance<XxkIDCardFragment>().single()
         idCard.mDb.ivUp.performClick()
         CreditScreens.pickPhoto(flow, front)

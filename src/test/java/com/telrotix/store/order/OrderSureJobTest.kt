@@ -14,6 +14,7 @@ import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.api.ChannelManager
 import com.telrotix.store.api.apiCartsAdd
+import com.telrotix.store.login.LoginKit
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.main.buycart.BuyCartFragment
 import com.telrotix.store.mvvm.order.OrderSureActivity
@@ -80,7 +81,10 @@ class OrderSureJobTest {
         val pv = popup(a)
         assertTrue(runUntil { findText(pv, "平台满99减10") != null })
         click(row(pv, "平台满99减10"))
-        click(findText(pv, "确定")!!)
+        // 确定 lies whole on the screen, and a finger's touch there applies the choice.
+        val sure = findText(pv, "确定")!!
+        assertTrue(IntArray(2).also { sure.getLocationOnScreen(it) }[1] + sure.height <= a.window.decorView.height)
+        LoginKit.tap(a, R.id.myAllCouponsListAction)
         assertTrue(runUntil { a.mDb.tvPriceTotal.text.toString() == "¥ 1989.00" })
         assertEquals("-¥10.00", a.mDb.orderSureCouponsPrice.text.toString())
         assertTrue(!pv.isShown)

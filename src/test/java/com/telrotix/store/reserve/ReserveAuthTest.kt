@@ -5,6 +5,8 @@ import android.app.Activity
 import android.hardware.Camera
 import android.media.MediaFormat
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -42,6 +44,7 @@ import com.telrotix.store.mvvm.pay.reserve.auth.ReserveSucActivity
 import com.telrotix.store.mvvm.pay.reserve.auth.ReserveVm
 import com.telrotix.store.popup.bottom.AuthIdUploadPv
 import com.telrotix.store.popup.bottom.CityPickerPv
+import com.telrotix.store.popup.bottom.ReserveAgreePv
 import com.telrotix.store.reserve.ReserveKit.tap
 import com.telrotix.store.reserve.ReserveKit.waitText
 import com.telrotix.store.utils.Router
@@ -97,6 +100,9 @@ class ReserveAuthTest {
         pick(auth, ReserveKit.picture("back.jpg", "validStart=2020.01.01\nvalidEnd=2040.01.01\nsignOrg=北京市公安局朝阳分局"))
         check(runUntil { s1.tvTime.text.contains("2040") })
         tap(auth, R.id.ivAgreeCheck)
+        // 《授信相关协议》 opens the agreements on a sheet whose page ends inside the screen (the sheet is cut to the screen).
+        (auth.mDb.tvAgree.text as Spanned).run { getSpans(0, length, ClickableSpan::class.java).single().onClick(auth.mDb.tvAgree) }
+        popup<ReserveAgreePv>(auth).mDb.run { assertTrue(IntArray(2).also { vp.getLocationOnScreen(it) }[1] + vp.height <= auth.window.decorView.height); ivClose.performClick() }
         tap(auth, R.id.tvSubmit)
         // Page 2: the face check opens its own screen; the camera's frame comes back through the SDK.
         val live = follow<ReserveLivingActivity>()
