@@ -31,6 +31,17 @@ class CreditApi implements BackendServer.Feature {
         if (applyId != null && !applyId.isEmpty() && !applyId.equals(cr.applyId)) throw new ApiError("申请单不存在");
     }
 
+    /** What a half-screen purchase (skuId, num, memberCouponId) comes to: the goods less the coupon, plus freight. */
+    static double purchase(Store st, Call c) {
+        Store.Sku k = st.sku(c.req("skuId"));
+        int num = Math.max(1, c.integer("num", 1));
+        double goods = k.price * num, coupon = 0;
+        for (Store.MemberCoupon mc : c.me().coupons)
+            if (mc.id.equals(c.str("memberCouponId", "")) && st.couponValid(mc) && st.inScope(mc.tpl, k)) coupon = st.discountOf(mc.tpl, goods);
+        JsonObject f = Store.obj(st.store(k.goods.storeId), "freight");
+        return money(goods - coupon + (goods >= Store.d(f, "freeOver") ? 0 : Store.d(f, "fee")));
+    }
+
     /** RespHasAuth */
     static Map<String, Object> hasAuth(Store st, Store.User u, Credit cr) {
         Store.User from = cr.syncFrom == null ? null : st.usersById.get(cr.syncFrom);
@@ -258,27 +269,20 @@ class CreditApi implements BackendServer.Feature {
             return a == null ? map("show", false) : map("creditType", a.creditType, "currentAmount", a.after, "effectiveTime", null,
                     "historyAmount", a.before, "id", a.id, "show", true);
         });
-        // 提额 for a purchase in the half-screen cashier; the result is read at GET /trade/raise-amount (MiscApi).
-        // Rule (as the cashier's raise in PayApi): granted when the limit the purchase needs, rounded up to 100,
-        // is at most twice the present limit and within seed pay.maxCreditLimit.
+        // 提额 for a purchase in the half-screen cashier: puts the limit the purchase needs, rounded up to 100, under review;
+        // GET /trade/raise-amount (MiscApi) answers it PROCESS once, then decides it by the cashier's rule (PayApi.decide):
+        // granted when it is at most twice the present limit and within seed pay.maxCreditLimit.
         s.user("POST", "/trade/raise-amount", c -> {
             Credit cr = cr(c);
             Store.User u = c.me();
             if (!cr.opened) throw new ApiError("请先开通先享卡");
-            Store.Sku k = st.sku(c.req("skuId"));
-            int num = Math.max(1, c.integer("num", 1));
-            double goods = k.price * num, coupon = 0;
-            for (Store.MemberCoupon mc : u.coupons)
-                if (mc.id.equals(c.str("memberCouponId", "")) && st.couponValid(mc) && st.inScope(mc.tpl, k)) coupon = st.discountOf(mc.tpl, goods);
-            JsonObject f = Store.obj(st.store(k.goods.storeId), "freight");
-            double amount = money(goods - coupon + (goods >= Store.d(f, "freeOver") ? 0 : Store.d(f, "fee")));
+            double amount = purchase(st, c);
             Bills.sync(st, u);
             if (Bills.available(u) >= amount) throw new ApiError("可用额度充足，无需提额");
-            double before = u.creditLimit, wanted = Math.ceil((u.creditUsed + amount) / 100) * 100;
-            boolean ok = wanted <= 2 * before && wanted <= Credit.maxLimit(st);
-            if (ok) cr.adjust(st, u, before, wanted, "RAISE", "购物提额");
-            u.extra.put("raiseAmount", map("applyStatus", ok ? "SUCCESS" : "FAIL", "millisecondTime", 0, "currentAmount", fmt(u.creditLimit),
-                    "historyAmount", fmt(before), "compareAmount", u.creditLimit > before, "isShow", true));
+            PayApi.Raise r = new PayApi.Raise();
+            r.before = r.after = u.creditLimit;
+            r.wanted = Math.ceil((u.creditUsed + amount) / 100) * 100;
+            u.extra.put("raiseAmount", r);
             return true;
         });
         // ---- shared look-ups ----

@@ -1,4 +1,4 @@
-// Part of the backend stand-in: app version, uploads and the files they give back, placeholder pictures, mini-program packages, feedback, the web white list and the assets / raise answers other groups fill in.
+// Part of the backend stand-in: app version, uploads and the files they give back, placeholder pictures, mini-program packages, feedback, the web white list, the assets answers other groups fill in and the half-screen purchase's raise status.
 package com.telrotix.stub.server;
 
 import static com.telrotix.stub.server.Store.map;
@@ -74,11 +74,22 @@ class MiscApi implements BackendServer.Feature {
         s.open("GET", "/bill/assets/show", c -> c.user != null && c.user.extra.containsKey("assetsShow")
                 ? c.user.extra.get("assetsShow") : st.seed.get("assetsShow"));
         s.user("GET", "/bill/assets/jump", c -> c.me().extra.get("assetsJumpUrl"));
+        // The half-screen purchase's raise: INIT while the open 先享卡's available limit is below what the purchase comes to,
+        // PROCESS at the first look once one is under review (POST, CreditApi), then its outcome, answered once.
         s.user("GET", "/trade/raise-amount", c -> {
-            st.sku(c.req("skuId"));
-            Object r = c.me().extra.get("raiseAmount");
-            return r != null ? r : map("applyStatus", null, "millisecondTime", 0, "currentAmount", null, "historyAmount", null,
-                    "compareAmount", false, "isShow", false);
+            Store.User u = c.me();
+            double amount = CreditApi.purchase(st, c);
+            Bills.sync(st, u);
+            if (!(u.extra.get("raiseAmount") instanceof PayApi.Raise r))
+                return map("applyStatus", Credit.of(u).opened && Bills.available(u) < amount ? "INIT" : null, "millisecondTime", 0,
+                        "currentAmount", null, "historyAmount", null, "compareAmount", false, "isShow", false);
+            if (r.seen) {
+                PayApi.decide(st, u, r);
+                u.extra.remove("raiseAmount");
+            }
+            r.seen = true;
+            return map("applyStatus", r.status, "millisecondTime", 0, "currentAmount", Views.fmt(r.after), "historyAmount", Views.fmt(r.before),
+                    "compareAmount", r.after > r.before, "isShow", true);
         });
     }
 

@@ -34,6 +34,8 @@ public class PayApi implements BackendServer.Feature {
         String status = "PROCESS";
         long time = System.currentTimeMillis();
         double wanted, before, after;
+        /** Whether the half-screen cashier's raise (CreditApi) has been answered PROCESS yet. */
+        boolean seen;
     }
 
     static PayState state(Store.User u) { return (PayState) u.extra.computeIfAbsent("pay", k -> new PayState()); }
@@ -55,6 +57,14 @@ public class PayApi implements BackendServer.Feature {
     static String masked(String phone) { return phone.length() < 11 ? phone : phone.substring(0, 3) + "****" + phone.substring(7); }
 
     static JsonObject conf(Store st) { return Store.obj(st.seed, "pay"); }
+
+    /** Decides a raise under review by the rule below (GET /pay/increase/result). */
+    static void decide(Store st, Store.User u, Raise r) {
+        boolean ok = r.wanted <= 2 * r.before && r.wanted <= Store.d(conf(st), "maxCreditLimit");
+        r.status = ok ? "SUCCESS" : "FAIL";
+        r.after = ok ? Math.max(u.creditLimit, r.wanted) : u.creditLimit;
+        if (r.after != u.creditLimit) Credit.of(u).adjust(st, u, u.creditLimit, r.after, "RAISE", "购物提额");
+    }
 
     /** PayInfo / PayInfoVO: whether the credit line can pay this amount, and the instalment trials. */
     static Map<String, Object> payInfo(Store st, Store.User u, double amount, String goodsName, String spec) {
@@ -239,12 +249,7 @@ public class PayApi implements BackendServer.Feature {
             Raise r = state(u).raises.get(c.req("sn"));
             if (r == null) return map("applyStatus", null, "millisecondTime", 0, "currentAmount", null, "historyAmount", null,
                     "compareAmount", false, "isShow", false);
-            if (r.status.equals("PROCESS")) {
-                boolean ok = r.wanted <= 2 * r.before && r.wanted <= Store.d(conf(st), "maxCreditLimit");
-                r.status = ok ? "SUCCESS" : "FAIL";
-                r.after = ok ? Math.max(u.creditLimit, r.wanted) : u.creditLimit;
-                if (r.after != u.creditLimit) Credit.of(u).adjust(st, u, u.creditLimit, r.after, "RAISE", "购物提额");
-            }
+            if (r.status.equals("PROCESS")) decide(st, u, r);
             return map("applyStatus", r.status, "millisecondTime", System.currentTimeMillis() - r.time, "currentAmount", fmt(r.after),
                     "historyAmount", fmt(r.before), "compareAmount", r.after > r.before, "isShow", true);
         });

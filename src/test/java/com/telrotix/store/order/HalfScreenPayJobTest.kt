@@ -24,6 +24,7 @@ import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
 import com.telrotix.store.mvvm.order.OrderListActivity
 import com.telrotix.store.pay.MyAddressListActivity
 import com.telrotix.store.popup.bottom.PayPwdPv
+import com.telrotix.store.popup.center.PayIncreaseLimitSucPv
 import com.telrotix.store.order.OrderKit.click
 import com.telrotix.store.utils.hasForceReadKv
 import kotlinx.coroutines.runBlocking
@@ -149,5 +150,38 @@ class HalfScreenPayJobTest {
         open<OrderListActivity>(goods) { click(keys.tvSure) }
         assertEquals("XXK", synchronized(server.store) { server.store.ordersOf(user(server)).single().paymentMethod })
         assertEquals("李四", orderConsignee())
+    }
+
+    /** Two of a 299 item (598) on [limit]: the count change has the sheet fetch the raise status, and the member taps 额度提升. */
+    private fun askRaise(limit: Int): Triple<GoodsDetailsActivity, View, View> {
+        OrderKit.credit(server, limit.toDouble())
+        val goods = openGoods("G103", "K1031")
+        click(goods.mDb.tvBuy)
+        val pv = popup(goods)
+        val entry = pv.findViewById<View>(R.id.halfScreenPaymentPayTypeXxkLimitIncrease)
+        assertTrue(runUntil { findText(pv, "张三") != null && findText(pv, "先享卡可用额度 ¥$limit") != null })
+        assertFalse(entry.isShown)
+        click(pv.findViewById(R.id.halfScreenPaymentCountPlus))
+        assertTrue(runUntil { entry.isShown && findText(entry, "额度提升") != null })
+        click(entry.findViewById(R.id.limitIncreaseAction))
+        assertTrue(runUntil { findText(popup(goods), "提额申请中") != null })
+        return Triple(goods, pv, entry)
+    }
+
+    @Test
+    fun memberShortOfLimitRaisesItFromTheSheet() {
+        val (goods, pv, entry) = askRaise(400)
+        assertTrue(runUntil { findText(entry, "提额审核中…") != null })
+        assertTrue(runUntil { popup(goods) is PayIncreaseLimitSucPv })
+        assertEquals("¥600", popup<PayIncreaseLimitSucPv>(goods).mDb!!.tvPriceAfter.text.toString())
+        assertTrue(runUntil { findText(pv, "先享卡可用额度 ¥600") != null })
+        assertFalse(entry.isShown)
+    }
+
+    @Test
+    fun raiseTheRuleRefusesShowsTheFailCard() {
+        val (goods, _, _) = askRaise(200)
+        assertTrue(runUntil { findText(popup(goods), "抱歉，提额失败") != null })
+        assertEquals(200.0, synchronized(server.store) { user(server).creditLimit }, 0.001)
     }
 }
