@@ -50,6 +50,15 @@ class RealNameTest {
         a.mDb.idCardUploadDown.performClick()
         CreditScreens.pickPhoto(a, back)
         assertTrue(runUntil { a.mDb.idCardUploadSubmit.isSelected })
+        runFor(300)
+        // The page stays whole under 实名认证 as on renewal: the placeholders the code hid stay hidden, 帮助
+        // above the pictures, each "- 重新上传 -" on its picture, name, number and dates below.
+        assertEquals("实名认证", a.mDb.idCardUploadTitle.text.toString())
+        assertTrue(listOf(a.mDb.idCardUploadUp, a.mDb.idCardUploadUpTip2, a.mDb.idCardUploadDown, a.mDb.idCardUploadDownTip2).none { it.isShown })
+        val up = box(a.mDb.idCardUploadUpImg); val down = box(a.mDb.idCardUploadDownImg)
+        assertTrue(box(a.mDb.idCardUploadHelp).bottom <= up.top && up.bottom <= down.top)
+        assertTrue(up.contains(box(a.mDb.idCardUploadUpTip)) && down.contains(box(a.mDb.idCardUploadDownTip)))
+        assertTrue(listOf(a.mDb.idCardUploadInfoName, a.mDb.idCardUploadInfoIDCard, a.mDb.idCardUploadInfoTime).all { box(it).top >= down.bottom })
         a.mDb.idCardUploadSubmit.performClick()
     }
 
