@@ -1,7 +1,9 @@
 package com.telrotix.store.credit
 
+import android.app.Activity
 import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.allowCameraAndPhotos
 import com.telrotix.store.AppTestSupport.follow
@@ -18,6 +20,7 @@ import com.telrotix.store.mvvm.auth.IDCardUploadActivity
 import com.telrotix.store.mvvm.safe_settings.SafeSettingsActivity
 import com.telrotix.store.utils.Router
 import com.telrotix.stub.server.Store
+import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
@@ -43,23 +46,16 @@ class RealNameTest {
         return follow<IDCardUploadActivity>()
     }
 
-    private fun upload(a: IDCardUploadActivity, front: java.io.File, back: java.io.File) {
-        a.mDb.idCardUploadUp.performClick()
-        CreditScreens.pickPhoto(a, front)
-        assertTrue(runUntil { a.mDb.idCardUploadInfoIDCard.text.toString() == certNo })
-        a.mDb.idCardUploadDown.performClick()
-        CreditScreens.pickPhoto(a, back)
-        assertTrue(runUntil { a.mDb.idCardUploadSubmit.isSelected })
-        runFor(300)
-        // The page stays whole under 实名认证 as on renewal: the placeholders the code hid stay hidden, 帮助
-        // above the pictures, each "- 重新上传 -" on its picture, name, number and dates below.
-        assertEquals("实名认证", a.mDb.idCardUploadTitle.text.toString())
-        assertTrue(listOf(a.mDb.idCardUploadUp, a.mDb.idCardUploadUpTip2, a.mDb.idCardUploadDown, a.mDb.idCardUploadDownTip2).none { it.isShown })
-        val up = box(a.mDb.idCardUploadUpImg); val down = box(a.mDb.idCardUploadDownImg)
-        assertTrue(box(a.mDb.idCardUploadHelp).bottom <= up.top && up.bottom <= down.top)
-        assertTrue(up.contains(box(a.mDb.idCardUploadUpTip)) && down.contains(box(a.mDb.idCardUploadDownTip)))
-        assertTrue(listOf(a.mDb.idCardUploadInfoName, a.mDb.idCardUploadInfoIDCard, a.mDb.idCardUploadInfoTime).all { box(it).top >= down.bottom })
-        a.mDb.idCardUploadSubmit.performClick()
+    private fun upload(a: IDCardUploadActivity, front: File, back: File) {
+        with(a.mDb) {
+            takeBothSides(a, front, back, idCardUploadUp, idCardUploadDown, idCardUploadInfoIDCard, idCardUploadSubmit,
+                listOf(idCardUploadUp, idCardUploadUpTip2, idCardUploadDown, idCardUploadDownTip2), idCardUploadHelp,
+                idCardUploadUpImg to idCardUploadDownImg, idCardUploadUpTip to idCardUploadDownTip,
+                listOf(idCardUploadInfoName, idCardUploadInfoIDCard, idCardUploadInfoTime))
+            // The page reads 实名认证 on top, as on renewal.
+            assertEquals("实名认证", idCardUploadTitle.text.toString())
+            idCardUploadSubmit.performClick()
+        }
     }
 
     @Test
@@ -106,6 +102,24 @@ class RealNameTest {
     /** Where [v] lies on the screen. */
     private fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
+    /** Takes the front, then the back on an ID card page; the page then stays whole: the placeholders the code hid
+     *  ([hidden]) stay hidden, 帮助 above the pictures, each "- 重新上传 -" on its picture, name, number and dates ([info]) below. */
+    private fun takeBothSides(a: Activity, front: File, back: File, upTap: View, downTap: View, idCard: TextView, submit: View,
+                              hidden: List<View>, help: View, pictures: Pair<View, View>, tips: Pair<View, View>, info: List<View>) {
+        upTap.performClick()
+        CreditScreens.pickPhoto(a, front)
+        assertTrue(runUntil { idCard.text.toString() == certNo })
+        downTap.performClick()
+        CreditScreens.pickPhoto(a, back)
+        assertTrue(runUntil { submit.isSelected })
+        runFor(300)
+        assertTrue(hidden.none { it.isShown })
+        val up = box(pictures.first); val down = box(pictures.second)
+        assertTrue(box(help).bottom <= up.top && up.bottom <= down.top)
+        assertTrue(up.contains(box(tips.first)) && down.contains(box(tips.second)))
+        assertTrue(info.all { box(it).top >= down.bottom })
+    }
+
     @Test
     fun renewExpiredCard() {
         user(server, phone).realName = Store.RealName().apply {
@@ -117,21 +131,13 @@ class RealNameTest {
         safe.mDb.realNameItem.performClick()
         val a = follow<IDCardExpiredActivity>()
         val (front, back) = CreditScreens.idCard("王小丫", certNo)
-        a.mDb.idCardExpiredUpMask.performClick()
-        CreditScreens.pickPhoto(a, front)
-        assertTrue(runUntil { a.mDb.idCardExpiredInfoIDCard.text.toString() == certNo })
-        a.mDb.idCardExpiredDownMask.performClick()
-        CreditScreens.pickPhoto(a, back)
-        assertTrue(runUntil { a.mDb.idCardExpiredSubmit.isSelected })
-        runFor(300)
-        // The page stays whole: the placeholders the code hid stay hidden, 帮助 above the pictures, each
-        // "- 重新上传 -" on its picture, name, number and dates below.
-        assertTrue(listOf(a.mDb.idCardExpiredUp, a.mDb.idCardExpiredUpTip2, a.mDb.idCardExpiredDown, a.mDb.idCardExpiredDownTip2).none { it.isShown })
-        val up = box(a.mDb.idCardExpiredUpImg); val down = box(a.mDb.idCardExpiredDownImg)
-        assertTrue(box(a.mDb.idCardExpiredHelp).bottom <= up.top && up.bottom <= down.top)
-        assertTrue(up.contains(box(a.mDb.idCardExpiredUpTip)) && down.contains(box(a.mDb.idCardExpiredDownTip)))
-        assertTrue(listOf(a.mDb.idCardExpiredInfoName, a.mDb.idCardExpiredInfoIDCard, a.mDb.idCardExpiredInfoTime).all { box(it).top >= down.bottom })
-        a.mDb.idCardExpiredSubmit.performClick()
+        with(a.mDb) {
+            takeBothSides(a, front, back, idCardExpiredUpMask, idCardExpiredDownMask, idCardExpiredInfoIDCard, idCardExpiredSubmit,
+                listOf(idCardExpiredUp, idCardExpiredUpTip2, idCardExpiredDown, idCardExpiredDownTip2), idCardExpiredHelp,
+                idCardExpiredUpImg to idCardExpiredDownImg, idCardExpiredUpTip to idCardExpiredDownTip,
+                listOf(idCardExpiredInfoName, idCardExpiredInfoIDCard, idCardExpiredInfoTime))
+            idCardExpiredSubmit.performClick()
+        }
         assertTrue(runUntil { a.isFinishing })
         assertEquals("2040.01.01", user(server, phone).realName.validEnd)
     }
