@@ -1,6 +1,7 @@
 package com.telrotix.store.mvvm.pay.reserve.auth
 
 import androidx.lifecycle.viewModelScope
+import com.telrotix.store.mvvm.pay.reserve.auth.getLoanDataReserve as getLoanDataAndPublish
 import com.telrotix.store.api.*
 import com.telrotix.store.bean.req.ReqEmergencyContactReserve
 import com.telrotix.store.bean.reqf.ReqAuth
@@ -154,7 +155,7 @@ class ReserveVm : BaseViewModel() {
      * showLoading defaults to true; pass false for background refreshes.
      */
     fun getLoanDataReserve(showLoading: Boolean = true, block: (RespReserveLoanPageData) -> Unit) {
-        launchIo { apiGetLoanDataReserve(showLoading) { block(it.data) } }
+        launchIo { getLoanDataAndPublish(showLoading, block) }
     }
     fun authResultReserve(block: (RespReserveAuthResult) -> Unit) {
         launchIo { apiAuthResultReserve { block(it.data) } }
