@@ -27,7 +27,10 @@ import java.util.Set;
  * <p>
  * Payout (the only rule for it): the lender pays a loan out at its payout time unless the member's ID
  * card has expired by then; the loan then fails (FAILED), holds none of the limit, and its progress
- * offers the rights (loanFailPageFlag Y) while they are on offer.
+ * offers the rights (loanFailPageFlag Y) while they are on offer, the loan page then in the rights'
+ * failScheme. Opening the rights (rights/open) while the newest loan has failed charges them to the
+ * loan's card and hands the loan back to the lender (PROCESSING) with a new payout time, where this
+ * rule decides it again.
  * <p>
  * A loan of P over n months at the yearly rate R is paid back in equal instalments
  * A = P·r·(1+r)^n / ((1+r)^n − 1), r = R / 12: each month's interest is the principal still owed

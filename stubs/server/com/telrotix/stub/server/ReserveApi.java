@@ -71,6 +71,9 @@ class ReserveApi implements BackendServer.Feature {
 
     static JsonObject rightsTerms(Store st) { return Store.obj(Reserve.terms(st), "rights"); }
 
+    /** Whether the newest loan failed and its rights are on offer (its progress's loanFailPageFlag Y). */
+    static boolean failOffered(Store st, Reserve r) { return !r.loans.isEmpty() && r.loans.get(0).status.equals("FAILED") && rightsOffered(st); }
+
     /** RespReserveCard: the card's state follows the application, the loans and the nearest instalment. */
     static Map<String, Object> homeCard(Store st, Store.User u, Reserve r) {
         LocalDate today = Reserve.today();
@@ -122,7 +125,7 @@ class ReserveApi implements BackendServer.Feature {
                 "isHintGreenChannel", "N", "isGreenChannel", "N");
     }
 
-    /** RespReserveLoanPageData: the amount to borrow (all that is available), the periods, the rate, the rights on offer and their coupon. */
+    /** RespReserveLoanPageData: the amount to borrow (all that is available), the periods, the rate, the rights on offer (in the failed-loan scheme while a failed loan offers them) and their coupon. */
     static Map<String, Object> loanPage(Store st, Store.User u, Reserve r) {
         if (!Boolean.TRUE.equals(r.approved)) throw new ApiError("请先完成备用金认证");
         JsonObject rt = rightsTerms(st);
@@ -147,7 +150,7 @@ class ReserveApi implements BackendServer.Feature {
                 "hasOrder", busy, "haveRights", rightsOffered(st) ? "Y" : "N", "imgUrl", st.img("reserve-rights"),
                 "lendingInstitution", s(Reserve.terms(st), "lender"), "loanRate", fmt(yearRate * 100), "name", u.realName == null ? "" : u.realName.name,
                 "packageAmount", fmt(price), "purchaserRights", "N", "selectedCoupon", best == null ? "N" : "Y",
-                "savingAmount", s(rt, "savingAmount"), "equityScheme", (int) Store.d(rt, "scheme"),
+                "savingAmount", s(rt, "savingAmount"), "equityScheme", (int) Store.d(rt, failOffered(st, r) ? "failScheme" : "scheme"),
                 "packageCouponAmount", fmt(best == null ? 0 : Reserve.off(best, price)), "uniqueId", "RT" + r.applyId,
                 "totalUnUsedAmount", fmt(unused), "firstAmount", fmt(plan.get(0).principal + plan.get(0).interest), "equityPeriods", s(rt, "periods"),
                 "originalPrice", fmt(price), "maxSavedAmount", s(rt, "savingAmount"), "mainPicture", st.img("reserve-rights-main"),

@@ -182,7 +182,7 @@ class ReserveLoanApi implements BackendServer.Feature {
         Reserve.Rights x = r.rightsOf(l.id);
         JsonObject rt = ReserveApi.rightsTerms(st);
         double price = Store.d(rt, "price");
-        boolean offer = l.status.equals("FAILED") && ReserveApi.rightsOffered(st);
+        boolean offer = ReserveApi.failOffered(st, r);
         return map("accountNo", Reserve.tail(l.accountNo), "bankName", l.bankName, "deductDay", x == null ? "" : x.deductDay.format(Reserve.DAY),
                 "loanAmount", fmt(l.amount), "loanPeriod", l.periods, "loanStatus", l.status, "orderTime", l.time,
                 "packageAmount", fmt(x == null ? price : x.amount()), "packageId", x == null ? "" : x.id, "selectedCoupon", x != null && x.couponId != null ? "Y" : "N",
@@ -421,17 +421,23 @@ class ReserveLoanApi implements BackendServer.Feature {
                         if (x.key.equals(key)) return new BackendServer.Raw("text/html;charset=UTF-8", rightsPage(st, u, x).getBytes(StandardCharsets.UTF_8));
             throw new ApiError("会员权益不存在");
         });
-        // 开通会员 for the newest loan: its rights (taken now if not chosen with the loan) are charged to the loan's card at once.
+        // 开通会员 for the newest loan: its rights (taken now if not chosen with the loan) are charged to the loan's card at once;
+        // a failed loan goes back to the lender, to be decided again at its new payout time (the rule in Reserve).
         s.user("POST", "/bill/reserve/rights/open", c -> {
             Reserve r = ReserveApi.r(c);
             Store.User u = c.me();
-            if (r.loans.isEmpty() || r.loans.get(0).status.equals("FAILED")) throw new ApiError("暂无可开通会员的借款");
+            if (r.loans.isEmpty()) throw new ApiError("暂无可开通会员的借款");
             Reserve.Rights x = r.rightsOf(r.loans.get(0).id);
             if (x == null) {
                 if (!ReserveApi.rightsOffered(st)) throw new ApiError("暂无可开通的会员权益");
                 r.rights.add(0, x = rights(st, r, r.loans.get(0)));
             }
             if (!x.paid) r.payRights(st, u, x);
+            Reserve.Loan l = r.loans.get(0);
+            if (l.status.equals("FAILED")) {
+                l.status = "PROCESSING";
+                l.payoutAt = System.currentTimeMillis() + (long) (Reserve.t(st, "payoutSeconds") * 1000);
+            }
             return map("resultStatus", true, "vipLoanStatus", "VIP_FEE_PAYMENT_SUCCESS");
         });
         s.user("POST", "/bill/reserve/rights/address", c -> {
