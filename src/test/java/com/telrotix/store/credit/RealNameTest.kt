@@ -2,12 +2,15 @@ package com.telrotix.store.credit
 
 import android.app.Activity
 import android.graphics.Rect
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.allowCameraAndPhotos
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.tapText
@@ -18,6 +21,7 @@ import com.telrotix.store.mvvm.auth.BankCardBandActivity
 import com.telrotix.store.mvvm.auth.IDCardExpiredActivity
 import com.telrotix.store.mvvm.auth.IDCardUploadActivity
 import com.telrotix.store.mvvm.safe_settings.SafeSettingsActivity
+import com.telrotix.store.popup.bottom.AgreePv
 import com.telrotix.store.utils.Router
 import com.telrotix.stub.server.Store
 import java.io.File
@@ -51,7 +55,7 @@ class RealNameTest {
             takeBothSides(a, front, back, idCardUploadUp, idCardUploadDown, idCardUploadInfoIDCard, idCardUploadSubmit,
                 listOf(idCardUploadUp, idCardUploadUpTip2, idCardUploadDown, idCardUploadDownTip2), idCardUploadHelp,
                 idCardUploadUpImg to idCardUploadDownImg, idCardUploadUpTip to idCardUploadDownTip,
-                listOf(idCardUploadInfoName, idCardUploadInfoIDCard, idCardUploadInfoTime))
+                listOf(idCardUploadInfoName, idCardUploadInfoIDCard, idCardUploadInfoTime), idCardUploadAgree)
             // The page reads 实名认证 on top, as on renewal.
             assertEquals("实名认证", idCardUploadTitle.text.toString())
             idCardUploadSubmit.performClick()
@@ -103,9 +107,10 @@ class RealNameTest {
     private fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
     /** Takes the front, then the back on an ID card page; the page then stays whole: the placeholders the code hid
-     *  ([hidden]) stay hidden, 帮助 above the pictures, each "- 重新上传 -" on its picture, name, number and dates ([info]) below. */
+     *  ([hidden]) stay hidden, 帮助 above the pictures, each "- 重新上传 -" on its picture, name, number and dates ([info]) below;
+     *  《授权相关协议》 ([agree]) opens the sheet with a tab per agreement, and its close mark closes it. */
     private fun takeBothSides(a: Activity, front: File, back: File, upTap: View, downTap: View, idCard: TextView, submit: View,
-                              hidden: List<View>, help: View, pictures: Pair<View, View>, tips: Pair<View, View>, info: List<View>) {
+                              hidden: List<View>, help: View, pictures: Pair<View, View>, tips: Pair<View, View>, info: List<View>, agree: TextView) {
         upTap.performClick()
         CreditScreens.pickPhoto(a, front)
         assertTrue(runUntil { idCard.text.toString() == certNo })
@@ -118,6 +123,11 @@ class RealNameTest {
         assertTrue(box(help).bottom <= up.top && up.bottom <= down.top)
         assertTrue(up.contains(box(tips.first)) && down.contains(box(tips.second)))
         assertTrue(info.all { box(it).top >= down.bottom })
+        (agree.text as Spanned).run { getSpans(0, length, ClickableSpan::class.java).single().onClick(agree) }
+        val sheet = popup<AgreePv>(a)
+        assertEquals(listOf("个人信息授权书", "人脸识别服务授权书"), (0 until sheet.mDb.tl.tabCount).map { sheet.mDb.tl.getTabAt(it)!!.text.toString() })
+        sheet.mDb.ivClose.performClick()
+        assertTrue(runUntil { !sheet.isShown })
     }
 
     @Test
@@ -135,7 +145,7 @@ class RealNameTest {
             takeBothSides(a, front, back, idCardExpiredUpMask, idCardExpiredDownMask, idCardExpiredInfoIDCard, idCardExpiredSubmit,
                 listOf(idCardExpiredUp, idCardExpiredUpTip2, idCardExpiredDown, idCardExpiredDownTip2), idCardExpiredHelp,
                 idCardExpiredUpImg to idCardExpiredDownImg, idCardExpiredUpTip to idCardExpiredDownTip,
-                listOf(idCardExpiredInfoName, idCardExpiredInfoIDCard, idCardExpiredInfoTime))
+                listOf(idCardExpiredInfoName, idCardExpiredInfoIDCard, idCardExpiredInfoTime), idCardExpiredAgree)
             idCardExpiredSubmit.performClick()
         }
         assertTrue(runUntil { a.isFinishing })

@@ -129,6 +129,7 @@ class IDCardExpiredActivity : BaseActivity<ActivityIdCardExpiredBinding>() {
     }
 
     override fun initView() {
+        vm.agreeAuth { launchMain(this) { agreePv.initData(it) } }
 
         mDb.idCardExpiredHelp.setOnClickListener {
             complainPop.show()

@@ -135,6 +135,7 @@ class IDCardUploadActivity : BaseActivity<ActivityIdCardUploadBinding>() {
     }
 
     override fun initView() {
+        vm.agreeAuth { launchMain(this) { agreePv.initData(it) } }
         mDb.idCardUploadHelp.setOnClickListener {
             complainPop.show()
         }

@@ -2,11 +2,13 @@ package com.telrotix.store.mvvm.auth
 
 import android.graphics.Bitmap
 
+import com.telrotix.store.api.apiAgreeAuth
 import com.telrotix.store.api.apiAnalysisIDCard
 import com.telrotix.store.api.apiAnalysisIDCardWithBitmap
 import com.telrotix.store.api.apiIDCardInfo
 import com.telrotix.store.api.apiIDCardSave
 import com.telrotix.store.bean.req.ReqIDCardSave
+import com.telrotix.store.bean.resp.RespAgreeAuth
 import com.telrotix.store.bean.respf.RespAnalysisId
 import com.telrotix.store.bean.respf.RespIDCardInfo
 import com.telrotix.store.mvvm.base.BaseViewModel
@@ -78,6 +80,11 @@ class IDCardUploadVm : BaseViewModel() {
                 }
             }
         }
+    }
+
+    // 查询授信协议
+    fun agreeAuth(block: (List<RespAgreeAuth>) -> Unit) = launchIo {
+        apiAgreeAuth({ block(it.result) })
     }
 
     fun saveCard(req: ReqIDCardSave, block: () -> Unit) {
