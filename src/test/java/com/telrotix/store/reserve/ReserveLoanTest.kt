@@ -20,6 +20,7 @@ import com.telrotix.store.mvvm.pay.reserve.loan.pop.VipLoanFailCenterPv
 import com.telrotix.store.popup.bottom.ReserveReqSurePv
 import com.telrotix.store.popup.bottom.StagesDetailsReservePv
 import com.telrotix.store.popup.center.ReserveReqTip
+import com.telrotix.store.popup.center.ReserveVipOpenedSucPv
 import com.telrotix.store.popup.center.UnReceiveCouponsPv
 import com.telrotix.store.reserve.ReserveKit.tap
 import com.telrotix.store.reserve.ReserveKit.waitText
@@ -99,6 +100,30 @@ class ReserveLoanTest {
         assertTrue(views(main.window.decorView, VipLoanFailCenterPv::class.java).isEmpty())
         LoginKit.tap(main, R.id.mainTabMine)
         assertTrue(main.findViewById<View>(R.id.mainTabMine).isSelected)
+    }
+
+    @Test
+    fun processingLoanOffersTheMembershipAtItsPriceAndChargesItOnItsProgress() {
+        val u = ReserveKit.approvedMember(server, phone, 10000.0)
+        val r = u.extra["reserve"] as Reserve
+        val req = loanPage()
+        submit(req)
+        popup<ReserveReqSurePv>(req)
+        tap(req, R.id.tvSubmit)
+        // The lender holds the payout while the page is looked at.
+        check(runUntil { r.loans.isNotEmpty() })
+        r.loans.single().payoutAt = Long.MAX_VALUE
+        // Without a coupon the progress page offers the membership at its price, with 点我提速; bought past its agreement, it is charged at once.
+        val progress = follow<ReserveReqProgressActivity>()
+        waitText(progress, "¥199.00")
+        assertTrue(progress.mDb.tvRocket.isShown && !progress.mDb.reserveReqProgressRocket.isShown)
+        tap(progress, R.id.ivCheck)
+        assertTrue(AppTestSupport.shows(progress.window.decorView, "《会员相关协议》") && !progress.mDb.tvAgreeTip1.isShown)
+        tap(progress, R.id.tvVipOpened)
+        popup<ReserveVipOpenedSucPv>(progress)
+        val rights = r.rights.single()
+        assertTrue(rights.loanId == r.loans.single().id && rights.paid && rights.amount() == 199.0)
+        assertEquals("PROCESSING", r.loans.single().status)
     }
 
     @Test

@@ -306,9 +306,10 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
         initLogo3()
         // 1000 ms initial delay and 1000 ms period; see RefreshTimerTask.
         timer.schedule(RefreshTimerTask(this), 1000, 1000L)
+        initCardAgreementSpans()
         mDb.ivCheck.setOnClickListener {
             mDb.ivCheck.isSelected = !mDb.ivCheck.isSelected
-            show(mDb.tvAgreeTip1)
+            show(mDb.tvAgreeTip1, false)
         }
         mDb.ivAgreeCheck1.setOnClickListener {
             mDb.ivAgreeCheck1.isSelected = !mDb.ivAgreeCheck1.isSelected
@@ -755,6 +756,7 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
                     // Cancelled loans, nodes other than NODE_2, and platform-refused loans never
                     // trigger the prompt.
                     launchMain {
+                        applyEquityScheme(loan, it)
                         initCard(it, loan)
                         kotlin.run {
                             if (it.loanStatus == "CANCELLED") return@run
