@@ -206,7 +206,8 @@ class ReserveLoanTest {
     fun planFollowsTheTermChosen() {
         ReserveKit.approvedMember(server, phone, 10000.0)
         val req = loanPage()
-        tapText(req, "3期")
+        // The page opens on 3期; 12期 is picked once that term's plan and its first date have come (answers may cross).
+        waitText(req, "首期")
         waitText(req, "¥3433.83")
         tapText(req, "12期")
         waitText(req, "¥916.80")
