@@ -123,6 +123,16 @@ class ReserveLoanTest {
         assertTrue(fail.isSelected)
         LoginKit.tap(progress, R.id.popVipLoanFailCenterCheckAgree)
         assertFalse(fail.isSelected)
+        // 查看福利 opens the rights' sheet over it: their price, and the picture of their benefits whole on the screen; 关闭 closes it.
+        LoginKit.tap(progress, R.id.popVipLoanFailCenterInfoClick)
+        val rights = popup<com.telrotix.store.mvvm.pay.reserve.loan.pop.VipIntroducePvV2>(progress)
+        check(runUntil { AppTestSupport.shows(rights, "¥199.00") }) { "no price: ${AppTestSupport.visibleTexts(rights)}" }
+        val pic = { ReserveKit.find(progress, R.id.itemVipIntroduceImage) as android.widget.ImageView? }
+        check(runUntil { pic()?.drawable != null }) { "no benefits picture" }
+        val at = IntArray(2).also { pic()!!.getLocationOnScreen(it) }
+        assertTrue(pic()!!.height > 0 && at[1] + pic()!!.height <= progress.window.decorView.height)
+        LoginKit.tap(progress, R.id.popVipIntroduceClose)
+        assertFalse(rights.isShow)
         // On the home the membership is offered over the coupons; its close mark closes it.
         val main = homeScreen()
         val pop = popup<VipLoanFailCenterPv>(main)
