@@ -79,12 +79,16 @@ class ReserveLoanTest {
         tap(req, R.id.tvSubmit)
         val progress = follow<ReserveReqProgressActivity>()
         waitText(progress, "放款")
+        // Its steps show where the loan is: 放款中 while the lender pays out, its success once paid out.
+        waitText(progress, "放款中")
         val loan = (u.extra["reserve"] as Reserve).loans.single()
         assertEquals("PROCESSING", loan.status)
         assertEquals(10000.0, loan.amount, 0.0)
         assertEquals(6, loan.periods)
         // The lender pays out; the open progress page shows it by itself, and so does the page opened again (钱包 / 我的).
         waitText(progress, "放款成功")
+        waitText(progress, "请留意银行卡到账")
+        assertFalse(AppTestSupport.shows(progress.window.decorView, "放款中"))
         Router.toReserveReqProgress(host)
         val again = follow<ReserveReqProgressActivity>()
         waitText(again, "放款成功")
