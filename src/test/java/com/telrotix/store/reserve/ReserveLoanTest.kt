@@ -116,11 +116,14 @@ class ReserveLoanTest {
         // Without a coupon the progress page offers the membership at its price, with 点我提速; bought past its agreement, it is charged at once.
         val progress = follow<ReserveReqProgressActivity>()
         waitText(progress, "¥199.00")
+        // Each row has its label; the fee would be taken a week on (the rights' deduct days).
+        assertEquals(listOf("急速审核通道", "会员费", "¥199.00", "扣款日", Reserve.today().plusDays(7).toString(), "扣款银行卡"),
+            AppTestSupport.visibleTexts(progress.mDb.clType).take(6))
         assertTrue(progress.mDb.tvRocket.isShown && !progress.mDb.reserveReqProgressRocket.isShown)
         tap(progress, R.id.ivCheck)
         assertTrue(AppTestSupport.shows(progress.window.decorView, "《会员相关协议》") && !progress.mDb.tvAgreeTip1.isShown)
         tap(progress, R.id.tvVipOpened)
-        popup<ReserveVipOpenedSucPv>(progress)
+        assertEquals(listOf("会员开通成功", "会员权益已生效，请耐心等待放款", "确定"), AppTestSupport.visibleTexts(popup<ReserveVipOpenedSucPv>(progress)))
         val rights = r.rights.single()
         assertTrue(rights.loanId == r.loans.single().id && rights.paid && rights.amount() == 199.0)
         assertEquals("PROCESSING", r.loans.single().status)
