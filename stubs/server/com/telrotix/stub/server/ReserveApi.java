@@ -160,7 +160,8 @@ class ReserveApi implements BackendServer.Feature {
                 "loanDetailContext", "最高可借" + fmt(avail) + "元", "loanPeriodContext", "可选" + String.join("/", ps) + "期",
                 "loanRateContext", "年化利率(单利)" + fmt(yearRate * 100) + "%", "loanRateDetailContext", "按月等额本息还款，利息按剩余本金计算",
                 "popupPictures", null, "downPayment", null, "rightsPeriodsVar", s(rt, "periods"), "isGreenChannel", 0,
-                "memberAmountText", "会员费" + fmt(price) + "元", "memberContext", null, "loanPicUrl", st.img("reserve-loan"), "memberContextTwo", null,
+                "memberAmountText", "会员费" + fmt(price) + "元", "memberContext", map("value7", s(rt, "name") + "开通成功", "value8", "会员费" + fmt(price) + "元",
+                        "value9", s(rt, "intro"), "value10", "福利特权最高省" + s(rt, "savingAmount") + "元"), "loanPicUrl", st.img("reserve-loan"), "memberContextTwo", null,
                 "bankName", k == null ? null : k.bankName, "bankCode", k == null ? null : k.bankCode, "accountNo", k == null ? null : k.accountNo,
                 "bankIconUrl", k == null ? null : st.img("bank-" + k.bankCode), "pageLoanCardContext", "放款至本人银行卡",
                 "pageLoanPurposeContext", "请选择借款用途"));

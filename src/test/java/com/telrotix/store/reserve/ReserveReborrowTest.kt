@@ -7,6 +7,7 @@ import com.telrotix.store.AppTestSupport.homeScreen
 import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.shows
 import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
@@ -17,6 +18,7 @@ import com.telrotix.store.mvvm.pay.reserve.bill.ReserveBillActivity
 import com.telrotix.store.mvvm.pay.reserve.bill.ReserveBillListActivity
 import com.telrotix.store.mvvm.pay.reserve.loan.ReserveLoanReq2Activity
 import com.telrotix.store.mvvm.pay.reserve.loan.ReserveReqProgressActivity
+import com.telrotix.store.mvvm.pay.reserve.loan.pop.ReserveVipOpenedSucPvV2
 import com.telrotix.store.mvvm.pay.reserve.loan.pop.VipLoanFailCenterPv
 import com.telrotix.store.reserve.ReserveKit.tap
 import com.telrotix.store.reserve.ReserveKit.waitText
@@ -70,6 +72,11 @@ class ReserveReborrowTest {
         val progress = follow<ReserveReqProgressActivity>()
         val rights = (u.extra["reserve"] as Reserve).rights.single()
         assertTrue(rights.paid && rights.loanId == loan.id)
+        // The membership opened: its popup with its words, and 确定 closes it.
+        val suc = popup<ReserveVipOpenedSucPvV2>(progress)
+        assertTrue(shows(suc, "省心借会员开通成功") && shows(suc, "会员期内享借款加速审核"))
+        tapText(progress, "确定")
+        assertTrue(runUntil { !suc.isShow })
         return progress
     }
 

@@ -464,6 +464,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         launchMain {
             vm.showVipData.collectLatest {
                 if (it == null) return@collectLatest
+                InitFlowAddressTitle(this@ReserveLoanReqActivity)(it)
                 // 4 uses the V1 card, 5 the V2 card, and 6 to 8 the V2 card with memberContextTwo
                 // texts. Other schemes leave both cards untouched.
                 when (it.equityScheme) {

@@ -418,7 +418,7 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
         launchMain {
             vm.showVipAddress.collectLatest {
                 it ?: return@collectLatest
-                mDb.reserveReqProgressVipCard.setAddress(it.name, it.mobile, it.address)
+                updateAddressFromInfo(it)
                 mDb.reserveReqProgressVipCardV2.setAddress(it.name, it.mobile, it.address)
                 statesPv.setAddress(it.name, it.mobile, it.address)
             }
@@ -431,6 +431,7 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
                 statesPv.freshData(it)
                 introducePv.freshData(it)
                 introducePvV2.freshData(it)
+                updateAddressTitles(it)
             }
         }
     }
