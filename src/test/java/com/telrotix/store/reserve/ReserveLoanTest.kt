@@ -148,10 +148,11 @@ class ReserveLoanTest {
         assertTrue(fail.isSelected)
         LoginKit.tap(progress, R.id.popVipLoanFailCenterCheckAgree)
         assertFalse(fail.isSelected)
-        // 查看福利 opens the rights' sheet over it: their price, and the picture of their benefits whole on the screen; 关闭 closes it.
+        // 查看福利 opens the rights' sheet over it: their price with no 已减 (no coupon), and the picture of their benefits whole on the screen; 关闭 closes it.
         LoginKit.tap(progress, R.id.popVipLoanFailCenterInfoClick)
         val rights = popup<com.telrotix.store.mvvm.pay.reserve.loan.pop.VipIntroducePvV2>(progress)
         check(runUntil { AppTestSupport.shows(rights, "¥199.00") }) { "no price: ${AppTestSupport.visibleTexts(rights)}" }
+        assertFalse(AppTestSupport.visibleTexts(rights).toString(), AppTestSupport.shows(rights, "已减"))
         val pic = { ReserveKit.find(progress, R.id.itemVipIntroduceImage) as android.widget.ImageView? }
         check(runUntil { pic()?.drawable != null }) { "no benefits picture" }
         val at = IntArray(2).also { pic()!!.getLocationOnScreen(it) }
