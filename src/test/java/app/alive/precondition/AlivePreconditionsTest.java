@@ -36,6 +36,8 @@ public class AlivePreconditionsTest {
 
     @Test
     public void detectionWithoutCameraPermissionReportsOnlyThatAndOpensNoCamera() throws Exception {
+        // One JVM runs every test: a camera an earlier test left open is not this start's.
+        Camera1Api.getInstance().release();
         SdkStandIn.install(app);
         AliveManager.getInstance().init(app, true, "app-key-1", "mch", "risk");
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);

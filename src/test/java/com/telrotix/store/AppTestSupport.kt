@@ -56,6 +56,13 @@ object AppTestSupport {
         System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]")
         // The own liveness and OCR modules take the host list saved under sp_back_up in place of their built-in hosts.
         com.mitavik.baseui.net.SdkStandIn.host(ApplicationProvider.getApplicationContext(), server.baseUrl() + "/")
+        // One JVM runs every test, but each test is a new app start: the app's in-process page caches start empty, and no
+        // home request of an earlier test (its answer lost with that test's main looper) is still shared as in flight.
+        com.telrotix.store.cache.CacheManager.cacheMap.clear()
+        com.telrotix.store.mvvm.main.home2.fetcher.FetcherCacheManager.cacheMap.clear()
+        com.telrotix.store.cache.HomeCacheManager.cacheMap.clear()
+        for (name in listOf("apiGetHomePageDataDeferred", "apiLoadDataDeferred"))
+            com.telrotix.store.cache.PreloadManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         // utilcode keeps the Application it first saw; each test has a new one, as each app start does.
         com.blankj.utilcode.util.Utils.init(ApplicationProvider.getApplicationContext())
         // A fresh start: taps of an earlier test (on its own clock) may still hold the click debounces.
