@@ -71,6 +71,9 @@ class ReserveApi implements BackendServer.Feature {
 
     static JsonObject rightsTerms(Store st) { return Store.obj(Reserve.terms(st), "rights"); }
 
+    /** The day rights bought today are charged: today + the rights' deductDays. */
+    static LocalDate deductDay(Store st) { return Reserve.today().plusDays((long) Store.d(rightsTerms(st), "deductDays")); }
+
     /** Whether the newest loan failed and its rights are on offer (its progress's loanFailPageFlag Y). */
     static boolean failOffered(Store st, Reserve r) { return !r.loans.isEmpty() && r.loans.get(0).status.equals("FAILED") && rightsOffered(st); }
 
@@ -146,7 +149,7 @@ class ReserveApi implements BackendServer.Feature {
         String[] to = r.consignee == null ? new String[5] : r.consignee;
         boolean busy = r.loans.stream().anyMatch(l -> l.open() || l.status.equals("PROCESSING"));
         Map<String, Object> m = new LinkedHashMap<>(map("byjPeriod", "", "byjPeriodSelect", false, "creditAmount", fmt(avail),
-                "creditLoanPeriod", String.join(",", ps), "deductDay", Reserve.today().plusDays((long) Store.d(rt, "deductDays")).format(Reserve.DAY),
+                "creditLoanPeriod", String.join(",", ps), "deductDay", deductDay(st).format(Reserve.DAY),
                 "hasOrder", busy, "haveRights", rightsOffered(st) ? "Y" : "N", "imgUrl", st.img("reserve-rights"),
                 "lendingInstitution", s(Reserve.terms(st), "lender"), "loanRate", fmt(yearRate * 100), "name", u.realName == null ? "" : u.realName.name,
                 "packageAmount", fmt(price), "purchaserRights", "N", "selectedCoupon", best == null ? "N" : "Y",

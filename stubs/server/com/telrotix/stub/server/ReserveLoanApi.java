@@ -183,7 +183,7 @@ class ReserveLoanApi implements BackendServer.Feature {
         JsonObject rt = ReserveApi.rightsTerms(st);
         double price = Store.d(rt, "price");
         boolean offer = ReserveApi.failOffered(st, r);
-        return map("accountNo", Reserve.tail(l.accountNo), "bankName", l.bankName, "deductDay", (x == null ? Reserve.today().plusDays((long) Store.d(rt, "deductDays")) : x.deductDay).format(Reserve.DAY),
+        return map("accountNo", Reserve.tail(l.accountNo), "bankName", l.bankName, "deductDay", (x == null ? ReserveApi.deductDay(st) : x.deductDay).format(Reserve.DAY),
                 "loanAmount", fmt(l.amount), "loanPeriod", l.periods, "loanStatus", l.status, "orderTime", l.time,
                 "packageAmount", fmt(x == null ? price : x.amount()), "packageId", x == null ? "" : x.id, "selectedCoupon", x != null && x.couponId != null ? "Y" : "N",
                 "packageCouponAmount", fmt(x == null ? 0 : x.couponOff), "loanFailPageFlag", offer ? "Y" : "N",
@@ -207,7 +207,7 @@ class ReserveLoanApi implements BackendServer.Feature {
         x.loanId = l.id;
         x.time = Store.now();
         x.price = Store.d(ReserveApi.rightsTerms(st), "price");
-        x.deductDay = Reserve.today().plusDays((long) Store.d(ReserveApi.rightsTerms(st), "deductDays"));
+        x.deductDay = ReserveApi.deductDay(st);
         Reserve.Coupon best = r.best(x.price);
         if (best != null) {
             best.status = "USED";
