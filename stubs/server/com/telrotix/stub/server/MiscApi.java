@@ -93,9 +93,9 @@ class MiscApi implements BackendServer.Feature {
         });
     }
 
-    /** A 96x96 picture of one colour picked from the name, so different pictures tell apart. */
+    /** A 96x96 picture of one colour picked from the name, so different pictures tell apart; a name ending -banner is a 96x24 strip, the shape of a full-width headline. */
     static byte[] png(String name) {
-        int w = 96, h = 96;
+        int w = 96, h = name.endsWith("-banner") ? 24 : 96;
         double hue = (name.hashCode() & 0xffff) / 65535.0 * 6;
         double v = 0.85, lo = v * (1 - 0.45), f = hue - Math.floor(hue), up = v * (1 - 0.45 * (1 - f)), dn = v * (1 - 0.45 * f);
         double[][] six = {{v, up, lo}, {dn, v, lo}, {lo, v, up}, {lo, dn, v}, {up, lo, v}, {v, lo, dn}};

@@ -128,7 +128,7 @@ class ReserveApi implements BackendServer.Feature {
                 "isHintGreenChannel", "N", "isGreenChannel", "N");
     }
 
-    /** RespReserveLoanPageData: the amount to borrow (all that is available), the periods, the rate, the rights on offer (in the failed-loan scheme while a failed loan offers them) and their coupon. */
+    /** RespReserveLoanPageData: the amount to borrow (all that is available), the periods, the rate, the rights on offer (in the failed-loan scheme while a failed loan offers them, whose screens take their words from memberContextTwo) and their coupon. */
     static Map<String, Object> loanPage(Store st, Store.User u, Reserve r) {
         if (!Boolean.TRUE.equals(r.approved)) throw new ApiError("请先完成备用金认证");
         JsonObject rt = rightsTerms(st);
@@ -148,14 +148,15 @@ class ReserveApi implements BackendServer.Feature {
         Store.BankCard k = u.bankCards.isEmpty() ? null : u.bankCards.get(0);
         String[] to = r.consignee == null ? new String[5] : r.consignee;
         boolean busy = r.loans.stream().anyMatch(l -> l.open() || l.status.equals("PROCESSING"));
+        int scheme = (int) Store.d(rt, failOffered(st, r) ? "failScheme" : "scheme");
         Map<String, Object> m = new LinkedHashMap<>(map("byjPeriod", "", "byjPeriodSelect", false, "creditAmount", fmt(avail),
                 "creditLoanPeriod", String.join(",", ps), "deductDay", deductDay(st).format(Reserve.DAY),
                 "hasOrder", busy, "haveRights", rightsOffered(st) ? "Y" : "N", "imgUrl", st.img("reserve-rights"),
                 "lendingInstitution", s(Reserve.terms(st), "lender"), "loanRate", fmt(yearRate * 100), "name", u.realName == null ? "" : u.realName.name,
                 "packageAmount", fmt(price), "purchaserRights", "N", "selectedCoupon", best == null ? "N" : "Y",
-                "savingAmount", s(rt, "savingAmount"), "equityScheme", (int) Store.d(rt, failOffered(st, r) ? "failScheme" : "scheme"),
+                "savingAmount", s(rt, "savingAmount"), "equityScheme", scheme,
                 "packageCouponAmount", fmt(best == null ? 0 : Reserve.off(best, price)), "uniqueId", "RT" + r.applyId,
-                "totalUnUsedAmount", fmt(unused), "firstAmount", fmt(plan.get(0).principal + plan.get(0).interest), "equityPeriods", s(rt, "periods"),
+                "totalUnUsedAmount", fmt(unused), "firstAmount", fmt(price), "equityPeriods", s(rt, "periods"),
                 "originalPrice", fmt(price), "maxSavedAmount", s(rt, "savingAmount"), "mainPicture", st.img("reserve-rights-main"),
                 "detailPictures", List.of(st.img("reserve-rights-detail"))));
         m.putAll(map("addersContext", "请填写会员礼包的收货地址", "consigneeName", to[0], "consigneeMobile", to[1], "consigneeAddress",
@@ -164,11 +165,23 @@ class ReserveApi implements BackendServer.Feature {
                 "loanRateContext", "年化利率(单利)" + fmt(yearRate * 100) + "%", "loanRateDetailContext", "按月等额本息还款，利息按剩余本金计算",
                 "popupPictures", null, "downPayment", null, "rightsPeriodsVar", s(rt, "periods"), "isGreenChannel", 0,
                 "memberAmountText", "会员费" + fmt(price) + "元", "memberContext", map("value7", s(rt, "name") + "开通成功", "value8", "会员费" + fmt(price) + "元",
-                        "value9", s(rt, "intro"), "value10", "福利特权最高省" + s(rt, "savingAmount") + "元"), "loanPicUrl", st.img("reserve-loan"), "memberContextTwo", null,
+                        "value9", s(rt, "intro"), "value10", "福利特权最高省" + s(rt, "savingAmount") + "元"), "loanPicUrl", st.img("reserve-loan"), "memberContextTwo", scheme >= 6 && scheme <= 8 ? contextTwo(st, rt) : null,
                 "bankName", k == null ? null : k.bankName, "bankCode", k == null ? null : k.bankCode, "accountNo", k == null ? null : k.accountNo,
                 "bankIconUrl", k == null ? null : st.img("bank-" + k.bankCode), "pageLoanCardContext", "放款至本人银行卡",
                 "pageLoanPurposeContext", "请选择借款用途"));
         return m;
+    }
+
+    /** MemberContextTwo of schemes 6–8: the rights' words from their terms, the buttons' labels and the pictures of the membership's card and popups. */
+    static Map<String, Object> contextTwo(Store st, JsonObject rt) {
+        String name = s(rt, "name"), price = fmt(Store.d(rt, "price")), save = "福利特权最高省" + s(rt, "savingAmount") + "元";
+        return map("value1", st.img("reserve-rights-bar"), "value2", st.img("reserve-rights-tip-banner"),
+                "value3", st.img("reserve-rights-title-banner"), "value4", "开通" + name + "，" + save, "value5", "开通" + name,
+                "value6", s(rt, "intro"), "value7", "会员费(元)", "value8", st.img("reserve-rights-desc-banner"), "value9", "同意协议并确认购买",
+                "value10", "暂不开通", "value11", st.img("reserve-rights-guide-banner"), "value12", st.img("reserve-rights-boost-banner"),
+                "value13", "开通会员并借款", "value14", "放弃福利", "value15", "会员加速", "value16", "开通会员",
+                "value18", name + "开通成功，" + save, "value19", st.img("reserve-rights-opened-banner"),
+                "value21", "会员费" + price + "元，" + s(rt, "periods") + "期会员，" + save, "value22", "暂不开通");
     }
 
     @Override

@@ -17,9 +17,13 @@ import com.telrotix.store.login.LoginKit
 import com.telrotix.store.mvvm.pay.reserve.bill.ReserveBillActivity
 import com.telrotix.store.mvvm.pay.reserve.bill.ReserveBillListActivity
 import com.telrotix.store.mvvm.pay.reserve.loan.ReserveLoanReq2Activity
+import com.telrotix.store.mvvm.pay.reserve.loan.ReserveLoanReqActivity
 import com.telrotix.store.mvvm.pay.reserve.loan.ReserveReqProgressActivity
 import com.telrotix.store.mvvm.pay.reserve.loan.pop.ReserveVipOpenedSucPvV2
+import com.telrotix.store.mvvm.pay.reserve.loan.pop.VipEquityConfirmationCenterPv
 import com.telrotix.store.mvvm.pay.reserve.loan.pop.VipLoanFailCenterPv
+import com.telrotix.store.mvvm.pay.reserve.loan.pop.VipRetainFullPv
+import com.telrotix.store.popup.bottom.ReserveReqSurePv
 import com.telrotix.store.reserve.ReserveKit.tap
 import com.telrotix.store.reserve.ReserveKit.waitText
 import com.telrotix.store.utils.Router
@@ -107,5 +111,34 @@ class ReserveReborrowTest {
         check(runUntil { loan.status == "FAILED" })
         popup<VipLoanFailCenterPv>(progress)
         waitText(progress, "放款失败")
+    }
+
+    /** Issue 45: after a failed payout the loan page offers the membership in the failed-loan scheme, in words, at its price. */
+    @Test
+    fun loanPageAfterAFailedPayoutConfirmsTheMembershipInWords() {
+        failedLoan()
+        val req = open<ReserveLoanReqActivity> { Router.toReserveLoanReq(it) }
+        waitText(req, "开通省心借会员，福利特权最高省600元")
+        waitText(req, "199.00")
+        tap(req, R.id.tvLoanPurposeTitle)
+        tapText(req, "日常消费")
+        tap(req, R.id.ivAgreeCheck)
+        tap(req, R.id.tvSubmit)
+        // The confirmation names the membership and its price, with a worded buy and a worded, visible cancel.
+        val sure = popup<VipEquityConfirmationCenterPv>(req).mDb!!
+        for (t in listOf("开通省心借会员", "会员费(元)", "199.00", "会员期内享借款加速审核")) waitText(req, t)
+        assertEquals("同意协议并确认购买", sure.popEquityConfirmationCenterSubmit.text.toString())
+        assertEquals("暂不开通", sure.popEquityConfirmationCenterCancel.text.toString())
+        assertTrue(sure.popEquityConfirmationCenterCancel.isShown && sure.popEquityConfirmationCenterCancel.width > 0)
+        // Cancel keeps the user with the retain popup, whose buy goes on with the rights.
+        tapText(req, "暂不开通")
+        popup<VipRetainFullPv>(req)
+        waitText(req, "放弃福利")
+        tapText(req, "开通会员并借款")
+        popup<ReserveReqSurePv>(req)
+        tap(req, R.id.tvSubmit)
+        follow<ReserveReqProgressActivity>()
+        val r = u.extra["reserve"] as Reserve
+        assertTrue(r.loans.size == 2 && r.rights.single().loanId == r.loans[0].id)
     }
 }
