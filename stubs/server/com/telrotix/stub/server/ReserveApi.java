@@ -149,6 +149,7 @@ class ReserveApi implements BackendServer.Feature {
         String[] to = r.consignee == null ? new String[5] : r.consignee;
         boolean busy = r.loans.stream().anyMatch(l -> l.open() || l.status.equals("PROCESSING"));
         int scheme = (int) Store.d(rt, failOffered(st, r) ? "failScheme" : "scheme");
+        String fee = "会员费" + fmt(price) + "元", save = "福利特权最高省" + s(rt, "savingAmount") + "元";
         Map<String, Object> m = new LinkedHashMap<>(map("byjPeriod", "", "byjPeriodSelect", false, "creditAmount", fmt(avail),
                 "creditLoanPeriod", String.join(",", ps), "deductDay", deductDay(st).format(Reserve.DAY),
                 "hasOrder", busy, "haveRights", rightsOffered(st) ? "Y" : "N", "imgUrl", st.img("reserve-rights"),
@@ -164,24 +165,24 @@ class ReserveApi implements BackendServer.Feature {
                 "loanDetailContext", "最高可借" + fmt(avail) + "元", "loanPeriodContext", "可选" + String.join("/", ps) + "期",
                 "loanRateContext", "年化利率(单利)" + fmt(yearRate * 100) + "%", "loanRateDetailContext", "按月等额本息还款，利息按剩余本金计算",
                 "popupPictures", null, "downPayment", null, "rightsPeriodsVar", s(rt, "periods"), "isGreenChannel", 0,
-                "memberAmountText", "会员费" + fmt(price) + "元", "memberContext", map("value7", s(rt, "name") + "开通成功", "value8", "会员费" + fmt(price) + "元",
-                        "value9", s(rt, "intro"), "value10", "福利特权最高省" + s(rt, "savingAmount") + "元"), "loanPicUrl", st.img("reserve-loan"), "memberContextTwo", scheme >= 6 && scheme <= 8 ? contextTwo(st, rt) : null,
+                "memberAmountText", fee, "memberContext", map("value7", s(rt, "name") + "开通成功", "value8", fee,
+                        "value9", s(rt, "intro"), "value10", save), "loanPicUrl", st.img("reserve-loan"), "memberContextTwo", scheme >= 6 && scheme <= 8 ? contextTwo(st, rt, fee, save) : null,
                 "bankName", k == null ? null : k.bankName, "bankCode", k == null ? null : k.bankCode, "accountNo", k == null ? null : k.accountNo,
                 "bankIconUrl", k == null ? null : st.img("bank-" + k.bankCode), "pageLoanCardContext", "放款至本人银行卡",
                 "pageLoanPurposeContext", "请选择借款用途"));
         return m;
     }
 
-    /** MemberContextTwo of schemes 6–8: the rights' words from their terms, the buttons' labels and the pictures of the membership's card and popups. */
-    static Map<String, Object> contextTwo(Store st, JsonObject rt) {
-        String name = s(rt, "name"), price = fmt(Store.d(rt, "price")), save = "福利特权最高省" + s(rt, "savingAmount") + "元";
+    /** MemberContextTwo of schemes 6–8: the rights' words from their terms, the buttons' labels and the pictures of the membership's card and popups; fee and save are the page's own fee and saving lines. */
+    static Map<String, Object> contextTwo(Store st, JsonObject rt, String fee, String save) {
+        String name = s(rt, "name");
         return map("value1", st.img("reserve-rights-bar"), "value2", st.img("reserve-rights-tip-banner"),
                 "value3", st.img("reserve-rights-title-banner"), "value4", "开通" + name + "，" + save, "value5", "开通" + name,
                 "value6", s(rt, "intro"), "value7", "会员费(元)", "value8", st.img("reserve-rights-desc-banner"), "value9", "同意协议并确认购买",
                 "value10", "暂不开通", "value11", st.img("reserve-rights-guide-banner"), "value12", st.img("reserve-rights-boost-banner"),
                 "value13", "开通会员并借款", "value14", "放弃福利", "value15", "会员加速", "value16", "开通会员",
                 "value18", name + "开通成功，" + save, "value19", st.img("reserve-rights-opened-banner"),
-                "value21", "会员费" + price + "元，" + s(rt, "periods") + "期会员，" + save, "value22", "暂不开通");
+                "value21", fee + "，" + s(rt, "periods") + "期会员，" + save, "value22", "暂不开通");
     }
 
     @Override
