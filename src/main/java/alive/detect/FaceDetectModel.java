@@ -70,7 +70,7 @@ public class FaceDetectModel {
                     double completeness = qualityObj.getDouble("completeness");
                     double illumination = qualityObj.getDouble("illumination");
                     double blur = qualityObj.getDouble("blur");
-                    JSONObject occlusionObj = qualityObj.optJSONObject("occlusion");
+                    JSONObject occlusionObj = qualityObj.getJSONObject("occlusion");
                     double rightEye = occlusionObj.optDouble("rightEye");
                     double leftEye = occlusionObj.optDouble("leftEye");
                     double nose = occlusionObj.optDouble("nose");
@@ -78,7 +78,7 @@ public class FaceDetectModel {
                     double leftCheek = occlusionObj.optDouble("leftCheek");
                     double chin = occlusionObj.optDouble("chin");
                     double rightCheek = occlusionObj.optDouble("rightCheek");
-                    JSONObject locationObj = detailObj.optJSONObject("location");
+                    JSONObject locationObj = detailObj.getJSONObject("location");
                     double width = locationObj.getDouble("width");
                     double height = locationObj.getDouble("height");
                     double top = locationObj.getDouble("top");
