@@ -36,8 +36,8 @@ public class TimeoutDetectApiModel {
         return sInstance;
     }
     private ScheduledExecutorService timer;
-    private int elapsedSeconds; // 累计时间 秒数
-    private boolean running; // 是否正在计时
+    private volatile int elapsedSeconds; // 累计时间 秒数
+    private volatile boolean running; // 是否正在计时
 
     /**
      * 开启倒计时
