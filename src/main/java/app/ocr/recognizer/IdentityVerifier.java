@@ -99,8 +99,8 @@ public class IdentityVerifier implements IdentityCheckService {
         // The body also carries mchInfo and riskInfo from OcrManager next to the name and ID
         // number.
         Map<String, Object> map = new HashMap<>();
-        map.put("name", name);
-        map.put("idNum", idNum);
+        map.put("name", cryptName);
+        map.put("idNum", cryptIdNum);
         map.put("mchInfo", OcrManager.getInstance().getMchInfo());
         map.put("riskInfo", OcrManager.getInstance().getRiskInfo());
 

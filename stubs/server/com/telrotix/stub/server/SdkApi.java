@@ -67,7 +67,8 @@ class SdkApi implements BackendServer.Feature {
             return map("idCard", BackendServer.GSON.toJson(idCard(u, true, true)));
         });
         route(s, "/apis/sdk/idcard/check", (c, u, t) -> {
-            String name = c.req("name"), idNum = c.req("idNum");
+            String name = aes(c.req("name"), false), idNum = aes(c.req("idNum"), false);
+            if (name == null || idNum == null) throw new ApiError(216100, "姓名或身份证号解密失败");
             Store.RealName r = record(st, u, idNum);
             boolean same = r != null && name.equals(r.name);
             return map("result", same ? "01" : "02", "detail", map("verify", same, "reason", same ? "姓名与身份证号一致" : "姓名与身份证号不一致"));
