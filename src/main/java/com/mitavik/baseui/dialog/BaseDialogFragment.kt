@@ -34,6 +34,7 @@ abstract class BaseDialogFragment : DialogFragment(), DialogInterface.OnKeyListe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        dialog?.setOnKeyListener(this)
         // The window exists only once the dialog is created, so dim and full-screen size are set
         // here rather than in onCreate.
         dialog?.window?.let {
@@ -84,6 +85,7 @@ abstract class BaseDialogFragment : DialogFragment(), DialogInterface.OnKeyListe
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             if (isAdded) {
+                return
             }
             // commitAllowingStateLoss lets the dialog be added after state is saved without
             // throwing; other exceptions are printed and swallowed.
