@@ -59,10 +59,9 @@ class LoadingDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val msg = arguments?.getString("msg")
-        // Bundle.getFloat returns 0f for a missing key, so 0.5f applies only when arguments is
-        // null; with no dimAmount stored the dim becomes 0f. This runs before onActivityCreated,
-        // so the window gets this value.
-        mDimAmount = arguments?.getFloat("dimAmount") ?: 0.5f
+        // A missing dimAmount key and null arguments both fall back to 0.5f. This runs before
+        // onActivityCreated, so the window gets this value.
+        mDimAmount = arguments?.getFloat("dimAmount", 0.5f) ?: 0.5f
         // Replaces the false set in onCreate; a missing key reads as false.
         isCancelable = arguments?.getBoolean("cancelable") ?: false
         mLoadingImageView = view.findViewById(R.id.img_ad_loading)
@@ -96,7 +95,7 @@ class LoadingDialogFragment : BaseDialogFragment() {
                 b.putString("msg", msg)
             }
             b.putBoolean("cancelable", cancelable)
-            // A null dimAmount stores no key; see the 0f default in onViewCreated.
+            // A null dimAmount stores no key; see the 0.5f default in onViewCreated.
             dimAmount?.let { b.putFloat("dimAmount", dimAmount) }
             fragment.arguments = b
             return fragment
