@@ -217,10 +217,12 @@ public class HttpUtils {
     }
 
     public static String getDefaultHost() {
-        if (lastIndex >= backUpList.size()) {
+        int index = lastIndex;
+        if (index >= backUpList.size()) {
+            index = 0;
             lastIndex = 0;
         }
-        String s = backUpList.get(lastIndex);
+        String s = backUpList.get(index);
         if (s.endsWith("/")) {
             return s;
         }
@@ -302,7 +304,7 @@ public class HttpUtils {
             public void run() {
                 try {
                     String result = request(url, parameter, header, method, contentType, false);
-                    // result can be null when request swallowed an IOException. Anything thrown
+                    // result can be null when the url is blank or malformed. Anything thrown
                     // inside onSuccess is caught below and passed to onError of the same callback.
                     onHttpResult.onSuccess(result);
                     LogTool.d("HttpUtils", "result=" + result);
@@ -331,9 +333,8 @@ public class HttpUtils {
     }
 
     /**
-     * Returns the body for status codes below 300. It returns null for a blank url or an IO or URL
-     * failure. It throws RuntimeException for status 300 and above, because only IO exceptions are
-     * caught here.
+     * Returns the body for status codes below 300. It returns null for a blank url or a URL
+     * failure. It throws RuntimeException for status 300 and above or for an IO failure.
      */
     public static String request(String url, String parameter, Map<String, String> header, String method, String contentType, boolean istry) {
         LogTool.d("httpUtils", "method = " + method);
@@ -398,6 +399,7 @@ public class HttpUtils {
                 result = new String(byteOut.toString());
                 connection.disconnect();
             } else {
+                is = connection.getErrorStream();
                 throw new RuntimeException("HTTP Request is not success, Response code is " + connection.getResponseCode());
             }
         } catch (MalformedURLException e) {
@@ -406,6 +408,7 @@ public class HttpUtils {
         } catch (IOException e) {
             e.printStackTrace();
             LogTool.d("httpUtils", "IOException");
+            throw new RuntimeException(e);
         } finally {
             try {
                 if (byteOut != null) {
@@ -429,6 +432,10 @@ public class HttpUtils {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            }
+
+            if (connection != null) {
+                connection.disconnect();
             }
         }
         return result;
