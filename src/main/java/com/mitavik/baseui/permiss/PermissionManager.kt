@@ -58,6 +58,7 @@ class PermissionManager {
                     .commitAllowingStateLoss()
                 // 因为新建Fragment是异步的，添加Fragment加入队列，需要立即执行
                 fm.executePendingTransactions()
+                pendingPermissionFragments.remove(fm)
             }
         }
         return permissionFragment!!
