@@ -16,9 +16,12 @@ class TranslucentActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Null when not started through PermissionManager.requestPermissions(Context); the
-        // activity then returns without requesting or finishing.
+        // activity then finishes without requesting.
         val permissions = PermissionManager.getInstance().activitypermissions
-        permissions ?: return
+        if (permissions == null) {
+            finish()
+            return
+        }
         permissionsSize = permissions.size
         PermissionManager.getInstance()
             .requestPermissions(this, permissions, object : PermissionCallBack {
