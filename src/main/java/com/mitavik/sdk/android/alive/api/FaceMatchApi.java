@@ -89,10 +89,12 @@ public class FaceMatchApi {
                         // throws), ends in the catch below and is reported as a parse error.
                         JSONObject object = jsonObj.getJSONObject("data");
                         String detail = object.optJSONObject("detail").toString();
-                        // Unlike fail, success is called directly on the callback's current thread
-                        // rather than posted. An exception thrown by success also lands in the
-                        // catch below.
-                        listener.success(detail);
+                        // Like fail, success is posted through MainHandler and reaches the listener
+                        // on that handler's thread.
+                        AliveDetectedListener ld = listener;
+                        if (null != ld) {
+                            MainHandler.post(() -> ld.success(detail));
+                        }
                     } else {
                         AliveDetectedListener ld = listener;
                         if (null != ld) {
