@@ -275,7 +275,7 @@ public class SdkConfiguration {
     public String toString() {
         return "SdkConfiguration{" +
                 "distance=" + distance +
-                "timeout=" + timeout +
+                ", timeout=" + timeout +
                 ", authToken='" + authToken + '\'' +
                 ", actionSize=" + actionSize +
                 ", securityLevel=" + securityLevel +
