@@ -30,7 +30,7 @@ public class MediaRecorderPresent extends BaseRecorderPresent implements IRecord
     private CamcorderProfile profile = CamcorderProfile.get(1, CamcorderProfile.QUALITY_QVGA);
     private File outputFile;
     private MediaRecorderView recorderView2;
-    private boolean recording;
+    private volatile boolean recording;
     private boolean finished;
     private int width;
     private int height;
@@ -182,6 +182,7 @@ public class MediaRecorderPresent extends BaseRecorderPresent implements IRecord
      */
     @Override
     public void startVideoRecorder(int seconds) {
+        finished = false;
         try {
             // The timer starts only after start() succeeds, and its first tick fires at once.
             if (prepareMediaRecorder()) {
@@ -204,8 +205,10 @@ public class MediaRecorderPresent extends BaseRecorderPresent implements IRecord
     public void stopReleaseMediaRecorder() {
         // A timer tick and a direct call can both arrive; the second returns while the first is
         // still running.
-        if (recording) return;
-        recording = true;
+        synchronized (this) {
+            if (recording) return;
+            recording = true;
+        }
         //停止录像并释放MediaRecorder对象
         try {
             mediaRecorder.stop();//录像停止
@@ -226,11 +229,11 @@ public class MediaRecorderPresent extends BaseRecorderPresent implements IRecord
                 finished = true;
                 recorderView2.finishWithResult(outputFile.getAbsolutePath());
             }
-            // Reset only on the normal path. A throw above leaves the flag set, so later calls
-            // return at once.
-            recording = false;
         }catch (Throwable e){
             LogTool.d("MediaRecorderPresent", e.getMessage());
+        } finally {
+            // Reset on every path so later calls can stop a new recording.
+            recording = false;
         }
     }
 
