@@ -102,7 +102,7 @@ public class NV21EncoderH264Present extends BaseRecorderPresent implements IReco
     }
 
     @Override
-    public void encoderH264(final int degree, final byte[] bytes) {
+    public synchronized void encoderH264(final int degree, final byte[] bytes) {
         // Frames arriving after stop are dropped, so nothing reaches the released codec.
         if (stopped.get()) return;
         try {
@@ -181,7 +181,7 @@ public class NV21EncoderH264Present extends BaseRecorderPresent implements IReco
     }
 
     @Override
-    public void stopReleaseMediaRecorder() {
+    public synchronized void stopReleaseMediaRecorder() {
         // Set first so encoderH264 stops feeding the codec before it is released.
         stopped.set(true);
         try {
@@ -191,19 +191,25 @@ public class NV21EncoderH264Present extends BaseRecorderPresent implements IReco
         } catch (Exception e) {
             e.printStackTrace();
         }
+        boolean muxerStopped = false;
         try {
             muxer.stop();  //stop the muxer before closing
-            muxer.release();
-            muxer = null;
+            muxerStopped = true;
         }catch (RuntimeException e) {
             //stop() is called immediately after start()会运行异常
             LogTool.d("NV21EncoderH264Present", "RuntimeException: mediaMuxer stop() is called immediately!");
         }
+        try {
+            muxer.release();
+        }catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+        muxer = null;
 
         try {
             stopTimer();
-            // The result is still reported after a failed muxer stop, as long as the file exists.
-            if (outputFile.exists()){
+            // The result is reported only after a clean muxer stop, as long as the file exists.
+            if (muxerStopped && outputFile.exists()){
                 recorderView3.finishWithResult(outputFile.getAbsolutePath());
             }
         }catch (Throwable throwable){
