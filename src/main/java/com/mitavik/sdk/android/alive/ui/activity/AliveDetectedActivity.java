@@ -109,8 +109,11 @@ public class AliveDetectedActivity extends BaseAliveActivity implements ICameraC
         isVisible = true;
         resetViewState();
         // This runs on every resume, including the first one right after start() in onCreate, so
-        // each return to the screen begins a new attempt.
-        AliveManager.getInstance().tryAgain(authToken);
+        // each return to the screen begins a new attempt, unless an error or timeout dialog is
+        // still open.
+        if (alertDialog == null || !alertDialog.isShowing()) {
+            AliveManager.getInstance().tryAgain(authToken);
+        }
     }
 
     @Override
@@ -121,7 +124,9 @@ public class AliveDetectedActivity extends BaseAliveActivity implements ICameraC
 
 
     private void cancel(String message) {
-        AliveUiEngine.getInstance().getAliveDetectedResultListener().cancel(message);
+        if (AliveUiEngine.getInstance().getAliveDetectedResultListener() != null) {
+            AliveUiEngine.getInstance().getAliveDetectedResultListener().cancel(message);
+        }
     }
 
     private void initData() {
