@@ -46,7 +46,11 @@ public class AliveDetectedFailureActivity extends BaseAliveActivity {
         if (btnBackToDemo == null) {
             throw new IllegalStateException("布局里没有 id jm_alive_ui_id_alive_result_fail_btn_back_to_demo");
         }
-        ((TextView) findViewById(R.id.jm_alive_ui_id_fail_no_pass)).setText(ResUtils.getString("jm_alive_ui_fail_no_pass"));
+        TextView tvNoPass = findViewById(R.id.jm_alive_ui_id_fail_no_pass);
+        if (tvNoPass == null) {
+            throw new IllegalStateException("布局里没有 id jm_alive_ui_id_fail_no_pass");
+        }
+        tvNoPass.setText(ResUtils.getString("jm_alive_ui_fail_no_pass"));
         btnBackToDemo.setText(ResUtils.getString("jm_alive_ui_fail_back_main"));
         btnBackToDemo.setOnClickListener(new OnSingleClickListener() {
             @Override
