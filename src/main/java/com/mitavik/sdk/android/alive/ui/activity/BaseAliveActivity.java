@@ -58,9 +58,12 @@ public abstract class BaseAliveActivity extends AppCompatActivity {
      * 显示对话框
      */
     protected void showDialog() {
-        // Every show makes a new dialog and replaces the reference, so dismissLoading only closes
-        // the most recent one.
+        // Every show closes any earlier dialog before making a new one, so dismissLoading closes
+        // the only one left.
         if (!isFinishing() && mLoadingDialog != null) {
+            if (mLoadingDialog.getFragmentManager() != null) {
+                mLoadingDialog.dismissAllowingStateLoss();
+            }
             mLoadingDialog = new LoadingDialog();
             // Allowing state loss lets the add go through after onSaveInstanceState without an
             // IllegalStateException; the dialog may then not be restored.
