@@ -164,7 +164,7 @@ public class AliveUiManager {
                 // Detection starts at once only when both camera and storage are already granted.
                 // Otherwise a request is made and the launch waits for agree.
                 if (checkCameraPermission(context) || checkStoragePermission(context)) {
-                    PermissionManager.Companion.getInstance().requestPermissions(context, new String[]{Manifest.permission.CAMERA}, new PermissionCallBack() {
+                    PermissionManager.Companion.getInstance().requestPermissions(context, new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, new PermissionCallBack() {
                         @Override
                         public void agree(@Nullable String result) {
                             LogTool.d(">>>>>>>>>>>",result);
