@@ -37,8 +37,9 @@ public class MediaPlayerUtils {
             player.release();
             player = null;
         }
+        MediaPlayer mp = null;
         try (AssetFileDescriptor fd = context.getAssets().openFd(assetName)) {
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
             mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.prepare();
@@ -46,6 +47,9 @@ public class MediaPlayerUtils {
             player = mp;
         } catch (IOException | RuntimeException e) {
             LogTool.e("MediaPlayerUtils", "play " + assetName + " failed: " + e);
+            if (mp != null && player != mp) {
+                mp.release();
+            }
         }
     }
 }
