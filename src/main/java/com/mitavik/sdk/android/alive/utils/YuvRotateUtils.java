@@ -25,11 +25,11 @@ public class YuvRotateUtils {
         // Chroma bytes are exchanged in pairs, stepping by two across the len/2 interleaved chroma
         // bytes.
         while (i < len / 2) {
-            nv12[(len + i) - 1] = nv21[len + i];
+            nv12[len + i + 1] = nv21[len + i];
             i += 2;
         }
         for (i = 0; i < len / 2; i += 2) {
-            nv12[len + i] = nv21[(len + i) - 1];
+            nv12[len + i] = nv21[len + i + 1];
         }
         return nv12;
     }
