@@ -2,7 +2,6 @@ package com.mitavik.sdk.android.alive.ui.api;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -99,7 +98,7 @@ public class AliveUiManager {
             Intent intent = new Intent(context, AliveDetectedPreActivity.class);
             // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a context
             // that is not an Activity, such as the application context.
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("authToken", authToken);
@@ -129,7 +128,7 @@ public class AliveUiManager {
             AliveUiEngine.getInstance().setHasPrePage(true);
             AliveUiEngine.getInstance().setDistance(distance);
             Intent intent = new Intent(context, AliveDetectedPreActivity.class);
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("authToken", authToken);
@@ -171,7 +170,7 @@ public class AliveUiManager {
                             // Same launch as the already-granted branch below: detection screen
                             // directly, with the new-task flag for non-Activity contexts.
                             Intent intent = new Intent(context, AliveDetectedActivity.class);
-                            if (!(context instanceof Activity) && !(context instanceof Service)) {
+                            if (!(context instanceof Activity)) {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             }
                             intent.putExtra("authToken", authToken);
@@ -202,7 +201,7 @@ public class AliveUiManager {
                     });
                 } else {
                     Intent intent = new Intent(context, AliveDetectedActivity.class);
-                    if (!(context instanceof Activity) && !(context instanceof Service)) {
+                    if (!(context instanceof Activity)) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     intent.putExtra("authToken", authToken);

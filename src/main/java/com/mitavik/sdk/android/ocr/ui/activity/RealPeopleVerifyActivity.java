@@ -1,7 +1,6 @@
 package com.mitavik.sdk.android.ocr.ui.activity;
 
 import android.app.Activity;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,6 +26,7 @@ import com.mitavik.sdk.android.ocr.utils.IDUtils;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import org.json.JSONObject;
 
@@ -61,9 +61,9 @@ public class RealPeopleVerifyActivity extends BaseOcrActivity {
         try {
             Intent intent = new Intent(context, RealPeopleVerifyActivity.class);
             intent.putExtra("authToken", authToken);
-            // Only a context that is neither an Activity nor a Service gets NEW_TASK; an Activity
+            // Any context that is not an Activity gets NEW_TASK; an Activity
             // caller is finished after the start, so this page takes its place.
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
@@ -237,9 +237,12 @@ public class RealPeopleVerifyActivity extends BaseOcrActivity {
     public Bitmap getBitmapFromFile(String fileName) {
         // Besides a missing file, an undecodable file also yields null, because decodeStream
         // returns null for it.
-        try {
-            return BitmapFactory.decodeStream(new FileInputStream(fileName));
+        try (FileInputStream in = new FileInputStream(fileName)) {
+            return BitmapFactory.decodeStream(in);
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+            return null;
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }

@@ -1,7 +1,6 @@
 package com.mitavik.sdk.android.ocr.ui.api;
 
 import android.app.Activity;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 
@@ -54,10 +53,10 @@ public class OcrUiManager {
             OcrUiEngine.getInstance().setRealPeopleVerify(needCamera);
             OcrUiEngine.getInstance().setOcrDetectedResultListener(listener);
             Intent intent = new Intent(context, IdCardOcrActivity.class);
-            // Contexts that are neither Activity nor Service, such as an Application, get
+            // Contexts that are not an Activity, such as an Application or a Service, get
             // FLAG_ACTIVITY_NEW_TASK. Android requires it to start an activity from a non-Activity
             // context.
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("authToken",authToken);
@@ -73,7 +72,7 @@ public class OcrUiManager {
             OcrUiEngine.getInstance().setRealPeopleVerify(false);
             OcrUiEngine.getInstance().setOcrDetectedResultListener(listener);
             Intent intent = new Intent(context, IdCardOcrActivity.class);
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("authToken",authToken);
@@ -94,7 +93,7 @@ public class OcrUiManager {
             OcrUiEngine.getInstance().setRealPeopleVerify(needCamera);
             OcrUiEngine.getInstance().setOcrDetectedResultListener(listener);
             Intent intent = new Intent(context, IdCardOcrSingleActivity.class);
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("authToken",authToken);
