@@ -81,6 +81,9 @@ public class TakePhotoActivity extends BaseOcrActivity implements SurfaceHolder.
         } catch (IOException e) {
             LogTool.e(TAG, "save photo failed: " + e);
             taking = false;
+            if (camera != null) {
+                camera.startPreview();
+            }
             Toast.makeText(getApplicationContext(), "照片保存失败，请重新拍摄", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -104,6 +107,7 @@ public class TakePhotoActivity extends BaseOcrActivity implements SurfaceHolder.
             camera.setDisplayOrientation(90);
             camera.setPreviewDisplay(holder);
             camera.startPreview();
+            taking = false;
         } catch (IOException | RuntimeException e) {
             LogTool.e(TAG, "open camera failed: " + e);
             releaseCamera();
