@@ -28,6 +28,7 @@ import com.mitavik.sdk.android.ocr.ui.utils.ImageUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -241,10 +242,9 @@ public class UploadIdCardActivity extends BaseOcrActivity {
      * are not an image.
      */
     public Bitmap getBitmapFromFile(String filePath) {
-        try {
-            FileInputStream fis = new FileInputStream(filePath);
+        try (FileInputStream fis = new FileInputStream(filePath)) {
             return BitmapFactory.decodeStream(fis);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
