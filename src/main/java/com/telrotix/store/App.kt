@@ -229,7 +229,11 @@ class App : Application() {
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
+            override fun onActivityDestroyed(activity: Activity) {
+                if (mCurActivity === activity) {
+                    setCurrentActivity(null)
+                }
+            }
         })
     }
 
