@@ -37,6 +37,8 @@ class RvBillDetailsAdapter : BaseQuickAdapter<RepayPlanDto, DataBindingHolder<It
             tvDetail.show(showRemainder == "N")
             if (item.residueTotalAmt?.toDouble() != 0.0) {
                 tvDetail.text = "剩余待还 ${item.residueTotalAmt}"
+            } else {
+                tvDetail.text = ""
             }
             tvTip.show(isRefund == "Y" && item.planStatus == "PAID")
             // The first matching branch wins. PAID and PROCESSING show regardless of isRefund.

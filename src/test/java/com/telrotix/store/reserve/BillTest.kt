@@ -5,9 +5,11 @@ import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.launch
 import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.resume
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.user
+import com.telrotix.store.AppTestSupport.visibleTexts
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
 import com.telrotix.store.api.apiGenCode
@@ -114,5 +116,23 @@ class BillTest {
         assertTrue(first.paid)
         assertTrue(first.paidPenalty > 0)
         assertEquals(due, u.bills.repays.single().amount, 0.001)
+    }
+
+    @Test
+    fun aRepaidMonthShowsNoRemainderWhenTheDetailsReload() {
+        Bills.passDays(server.store, u, 31)
+        val bill = bill()
+        waitText(bill, "星辰 X1 智能手机")
+        tapText(bill, "立即还款")
+        val details = follow<BillDetailsActivity>()
+        waitText(details, "第1期 | 还款日")
+        fun remainders() = visibleTexts(details).count { it.startsWith("剩余待还") }
+        val before = remainders()
+        assertTrue(before > 0)
+        synchronized(server.store) { u.bills.loans.single().plans[0].paid = true }
+        resume(details)
+        waitText(details, "已还款")
+        // The repaid month's row is bound again with nothing left to pay, so its remainder line goes.
+        assertEquals(before - 1, remainders())
     }
 }
