@@ -15,6 +15,7 @@ class RvClassifyPageAdapter : BaseQuickAdapter<ClassifyDataItem, DataBindingHold
     override fun onBindViewHolder(holder: DataBindingHolder<ItemClassifyPageBinding>, position: Int, item: ClassifyDataItem?) {
         item?.let {
             holder.binding.tvTitle.text = it.name
+            holder.binding.rv.adapter = null
             it.children?.let { it1 ->
                 if (it1.isNotEmpty()) {
                     // A fresh inner adapter is built on every bind, so a recycled holder never
