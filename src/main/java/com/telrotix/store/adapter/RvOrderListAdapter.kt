@@ -40,13 +40,18 @@ class RvOrderListAdapter(
         item: Record?,
     ) {
         item?.let {
-            // Every bind path below reads orderItems[0]. An order with no items is skipped here so
-            // that read cannot throw an index error.
-            if (it.orderItems.isEmpty()) return
             // Holders are recycled. Any countdown started for a previous record is stopped here,
             // before the branches decide whether this record needs one.
             holder.binding.tvTime.stop()
             holder.binding.itemOrderNewTime.stop()
+            // Every bind path below reads orderItems[0]. An order with no items is skipped here so
+            // that read cannot throw an index error. Its row shows none of the variants.
+            if (it.orderItems.isEmpty()) {
+                holder.binding.itemOrderNew2.show(false)
+                holder.binding.itemOrderNew.show(false)
+                holder.binding.itemOrderOld.show(false)
+                return
+            }
             when {
                 // The MODE_TWO check must come before the plain MEMBER_CARD branch, or those cards
                 // would fall into bindNew.
@@ -777,7 +782,8 @@ class RvOrderListAdapter(
             }
 
             "UNPAID" -> {
-
+                holder.binding.tvAction1.show(false)
+                holder.binding.tvAction2.show(false)
             }
 
             "DELIVERED" -> {
