@@ -38,8 +38,8 @@ class RvOrderSureAdapter : BaseQuickAdapter<CartsDetailsSku, DataBindingHolder<I
                     // leading space before the detail.
                     tvAddress.text = "${it.consigneeAddressPath?.replace(",", " ") ?: ""} ${it.detail}"
                     // The phone is written only when it is exactly 11 characters; otherwise the
-                    // view keeps its earlier text.
-                    if (it.mobile.length == 11) tvUserPhone.text = it.mobile
+                    // view is cleared.
+                    tvUserPhone.text = if (it.mobile.length == 11) it.mobile else ""
                     tvUserName.text = it.name
                 }
             }
