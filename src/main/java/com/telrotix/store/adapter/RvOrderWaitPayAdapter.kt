@@ -40,9 +40,9 @@ class RvOrderWaitPayAdapter : BaseQuickAdapter<Goods, DataBindingHolder<ItemOrde
                 // The address block is shown only when there is more than one row.
                 gAddress.show(itemCount > 1)
                 tvAddress.text = "${this@run.consigneeAddressPath.replace(",", " ") } ${this@run.consigneeDetail}"
-                // The phone is set only for 11-character numbers; otherwise the previous text
-                // stays.
-                if (this@run.consigneeMobile.length == 11) tvUserPhone.text = this@run.consigneeMobile
+                // The phone is set only for 11-character numbers; otherwise the text is
+                // cleared.
+                tvUserPhone.text = if (this@run.consigneeMobile.length == 11) this@run.consigneeMobile else ""
                 tvUserName.text = this@run.consigneeName
             }
         }
