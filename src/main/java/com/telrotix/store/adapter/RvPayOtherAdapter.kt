@@ -45,6 +45,7 @@ class RvPayOtherAdapter: BaseQuickAdapter<String, DataBindingHolder<ItemPayOther
                 }
                 "WALLET" -> {
                     holder.binding.tvName.text = "钱包"
+                    holder.binding.ivIcon.load(null)
                 }
                 "CARD" -> {
                     holder.binding.tvName.text = "银行卡"
