@@ -49,7 +49,8 @@ class RvPopBuyAdapter : BaseQuickAdapter<Map.Entry<String, Set<String>>, DataBin
                     list.add(SpecCheck(v, check.contains(v)))
                 }
                 adapter.addAll(list)
-                // Each bind appends its adapter here.
+                // Each bind replaces the adapter this row held before.
+                (rvSpecs.adapter as? RvPopBuySpecDetailsAdapter)?.let { adapterList.remove(it) }
                 adapterList.add(adapter)
                 rvSpecs.setAdapter(adapter)
             }
