@@ -20,7 +20,7 @@ class RvPopLatePaymentAdapter : BaseQuickAdapter<RespNewBill, DataBindingHolder<
                 tvTitle.text = "${dateSub(item.billMonth, 2, 4)}年${dateSub(billMonth)}月账单"
                 tvTip.text = "已逾期 ${overdueDays} 天"
                 // The amount goes through formatStr only when currentAmount is non-null.
-                tvPay.text = "¥${currentAmount?.let { formatStr(it) }}"
+                tvPay.text = "¥${currentAmount?.let { formatStr(it) } ?: ""}"
 
             }
         }
