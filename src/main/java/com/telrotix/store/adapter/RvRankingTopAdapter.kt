@@ -1,6 +1,7 @@
 package com.telrotix.store.adapter
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -27,8 +28,10 @@ class RvRankingTopAdapter : BaseQuickAdapter<RespRankingTopList, DataBindingHold
         // Only the first three goods are drawn, one per group g1 to g3; extra entries are ignored,
         // and an empty list leaves only the title.
         val itemSize = item.rankingCategoryGoodsList.size
-        // Each group is made visible here when its entry exists; this method does not hide any
-        // group.
+        // All groups are hidden first, and each group is made visible here when its entry exists.
+        holder.binding.g1.visibility = View.GONE
+        holder.binding.g2.visibility = View.GONE
+        holder.binding.g3.visibility = View.GONE
         if (itemSize > 0) {
             //第1
             val beanOne = item.rankingCategoryGoodsList[0]
