@@ -46,10 +46,10 @@ class RvReserveCouponsAdapter(val type: Int) :
             }
         }
         // Both dates are parsed with dSdf and written back with pSdf, giving "start - end".
-        val st = DtUtils.dSdf().parse(item.effectiveStartTime ?: "")
-        val et = DtUtils.dSdf().parse(item.effectiveEndTime ?: "")
+        val st = item.effectiveStartTime?.let { DtUtils.dSdf().parse(it) }
+        val et = item.effectiveEndTime?.let { DtUtils.dSdf().parse(it) }
 
-        holder.binding.tvTime.text = DtUtils.pSdf().format(st) + " - " + DtUtils.pSdf().format(et)
+        holder.binding.tvTime.text = (st?.let { DtUtils.pSdf().format(it) } ?: "") + " - " + (et?.let { DtUtils.pSdf().format(it) } ?: "")
         // limitAmount is the minimum spend, run through formatPrice inside "满…元可用".
         holder.binding.tvRules.text = "满" + item.limitAmount.formatPrice() + "元可用"
     }
