@@ -32,13 +32,15 @@ class VpMainBannerAdapter(
         // A null ad leaves the image and click handler from the previous binding.
         data?.also {
             holder.ivImg.load(it.image)
-            // The link JSON is parsed only on tap, so a malformed link makes Gson throw at click
-            // time rather than during binding.
+            // The link JSON is parsed only on tap, so a malformed link is ignored at click
+            // time rather than detected during binding.
             holder.ivImg.setOnClickListener { _ ->
-                val fromJson: MenuDataItem = gson.fromJson(
-                    it.link,
-                    object : TypeToken<MenuDataItem>() {}.type
-                )
+                val fromJson: MenuDataItem = runCatching<MenuDataItem?> {
+                    gson.fromJson(
+                        it.link,
+                        object : TypeToken<MenuDataItem>() {}.type
+                    )
+                }.getOrNull() ?: return@setOnClickListener
                 // The listener passes the position it captured when this view was bound.
                 link.invoke(fromJson, position)
             }
