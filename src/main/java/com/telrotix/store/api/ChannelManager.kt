@@ -5,6 +5,7 @@ import com.telrotix.store.bean.resp.RespCommon
 import com.telrotix.store.bean.respf.RespCommonF
 import com.telrotix.store.utils.setLastShowHalfScreen
 import com.telrotix.store.utils.setLastShowVip
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -12,7 +13,8 @@ import kotlinx.coroutines.async
 
 /**
  * Each request is cached as a Deferred, so only the first call hits the network. Later calls await
- * that same outcome, even a failed or exception-completed one.
+ * that same outcome, even a failed or exception-completed one; a cancelled request is dropped so the
+ * next call starts it again.
  */
 object ChannelManager {
 
@@ -33,6 +35,12 @@ object ChannelManager {
                 }
             }.apply {
                 this@ChannelManager.apiCheckShowDeferred = this
+                val deferred = this
+                invokeOnCompletion {
+                    if (it is CancellationException && this@ChannelManager.apiCheckShowDeferred === deferred) {
+                        this@ChannelManager.apiCheckShowDeferred = null
+                    }
+                }
             }.await()
     }
 
@@ -49,6 +57,12 @@ object ChannelManager {
             }
         }.apply {
             this@ChannelManager.apiGetMemberLimitConfigDeferred = this
+            val deferred = this
+            invokeOnCompletion {
+                if (it is CancellationException && this@ChannelManager.apiGetMemberLimitConfigDeferred === deferred) {
+                    this@ChannelManager.apiGetMemberLimitConfigDeferred = null
+                }
+            }
         }.await()
     }
 
@@ -65,6 +79,12 @@ object ChannelManager {
             }
         }.apply {
             this@ChannelManager.apiHalfScreenAccessDeferred = this
+            val deferred = this
+            invokeOnCompletion {
+                if (it is CancellationException && this@ChannelManager.apiHalfScreenAccessDeferred === deferred) {
+                    this@ChannelManager.apiHalfScreenAccessDeferred = null
+                }
+            }
         }.await()
     }
 }
