@@ -45,6 +45,7 @@ object PreloadManager {
 
     private var apiGetHomePageDataDeferred: Deferred<Home2PageData?>? = null
     private var apiLoadDataDeferred: Deferred<Unit>? = null
+    private var apiLoadDataTabId: String? = null
 
     private suspend fun isCoroutineOnMainThread(): Boolean = withContext(Dispatchers.Main) {
         Looper.getMainLooper().thread == Thread.currentThread()
@@ -67,10 +68,13 @@ object PreloadManager {
             getPageData(scope)
         }
         apiGetHomePageDataDeferred = deferred
-        val data = deferred.await()
         // The deferred is cleared once it completes. Only calls that overlap share one request,
         // and the next call after completion fetches again.
-        apiGetHomePageDataDeferred = null
+        val data = try {
+            deferred.await()
+        } finally {
+            apiGetHomePageDataDeferred = null
+        }
         return data
     }
 
@@ -120,13 +124,13 @@ object PreloadManager {
         }
         // 已有进行中的加载时，等待其完成
         val existing = apiLoadDataDeferred
-        if (existing != null) {
+        if (existing != null && apiLoadDataTabId == tabId) {
             Log.w("zzh_preload", "PreloadManager.loadData await..")
             existing.await()
             return
         }
         // Lazy start has the same purpose as in getHomePageData: the deferred is stored before the
-        // load begins, so overlapping callers await this one load.
+        // load begins, so overlapping callers for the same tab await this one load.
         val deferred = scope.async(start = CoroutineStart.LAZY) {
             // A null result ends the load without writing either cache, but the deferred still
             // completes normally.
@@ -199,8 +203,12 @@ object PreloadManager {
             CacheManager.cacheMap["keyHome2FirstSubData_$tabId"] = firstSubList
         }
         apiLoadDataDeferred = deferred
-        deferred.await()
-        apiLoadDataDeferred = null
+        apiLoadDataTabId = tabId
+        try {
+            deferred.await()
+        } finally {
+            if (apiLoadDataDeferred === deferred) apiLoadDataDeferred = null
+        }
     }
 
     suspend fun getPageComponents(
