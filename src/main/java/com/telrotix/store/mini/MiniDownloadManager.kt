@@ -12,6 +12,8 @@ import io.ktor.http.isSuccess
 import io.ktor.utils.io.readAvailable
 import java.io.File
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.io.copyTo
@@ -20,6 +22,7 @@ import kotlin.text.substringBeforeLast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 /**
@@ -28,14 +31,14 @@ import kotlinx.coroutines.launch
 object MiniDownloadManager {
 
     //当前任务
-    private val downloadJobs = mutableMapOf<String, Job>()
+    private val downloadJobs = ConcurrentHashMap<String, Job>()
 
 
     private val client = ktor
 
 
     // 每个 miniUrl 允许注册多个监听器
-    private val listeners = mutableMapOf<String, MutableList<Pair<(downloaded: Long?, total: Long?) -> Unit, (success: Boolean, file: File?, error: Throwable?) -> Unit>> >()
+    private val listeners = ConcurrentHashMap<String, MutableList<Pair<(downloaded: Long?, total: Long?) -> Unit, (success: Boolean, file: File?, error: Throwable?) -> Unit>> >()
 
 
 
@@ -48,7 +51,7 @@ object MiniDownloadManager {
 
         // Listeners are keyed by miniUrl, so params with the same URL share one download.
         val miniUrl = param.miniUrl
-        val list = listeners.getOrPut(miniUrl) { mutableListOf() }
+        val list = listeners.getOrPut(miniUrl) { CopyOnWriteArrayList() }
         list.add(onProgress to onResult)
     }
 
@@ -139,17 +142,17 @@ object MiniDownloadManager {
 
                 // 使用 ByteReadChannel 流式写入文件
                 val channel = response.bodyAsChannel()
-                val output = tempFile.outputStream()
-                val buffer = ByteArray(8192)
-                var downloaded = 0L
-                while (!channel.isClosedForRead) {
-                    val bytesRead = channel.readAvailable(buffer)
-                    if (bytesRead == -1) break
-                    output.write(buffer, 0, bytesRead)
-                    downloaded += bytesRead
-                    notifyProgress(miniUrl, downloaded, total)
+                tempFile.outputStream().use { output ->
+                    val buffer = ByteArray(8192)
+                    var downloaded = 0L
+                    while (!channel.isClosedForRead) {
+                        val bytesRead = channel.readAvailable(buffer)
+                        if (bytesRead == -1) break
+                        output.write(buffer, 0, bytesRead)
+                        downloaded += bytesRead
+                        notifyProgress(miniUrl, downloaded, total)
+                    }
                 }
-                output.close()
 
                 // The body is written to the temp file first, so finalFile only appears after the
                 // full body has been read.
@@ -163,10 +166,11 @@ object MiniDownloadManager {
                 notifyResult(miniUrl, false, null, e)
             } finally {
                 // 无论成功还是失败，都需要删除并做清理
-                downloadJobs.remove(miniUrl)
-                // Result callbacks were already launched on Main before this removal, so they
-                // still run.
-                listeners.remove(miniUrl)
+                if (downloadJobs.remove(miniUrl, coroutineContext.job)) {
+                    // Result callbacks were already launched on Main before this removal, so they
+                    // still run.
+                    listeners.remove(miniUrl)
+                }
             }
         }
 
