@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import coil.Coil
 import coil.request.ImageRequest
 import com.blankj.utilcode.util.KeyboardUtils
@@ -126,7 +127,7 @@ class BankCardBandActivity : BaseActivity<ActivityBankCardBandBinding> () {
                 // and logo right away.
                 if(str.length > 10) {
                     // 输入停顿后再校验卡号
-                    checkBankCardJob = MainScope().launch {
+                    checkBankCardJob = lifecycleScope.launch {
                         delay(500)
                         vm.checkBankCard(str) {
                             launchMain{
