@@ -58,6 +58,7 @@ class RealNameTest {
                 listOf(idCardUploadInfoName, idCardUploadInfoIDCard, idCardUploadInfoTime), idCardUploadAgree)
             // The page reads 实名认证 on top, as on renewal.
             assertEquals("实名认证", idCardUploadTitle.text.toString())
+            idCardUploadAgreeCheck.performClick()
             idCardUploadSubmit.performClick()
         }
     }
@@ -146,6 +147,7 @@ class RealNameTest {
                 listOf(idCardExpiredUp, idCardExpiredUpTip2, idCardExpiredDown, idCardExpiredDownTip2), idCardExpiredHelp,
                 idCardExpiredUpImg to idCardExpiredDownImg, idCardExpiredUpTip to idCardExpiredDownTip,
                 listOf(idCardExpiredInfoName, idCardExpiredInfoIDCard, idCardExpiredInfoTime), idCardExpiredAgree)
+            idCardExpiredAgreeCheck.performClick()
             idCardExpiredSubmit.performClick()
         }
         assertTrue(runUntil { a.isFinishing })

@@ -166,7 +166,7 @@ class IDCardExpiredActivity : BaseActivity<ActivityIdCardExpiredBinding>() {
         }
 
         mDb.idCardExpiredAgreeCheck.setOnClickListener {
-            // This toggle only flips the view state; submit does not read it.
+            // This toggle only flips the view state; submit reads it before saving.
             mDb.idCardExpiredAgreeCheck.isSelected = ! mDb.idCardExpiredAgreeCheck.isSelected
         }
 
@@ -192,6 +192,10 @@ class IDCardExpiredActivity : BaseActivity<ActivityIdCardExpiredBinding>() {
             // Only downShow() selects the button, so taps are ignored silently until a back
             // recognition has succeeded.
             if (!mDb.idCardExpiredSubmit.isSelected) {
+                return@setOnClickListener
+            }
+            if (!mDb.idCardExpiredAgreeCheck.isSelected) {
+                ToastUtils.showLong("请先阅读并同意《授权相关协议》")
                 return@setOnClickListener
             }
             val req = vm.req

@@ -189,6 +189,10 @@ class IDCardUploadActivity : BaseActivity<ActivityIdCardUploadBinding>() {
 
         mDb.idCardUploadSubmit.setOnClickListener {
             if (mDb.idCardUploadSubmit.isSelected.not()) return@setOnClickListener
+            if (mDb.idCardUploadAgreeCheck.isSelected.not()) {
+                ToastUtils.showLong("请先阅读并同意《授权相关协议》")
+                return@setOnClickListener
+            }
 
             // Only the name is copied from the shown text into the request here.
             val req = vm.req
