@@ -53,7 +53,9 @@ abstract class BaseFragment<DB : ViewDataBinding> : Fragment() {
         initData()
         super.onViewCreated(view, savedInstanceState)
         // Registration lasts until onDestroy, not onDestroyView.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
     }
 
