@@ -46,6 +46,7 @@ class BrowsingActivity : BaseActivity<ActivityBrowsingBinding>() {
     private var curWi = 0
     private var curMi = 0
     private val schemeDateList = mutableListOf<Calendar>()
+    private var refreshGen = 0
 
     private val editPop by lazy {
         XPopup.Builder(this)
@@ -155,6 +156,7 @@ class BrowsingActivity : BaseActivity<ActivityBrowsingBinding>() {
     private fun refreshData() {
         vm.getBrowsing { browsingList ->
             launchMain {
+                val gen = ++refreshGen
                 // 清空列表
                 adapter.removeAtRange(adapter.items.indices)
                 // 清空日历上的标记
@@ -170,17 +172,22 @@ class BrowsingActivity : BaseActivity<ActivityBrowsingBinding>() {
                 }
                 adapter.addAll(data)
                 withContext(Dispatchers.Default) {
+                    val parser = SimpleDateFormat("yyyy-MM-dd")
                     data.forEach {
-                        val calendar = sdf.parse(it.date)?.toCalendar()
+                        val calendar = parser.parse(it.date)?.toCalendar()
                         if (calendar != null) {
                             val day = Calendar()
                             day.year = calendar.get(java.util.Calendar.YEAR)
                             day.month = calendar.get(java.util.Calendar.MONTH) + 1
                             day.day = calendar.get(java.util.Calendar.DAY_OF_MONTH)
-                            schemeDateList.add(day)
                             // The calendar view is only touched on the main thread. The date
                             // parsing stays on Default.
-                            withContext(Dispatchers.Main) { mDb.cv.addSchemeDate(day) }
+                            withContext(Dispatchers.Main) {
+                                if (gen == refreshGen) {
+                                    schemeDateList.add(day)
+                                    mDb.cv.addSchemeDate(day)
+                                }
+                            }
                         }
                     }
                 }
