@@ -47,7 +47,8 @@ class CouponsGoodsActivity : BaseActivity<ActivityCouponsGoodsBinding>() {
                 adapter.addAll(resp.records)
                 // Only load-more calls finishLoadMore; the first page is loaded in initView
                 // without it.
-                mDb.refresh.finishLoadMore()
+                if (resp.records.isEmpty()) mDb.refresh.finishLoadMoreWithNoMoreData()
+                else mDb.refresh.finishLoadMore()
             }
         }
     }
