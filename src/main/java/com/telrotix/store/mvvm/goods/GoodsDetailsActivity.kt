@@ -1590,8 +1590,8 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
 
         if (getToken().isNotEmpty()) {
             // With no pay data yet, the last request is reused, so a chosen coupon or address
-            // survives. Once data exists, a fresh request is built from the intent skuId on every
-            // resume, which resets couponId and autoCoupon to the request defaults.
+            // survives. Once data exists, the last request is reused as well, and a fresh request
+            // from the intent skuId is built only when there is no last request.
             if (halfScreenPayVm.showData.value == null) {
                 val req = if (halfScreenPayVm.lastReq == null) {
                     HalfScreenPaymentReq(skuId)
@@ -1601,7 +1601,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                 halfScreenPayVm.getPayData(req, true, true)
             } else {
                 halfScreenPayVm.getPayData(
-                    HalfScreenPaymentReq(skuId),
+                    halfScreenPayVm.lastReq ?: HalfScreenPaymentReq(skuId),
                     true,
                     true
                 )
