@@ -64,9 +64,12 @@ class HomeRankGoodsActivity : BaseActivity<ActivityHotGoodsBinding>() {
         vmMine.homeRankGoods(id, goodsSource) {
             launchMain {
                 adapter.addAll(it)
-                // After one appended page, load-more stays off until onResume calls
-                // resetNoMoreData.
-                mDb.refresh.finishLoadMoreWithNoMoreData()
+                // An empty page turns load-more off until onResume calls resetNoMoreData.
+                if (it.isEmpty()) {
+                    mDb.refresh.finishLoadMoreWithNoMoreData()
+                } else {
+                    mDb.refresh.finishLoadMore()
+                }
             }
         }
     }
