@@ -80,7 +80,7 @@ class GetCouponsFragment : BaseFragment<FragmentGetCouponsBinding>() {
 
                         // 20 coupons per page
                         if (vm.currentPage == 1) {
-                            mDb.getCouponsRefresh.finishLoadMoreWithNoMoreData()
+                            mDb.getCouponsRefresh.setNoMoreData(vm.coupons.size < 20)
                         } else if (vm.coupons.size >= vm.currentPage * 20) {
                             mDb.getCouponsRefresh.finishLoadMore()
                         } else {
