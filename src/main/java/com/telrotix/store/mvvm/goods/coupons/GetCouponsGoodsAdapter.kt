@@ -106,9 +106,9 @@ class GetCouponsGoodsAdapter : BaseQuickAdapter<RespCouponsItem, DataBindingHold
         holder.binding.itemGetCouponsDetailsBg.setOnClickListener {
             // Tapping an open row clears expandedId; tapping a closed row makes its id the single
             // expanded one.
-            expandedId =
+            setExpandedId(
                 if (holder.binding.itemGetCouponsExtraLayout.visibility == View.VISIBLE) "" else id
-            showDetails(id == expandedId, holder.binding)
+            )
         }
         // Scope types not listed fall back to the all-categories text.
         holder.binding.itemGetCouponsPlatform.text = when (item.scopeType) {
