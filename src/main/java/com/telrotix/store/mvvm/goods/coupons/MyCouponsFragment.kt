@@ -54,7 +54,11 @@ class MyCouponsFragment : BaseFragment<FragmentMyCouponsBinding>() {
                         mDb.myCouponsLoading.show(false)
                         // Pages hold 20 coupons; a short page means there is nothing more to load
                         if (vm.currentPage == 1) {
-                            mDb.myCouponsRefresh.finishLoadMoreWithNoMoreData()
+                            if (vm.coupons.size >= 20) {
+                                mDb.myCouponsRefresh.setNoMoreData(false)
+                            } else {
+                                mDb.myCouponsRefresh.finishLoadMoreWithNoMoreData()
+                            }
                         } else {
                             // A full page is assumed when the total reaches page × 20; e.g. page 2
                             // with 40 coupons may have more, while 35 means the last page was
