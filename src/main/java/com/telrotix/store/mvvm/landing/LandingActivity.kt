@@ -1,5 +1,6 @@
 package com.telrotix.store.mvvm.landing
 
+import android.content.pm.ApplicationInfo
 import android.util.Log
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
@@ -78,7 +79,7 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
                 systemBars.left,
                 systemBars.top,  // 顶部对齐刘海屏
                 systemBars.right,
-                systemBars.bottom
+                mDb.landingTitleBar.paddingBottom
             )
 
             mDb.landingStatus.setPadding(
@@ -94,7 +95,9 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
 
         vm.bindId(pageId, "活动页")
         mDb.landingTitle.setOnClickListener {
-            EventBus.getDefault().post(EbTag.UpdateXxkData(RespUserQuotaInfo.mock("1002")))
+            if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                EventBus.getDefault().post(EbTag.UpdateXxkData(RespUserQuotaInfo.mock("1002")))
+            }
         }
 
         Log.w("zzh", "Home2SubFragment initView ${System.currentTimeMillis()}")
