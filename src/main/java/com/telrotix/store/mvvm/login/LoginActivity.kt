@@ -141,5 +141,6 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         mPhoneNumberAuthHelper?.quitLoginPage()
+        mPhoneNumberAuthHelper?.setAuthListener(null)
     }
 }
