@@ -80,6 +80,7 @@ class FavoriteActivity : BaseActivity<FragmentFavoriteBinding>() {
                     if (mDb.tl.tabCount < 2) {
                         tabReserve = mDb.tl.newTab("备用金")
                     }
+                    mDb.tl.isVisible = true
                 } else {
                     if (fList.size > 1) {
                         fList.removeAt(1)
