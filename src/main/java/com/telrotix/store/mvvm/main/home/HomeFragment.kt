@@ -509,7 +509,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     } else {
       val linkName = it.title ?: "-"
       // The link is parsed once when the ad arrives and reused by every click.
-      val link: MenuDataItem = gson.fromJson(it.link, MenuDataItem::class.java)
+      val link: MenuDataItem? = runCatching { gson.fromJson(it.link, MenuDataItem::class.java) }.getOrNull()
       GioUtils.sendEvent(
         "LYX_adExposure", mapOf(
           "pageName_var" to "首页",
@@ -527,7 +527,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
               "flowName_var" to linkName
             )
           )
-          linkParse(link, "广告位", "-")
+          if (link != null) linkParse(link, "广告位", "-")
         }
         mDb.ivAdd.show()
       }
@@ -576,7 +576,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
           mDb.ivRanking.setOnClickListener { img ->
             val goodItem = it.get("moreGoodsUrl")
             var moreGoodsUrl = ""
-            if (goodItem != null && goodItem.toString().isNotEmpty()){
+            if (goodItem != null && !goodItem.isJsonNull && goodItem.toString().isNotEmpty()){
               moreGoodsUrl = goodItem.asString
 
             }
@@ -600,10 +600,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 Router.toHomeRankGoods(requireActivity(), id, git)
               }
             } else if (fromUrl != null) {
-              moduleExposure(it.get("title")?.asString ?: "-", "6")
-
-              val ts = "排行榜1"
-              flowClick("排行榜", "6", ts, "-")
               linkParse(gson.fromJson(fromUrl.toJson(), MenuDataItem::class.java), "排行榜1", (1).toString())
             }
           }
@@ -616,7 +612,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
           mDb.ivOther1.setOnClickListener { img ->
             val goodItem = it.get("moreGoodsUrl")
             var moreGoodsUrl = ""
-            if (goodItem != null && goodItem.toString().isNotEmpty()){
+            if (goodItem != null && !goodItem.isJsonNull && goodItem.toString().isNotEmpty()){
               moreGoodsUrl = goodItem.asString
             }
             LogUtils.eTag("****", "rank2-goodItem:$goodItem")
@@ -633,7 +629,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 Router.toHomeRankGoods(requireActivity(), id, git)
               }
             } else if (fromUrl != null) {
-              flowClick("排行榜", "6", "排行榜2", "-")
               linkParse(gson.fromJson(fromUrl.toJson(), MenuDataItem::class.java), "排行榜2", (1).toString())
             }
           }
@@ -646,7 +641,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
           mDb.ivOther2.setOnClickListener { img ->
             val goodItem = it.get("moreGoodsUrl")
             var moreGoodsUrl = ""
-            if (goodItem != null && goodItem.toString().isNotEmpty()){
+            if (goodItem != null && !goodItem.isJsonNull && goodItem.toString().isNotEmpty()){
               moreGoodsUrl = goodItem.asString
             }
             LogUtils.eTag("****", "rank3-goodItem:$goodItem")
@@ -663,7 +658,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 Router.toHomeRankGoods(requireActivity(), id, git)
               }
             } else if (fromUrl != null) {
-              flowClick("排行榜","6","排行榜3","-")
               linkParse(gson.fromJson(fromUrl.toJson(), MenuDataItem::class.java), "排行榜3", (1).toString())
             }
           }
@@ -704,6 +698,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
       // New tips start from the first position before scrolling resumes.
       tipLayoutManager.scrollToPosition(0)
       tipAnim = true
+      handle.removeCallbacksAndMessages(null)
       handle.sendEmptyMessageDelayed(0, 1000)
       mDb.llTip.show()
     }
@@ -1008,10 +1003,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
           }
         } else {
-          val mm = info.reApplyDate.substring(4, 6)
-          val dd = info.reApplyDate.substring(6, 8)
-          mDb.tvVipUncheckBt.text = "${mm}月${dd}日可重新申请"
-          mDb.tvVipUncheckBt.show()
+          if (info.reApplyDate != null && info.reApplyDate.length > 7) {
+            val mm = info.reApplyDate.substring(4, 6)
+            val dd = info.reApplyDate.substring(6, 8)
+            mDb.tvVipUncheckBt.text = "${mm}月${dd}日可重新申请"
+            mDb.tvVipUncheckBt.show()
+          }
         }
       }
 
