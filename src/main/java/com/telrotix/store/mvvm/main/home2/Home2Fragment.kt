@@ -146,6 +146,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
     }
 
     private var oldTabs = emptyList<TabInfo>()
+    private var tabMediator: TabLayoutMediator? = null
     /**
      * Tabs are compared by position on id and categoryName only. The same ids in a different order
      * count as changed.
@@ -195,19 +196,20 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
         vpAdapter = Home2PageAdapter(fList, childFragmentManager, lifecycle)
         mDb.home2ViewPager.adapter = vpAdapter
         // Keeps up to 6 neighbouring pages alive, e.g. 4 tabs gives 4 and 10 tabs gives 6.
-        mDb.home2ViewPager.offscreenPageLimit = if (tabs.size < 6) tabs.size else 6
+        mDb.home2ViewPager.offscreenPageLimit = if (tabs.size < 6) tabs.size.coerceAtLeast(1) else 6
 
         // The tab strip is hidden when there is a single tab.
         mDb.home2TabLayout.getTabLayout().show(tabs.size > 1)
 
-        TabLayoutMediator(mDb.home2TabLayout.getTabLayout(), mDb.home2ViewPager, { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(mDb.home2TabLayout.getTabLayout(), mDb.home2ViewPager, { tab, position ->
             val tabView = View.inflate(context, R.layout.custom_tab, null)
             val tvTitle = tabView.findViewById<TextView>(R.id.customTabTitle)
             tvTitle?.text = tabs[position].categoryName
             tab.customView = tabView
             // The TabInfo is stored on the tab view so it can be read back from the view.
             tabView.setTag(R.id.key_tab_data, tabs[position])
-        }).attach()
+        }).also { it.attach() }
     }
 
     override fun initData() {
