@@ -27,6 +27,7 @@ import com.telrotix.store.utils.launchMain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.yield
 
 import org.greenrobot.eventbus.EventBus
 
@@ -87,6 +88,8 @@ class Home2Vm : BaseViewModel() {
                 showError.emit(false)
                 //重置,防止数据一样不加载更新
                 showPageData.emit(null)
+                // Let collectors on this dispatcher observe the null before the new value is set.
+                yield()
                 // StateFlow drops a value equal to the current one, so the null above forces
                 // collectors to see a refreshed page even when it equals the old one; collectors
                 // must therefore accept a brief null.
