@@ -468,7 +468,7 @@ class Home2SubFragment : BaseFragment<FragmentHome2SubBinding>() {
                 null
             }
         }
-        secKillItemIndex.forEach { index ->
+        secKillItemIndex.asReversed().forEach { index ->
             adapter.removeAt(index)
             adapter.notifyItemRemoved(index)
         }
