@@ -17,7 +17,10 @@ internal class MineAdUpdate(private val ad: RespHomeAd?, private val vm: MineVm)
         // The ad link holds a JSON-encoded menu item
         val link = ad.link
         val type = object : TypeToken<MenuDataItem>() {}.type
-        val res: MenuDataItem = gson.fromJson<MenuDataItem>(link, type)!!
+        val res: MenuDataItem = runCatching { gson.fromJson<MenuDataItem>(link, type) }.getOrNull() ?: run {
+            vm.showAd.emit(null)
+            return
+        }
         GioUtils.sendEvent("LYX_adExposure", mapOf("pageName_var" to "我的", "moduleName_var" to "广告位", "flowName_var" to title))
         // The exposure event fires before this check, so it is sent even when an empty image hides
         // the ad.
