@@ -1030,7 +1030,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 }
 
                 launchMain {
-                    recommendAdapter.addAll(it)
+                    MineFragmentLoadMoreAction(this@MineFragment, it)()
                 }
             }
         }
