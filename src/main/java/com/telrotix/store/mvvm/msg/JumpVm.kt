@@ -76,7 +76,9 @@ class JumpVm : BaseViewModel() {
                                 }
                             }
                         } else {
-                            Router.toOrderDetails(activity, messageId)
+                            launchMain {
+                                Router.toOrderDetails(activity, messageId)
+                            }
                         }
                     }
                 }
