@@ -157,6 +157,7 @@ class AfterSalesListFragment(val type: Int=0,val sn: String = "") :
                     launchMain(this){
                         adapterAs.removeAtRange(adapterAs.items.indices)
                         adapterAs.addAll(it.records)
+                        mDb.refresh.resetNoMoreData()
                     }
                 }
             }
@@ -166,6 +167,7 @@ class AfterSalesListFragment(val type: Int=0,val sn: String = "") :
                     launchMain(this){
                         adapterAs.removeAtRange(adapterAs.items.indices)
                         adapterAs.addAll(it.records)
+                        mDb.refresh.resetNoMoreData()
                     }
                 }
             }
@@ -181,6 +183,19 @@ class AfterSalesListFragment(val type: Int=0,val sn: String = "") :
                     launchMain(this){
                         adapter.addAll(it.records)
                         if (vm.orderListAsReq.page >= vm.orderListAsReq.maxPage) {
+                            mDb.refresh.finishLoadMoreWithNoMoreData()
+                        } else {
+                            mDb.refresh.finishLoadMore()
+                        }
+                    }
+                }
+            }
+            1 -> {
+                vm.asReq.page++
+                vm.afterSalesListUnFinish {
+                    launchMain(this){
+                        adapterAs.addAll(it.records)
+                        if (vm.asReq.page >= vm.asReq.maxPage) {
                             mDb.refresh.finishLoadMoreWithNoMoreData()
                         } else {
                             mDb.refresh.finishLoadMore()
