@@ -103,6 +103,25 @@ class AfterSalesTest {
     }
 
     @Test
+    fun refundOnlyTakesItsOwnReasons() {
+        val order = ServiceKit.order(server, "DELIVERED")
+        val list = open<AfterSalesListActivity> { Router.toAfterSalesList(it) }
+        assertTrue(runUntil { findText(page(list, 0), "订单编号：${order.sn}") != null })
+        tap(page(list, 0), "申请售后")
+        val req = follow<AfterSalesReqActivity>()
+        assertTrue(runUntil { req.mDb.tvTitleMain.text.toString() == "云朵 降噪蓝牙耳机" })
+        req.mDb.vBgActionL.performClick()
+        runFor(500)
+        req.mDb.vBgReason.performClick()
+        assertTrue(runUntil { findText(popup(req), "未收到货") != null })
+        tap(popup(req), "未收到货")
+        req.mDb.tvSubmit.performClick()
+        follow<AfterSalesDetailsActivity>()
+        val a = service(order)
+        assertEquals("RETURN_MONEY" to "未收到货", a.serviceType to a.reason)
+    }
+
+    @Test
     fun pendingRequestCanBeCancelledAndAskedAgain() {
         val order = ServiceKit.order(server, "DELIVERED")
         val item = order.items[0]

@@ -79,9 +79,8 @@ class AfterSalesReqActivity : BaseActivity<ActivityAfterSalesReqBinding>() {
 
             }
         }
-        // Reasons load once, for the type current at this point; switching type later does not
-        // reload them, and addAll never clears earlier entries.
-        vm.asReason(type) { list -> reasonList.addAll(list) }
+        // Reasons load for the type current at this point; switching type reloads them.
+        loadReasons()
         mDb.vBgReason.setOnClickListener {
             val list = reasonList.map { it.reason }
             // The popup list is built from reasonList in the same order, so the picked index maps
@@ -89,8 +88,8 @@ class AfterSalesReqActivity : BaseActivity<ActivityAfterSalesReqBinding>() {
             PopUtil.showListPop(this, list) { mDb.tvReason2.text = reasonList[it].reason }
         }
 
-        mDb.vBgActionL.setOnClickListener { actionCheck(0) }
-        mDb.vBgActionR.setOnClickListener { actionCheck(1) }
+        mDb.vBgActionL.setOnClickListener { switchType(0) }
+        mDb.vBgActionR.setOnClickListener { switchType(1) }
         mDb.tvSubmit.setOnClickListener {
             if (type.isEmpty()) {
                 ToastUtils.showLong("请选择售后类型")
@@ -123,6 +122,20 @@ class AfterSalesReqActivity : BaseActivity<ActivityAfterSalesReqBinding>() {
         }
 
 
+    }
+
+    private fun switchType(index: Int) {
+        val old = type
+        actionCheck(index)
+        if (type == old) return
+        mDb.tvReason2.text = ""
+        loadReasons()
+    }
+
+    private fun loadReasons() {
+        val t = type
+        reasonList.clear()
+        vm.asReason(t) { list -> if (t == type) reasonList.addAll(list) }
     }
 
     private fun initRv() {
