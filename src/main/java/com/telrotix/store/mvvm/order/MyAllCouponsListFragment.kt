@@ -18,7 +18,7 @@ class MyAllCouponsListFragment : BaseFragment<FragmentMyAllCouponsListBinding>()
         this.all.clear()
         this.all.addAll(data)
         // Can be called before the view is bound; the data stays in all and initView applies it.
-        if (this::mDb.isInitialized) {
+        if (view != null) {
             adapter.removeAtRange(adapter.items.indices)
             if (this.all.isEmpty()) {
                 mDb.myAllCouponsListEmpty.visibility = View.VISIBLE
