@@ -440,6 +440,7 @@ class OrderListFragment(
         // Only the tab whose tag equals firstTag loads itself here; other tabs wait for an
         // OrderListChangePage event.
         if (first) {
+            first = false
             if (firstTag == tag) {
                 refreshData()
             }
