@@ -155,9 +155,10 @@ class OrderSureActivity : BaseActivity<ActivityOrderSureBinding>() {
                 }
                 vm.canUseCoupons = it.canUseCoupons ?: emptyList()
                 vm.cantUseCoupons = it.cantUseCoupons ?: emptyList()
-                // Without a platform coupon this becomes an empty string, never null, so an open
-                // picker then preselects the first usable coupon.
-                vm.selectCouponsId = it.platformCoupon?.memberCoupon?.id ?: ""
+                // Without a platform coupon this becomes an empty string, so an open picker then
+                // preselects the first usable coupon, unless the user has cleared the coupon.
+                vm.selectCouponsId = it.platformCoupon?.memberCoupon?.id
+                    ?: if (vm.selectCouponsId == null && !vm.autoCheck) null else ""
                 // The picker is refreshed in place only while it is open, so its selection follows
                 // the new details.
                 if (couponsCheckPv?.isShow() == true) {
