@@ -8,5 +8,5 @@ import com.telrotix.store.bean.resp.RespAsDetails
  */
 internal suspend fun OrderVm.asDetails(sn:String,block:(RespAsDetails)->Unit){
     // Only the result field of the details response reaches block.
-    apiAsDetails(sn){ block(it.result) }
+    apiAsDetails(sn){ block(it.result!!) }
 }
