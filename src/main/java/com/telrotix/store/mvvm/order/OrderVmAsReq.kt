@@ -8,5 +8,5 @@ import com.telrotix.store.bean.resp.RespAsReq
  */
 internal suspend fun OrderVm.asReq(sn:String,block:(RespAsReq)->Unit){
     // Only the result of the apply request is handed to block.
-    apiAsReq(sn){ block(it.result) }
+    apiAsReq(sn){ it.result?.let { result -> block(result) } }
 }
