@@ -8,5 +8,5 @@ import com.telrotix.store.bean.resp.RespStoreAddress
  */
 internal suspend fun OrderVm.asStoreAddress(sn:String,block:(RespStoreAddress)->Unit){
     // block gets only the result, the merchant return address for this sn.
-    apiAsStoreAddress(sn){ block(it.result) }
+    apiAsStoreAddress(sn){ it.result?.let(block) }
 }
