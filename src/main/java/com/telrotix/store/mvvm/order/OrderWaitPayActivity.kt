@@ -111,8 +111,8 @@ class OrderWaitPayActivity : BaseActivity<ActivityOrderWaitPayBinding>() {
                 }
 
                 mDb.tvPriceGoodsTotal.text = "¥ ${pay.goodsPrice.formatStr()}"
-                // Assigning the flags leaves strike-through as the only paint flag.
-                mDb.tvFreight.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Adds strike-through while keeping the existing paint flags.
+                mDb.tvFreight.paint.flags = mDb.tvFreight.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 mDb.tvFreight.text = "¥ ${pay.freightAmount.formatStr()}"
                 mDb.tvPriceTotal.text = pay.flowPrice.formatStr()
                 mDb.tvCouponsPrice.text = "-¥${pay.discountAmount.formatStr()}"
