@@ -151,12 +151,12 @@ class RepaymentPayActivity : BaseActivity<ActivityRepaymentPayBinding>() {
         vmMine.initAd("ad_shou_yin_tai") { ad ->
             if (ad == null) return@initAd
             launchMain {
-                // The link is parsed before the image check, so a malformed link fails even for an
-                // ad that has no image.
-                val url: MenuDataItem = gson.fromJson(
+                // The link is parsed before the image check; a missing or malformed link skips the
+                // ad.
+                val url: MenuDataItem = runCatching<MenuDataItem?> { gson.fromJson(
                     ad.link,
                     object : TypeToken<MenuDataItem>() {}.type
-                )
+                ) }.getOrNull() ?: return@launchMain
                 val pageName = ad.title ?: "-"
                 GioUtils.sendEvent(
                     "LYX_adExposure", mapOf(
