@@ -425,6 +425,7 @@ class WalletFragment : BaseFragment<ActivityWalletBinding>() {
                 // Scrolling runs only while the tip is visible. onStop clears the flag, and the
                 // next initTip sets it again.
                 tipAnim = index && it.status == 1
+                handle.removeMessages(1)
                 handle.sendEmptyMessage(1)
             }
     }
