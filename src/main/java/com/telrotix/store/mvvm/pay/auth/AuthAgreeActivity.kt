@@ -48,7 +48,7 @@ class AuthAgreeActivity : BaseActivity<ActivityAuthAgreeBinding>() {
                 // Clear the cache before the HTML string is loaded.
                 it.clearWebCache()
                 // 加载 Html 字符串
-                it.urlLoader.loadData(content, "text/html", "utf-8")
+                it.urlLoader.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
             }
     }
 
