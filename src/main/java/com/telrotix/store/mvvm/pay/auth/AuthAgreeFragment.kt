@@ -1,5 +1,6 @@
 package com.telrotix.store.mvvm.pay.auth
 
+import android.os.Bundle
 import android.util.Log
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.ConsoleMessage
@@ -36,6 +37,16 @@ class AuthAgreeFragment(var content: String = ""): BaseFragment<FragmentAuthAgre
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_CONTENT)?.let { content = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CONTENT, content)
+    }
+
     override fun getLayoutId(): Int = R.layout.fragment_auth_agree
 
     override fun initView() {
@@ -59,7 +70,11 @@ class AuthAgreeFragment(var content: String = ""): BaseFragment<FragmentAuthAgre
                 it.agentWebSettings.webSettings.javaScriptEnabled = true
                 it.clearWebCache()
                 // 加载 Html 字符串
-                it.urlLoader.loadData(content, "text/html", "utf-8")
+                it.urlLoader.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
             }
+    }
+
+    private companion object {
+        const val KEY_CONTENT = "content"
     }
 }
