@@ -290,8 +290,8 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding>() {
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         // This runs whether or not the user granted the permission. A denied request surfaces as
-        // the caught SecurityException, and auth is still submitted without coordinates. Unlike
-        // getLocation, success here posts no XXLAuthFinish event.
+        // the caught SecurityException, and auth is still submitted without coordinates. Like
+        // getLocation, success here posts an XXLAuthFinish event.
         if (requestCode == LOCATION_CODE) {
             //尝试获取当前位置的经纬度
             try {
@@ -306,7 +306,9 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding>() {
                 Log.e("****", "SecurityException:$e")
                 e.printStackTrace()
             }
-            vm.auth(authData, {}) {
+            vm.auth(authData, {
+                EventBus.getDefault().post(EbTag.XXLAuthFinish(step))
+            }) {
                 finish()
             }
         }
