@@ -34,8 +34,8 @@ class CardEvaluatingActivity : BaseActivity<ActivityReserveEvaluating2Binding>()
 	private val timerTask by lazy {
 		object : TimerTask() {
 			override fun run() {
-				// Runs on the timer thread, first at once and then every 3s, until onDestroy
-				// cancels the timer.
+				// Runs on the timer thread, first at once and then every 3s, until a success
+				// result or onDestroy cancels the timer.
 				checkCardAuthResult()
 			}
 		}
@@ -62,10 +62,14 @@ class CardEvaluatingActivity : BaseActivity<ActivityReserveEvaluating2Binding>()
 	}
 
 	private fun checkCardAuthResult() = vm.getCardAuthResult {
-		// Any other status is ignored, and the next poll tries again. Only the FAILED branch
-		// finishes this screen.
+		// Any other status is ignored, and the next poll tries again. The SUCCEED and FAILED
+		// branches finish this screen.
 		when (it) {
-			"SUCCEED" -> Router.toWallet(this)
+			"SUCCEED" -> {
+				timer.cancel()
+				Router.toWallet(this)
+				finish()
+			}
 			"FAILED" -> vmHome.assetsJump { url ->
 				if (url.isNotEmpty())
 					Router.toWeb(this, url.urlWithAuditFailed(this))
