@@ -40,6 +40,7 @@ import com.telrotix.store.utils.show
 import com.megvii.megcard.demo.utils.ImageBinder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -69,6 +70,7 @@ class BankCardAddActivity : BaseActivity<ActivityBankCardAddBinding>() {
     internal val agreePv by lazy { AgreePv(this) }
     internal val agreePop by lazy { PopUtil.getBottomPop(this, agreePv, 614f) }
     internal var enabledSendSms = true
+    private val bankCheckScope = MainScope()
 
     override fun initView() {
         // When opened from the bank list, the name comes from bankCardAddVm's flow instead, and
@@ -157,7 +159,7 @@ class BankCardAddActivity : BaseActivity<ActivityBankCardAddBinding>() {
                 // Ten digits or fewer clears the bank name and logo, and check() then rejects the
                 // card until a longer number resolves a bank.
                 if (v.length > 10) {
-                    checkBankCardJob = MainScope().launch {
+                    checkBankCardJob = bankCheckScope.launch {
                         delay(500)
                         vmAuth.checkBankCard(v) {
                             launchMain { updateBank(it.bankName, it.iconUrl) }
@@ -332,6 +334,11 @@ class BankCardAddActivity : BaseActivity<ActivityBankCardAddBinding>() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        bankCheckScope.cancel()
+        super.onDestroy()
     }
 
     /**
