@@ -121,7 +121,7 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
             data ?: return@initAd
             launchMain {
                 // Parsed before the image check, so the click handler uses this item.
-                val item = gson.fromJson(data.link, MenuDataItem::class.java)!!
+                val item = runCatching { gson.fromJson(data.link, MenuDataItem::class.java) }.getOrNull()
 
 
                 // The same flow name goes into the exposure and click events, with "-" when the ad
@@ -145,7 +145,7 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
                                 "flowName_var" to flowName,
                             )
                         )
-                        linkParse(item)
+                        item?.let { linkParse(it) }
                     }
                     mDb.ivAd.show()
                 }
