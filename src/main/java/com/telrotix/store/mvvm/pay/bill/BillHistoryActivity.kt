@@ -56,20 +56,23 @@ class BillHistoryActivity : BaseActivity<ActivityBillHistoryBinding>() {
         // progress.
         adapter.removeAtRange(adapter.items.indices)
         vm.allBill {
-            // Cleared again inside the callback so each response rebuilds the groups from scratch,
-            // even if another refresh ran in between.
-            yearList.clear()
-            actionData.clear()
+            // Groups are built into a local list and published on the main thread, so each
+            // response rebuilds them from scratch, even if another refresh ran in between.
+            val groups = arrayListOf<AllBillAction>()
             // group the bills by year (first four characters of billMonth)
             it.map {
                 it.billMonth.dateSub(0, 4)
             }.distinct().forEach { year ->
-                actionData.add(AllBillAction(year, it.filter {
+                groups.add(AllBillAction(year, it.filter {
                     it.billMonth.contains(year.toString())
                 }))
             }
             launchMain {
-                adapter.addAll(actionData)
+                yearList.clear()
+                actionData.clear()
+                actionData.addAll(groups)
+                adapter.removeAtRange(adapter.items.indices)
+                adapter.addAll(groups)
             }
         }
     }
