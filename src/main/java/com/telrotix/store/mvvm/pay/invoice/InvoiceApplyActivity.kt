@@ -61,8 +61,9 @@ class InvoiceApplyActivity : BaseActivity<ActivityInvoiceApplyBinding>() {
         InvoiceUploadPv(this) {
             // A null result means nothing was picked, so no upload starts.
             if (it == null) return@InvoiceUploadPv
+            val slotType = imgType
             vm.uploadImg(it) { url ->
-                when (imgType) {
+                when (slotType) {
                     0 -> {
                         mDb.tvUpload.text = "更换证件"
                         // #80000000 is black at alpha 0x80 (128/255, about 50%), darkening the
