@@ -23,6 +23,7 @@ import com.telrotix.store.utils.show
 @SuppressLint("SetTextI18n")
 class InvoiceApplyProgressActivity : BaseActivity<ActivityInvoiceApplyProgressBinding>() {
     private val vm by viewModels<InvoiceVm>()
+    private var countDownTimer: CountDownTimer? = null
     /**
      * A missing extra becomes an empty id, and that empty id is still sent to vm.details.
      */
@@ -158,13 +159,21 @@ class InvoiceApplyProgressActivity : BaseActivity<ActivityInvoiceApplyProgressBi
         }
     }.start()
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     private fun actionProcess(item: RespInvoiceDetails) {
         mDb.tvTitle.text = "申请中"
         // A null remainingMilliseconds becomes 0. Only a positive span starts the countdown;
         // otherwise the label keeps its current text.
         val remainingSpan = item.remainingMilliseconds?.toLong() ?: 0
+        countDownTimer?.cancel()
+        countDownTimer = null
         if (remainingSpan.toLong() > 0)
-            timer(remainingSpan.toLong())
+            countDownTimer = timer(remainingSpan.toLong())
         mDb.card.setCardBackgroundColor(Color.WHITE)
         mDb.card.elevation = 6.px().toFloat()
         mDb.ticketBg.changeColor(Color.parseColor("#DFE0E4"))
