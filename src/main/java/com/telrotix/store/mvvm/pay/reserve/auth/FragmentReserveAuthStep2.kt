@@ -198,9 +198,9 @@ class FragmentReserveAuthStep2 : BaseFragment<FragmentReserveStep2Binding>() {
                     enabledSendSms = false
                     // onTick gets milliseconds left, so 59000 shows as "59秒重新获取".
                     Utils.downTimer(onTick = { l ->
-                        mDb.tvSendCode.text = "${l / 1000}秒重新获取"
+                        if (view != null) mDb.tvSendCode.text = "${l / 1000}秒重新获取"
                     }, onFinish = {
-                        mDb.tvSendCode.text = "获取验证码"
+                        if (view != null) mDb.tvSendCode.text = "获取验证码"
                         enabledSendSms = true
                     }).start()
                 }
@@ -210,6 +210,11 @@ class FragmentReserveAuthStep2 : BaseFragment<FragmentReserveStep2Binding>() {
 
     }
 
+
+    override fun onDestroyView() {
+        checkBankCardJob?.cancel()
+        super.onDestroyView()
+    }
 
     override fun onResume() {
         super.onResume()

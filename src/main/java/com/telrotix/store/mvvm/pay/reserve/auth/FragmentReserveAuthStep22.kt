@@ -204,9 +204,9 @@ class FragmentReserveAuthStep22: BaseFragment<FragmentReserveStep2Binding>() {
             launchMain {
                 enabledSendSms = false
                 Utils.downTimer(onTick = {
-                    mDb.tvSendCode.text = "${it / 1000}秒重新获取"
+                    if (view != null) mDb.tvSendCode.text = "${it / 1000}秒重新获取"
                 }) {
-                    mDb.tvSendCode.text = "获取验证码"
+                    if (view != null) mDb.tvSendCode.text = "获取验证码"
                     enabledSendSms = true
                 }.start()
             }
