@@ -361,6 +361,7 @@ class FragmentReserveAuthStep22: BaseFragment<FragmentReserveStep2Binding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        checkBankCardJob?.cancel()
         ReserveReplaceCardActivity.fragmentReserveAuthStep22 = null
     }
 }
