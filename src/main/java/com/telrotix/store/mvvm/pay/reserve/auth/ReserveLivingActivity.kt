@@ -309,6 +309,7 @@ class ReserveLivingActivity : BaseActivity<ActivityReserveLivingBinding>() {
             when(it.detectionChannel){
                 "DUODIAN" -> {
                     if (it.appId.isNullOrEmpty()) {
+                        EventBus.getDefault().post(EbTag.Loading(false))
                         ToastUtils.showLong("服务器数据异常")
                     } else {
                         AliveUiManager.getInstance().init(this, true, it.appId , "mchInfo", "riskInfo")
@@ -378,13 +379,18 @@ class ReserveLivingActivity : BaseActivity<ActivityReserveLivingBinding>() {
                         val json = JSONObject(response)
                         val code = json.optString("code")
                         if ("0000" != code) {
+                            ToastUtils.showLong(response)
                             return
                         }
-                        val data = json.optJSONObject("data") ?: return
+                        val data = json.optJSONObject("data") ?: run {
+                            ToastUtils.showLong(response)
+                            return
+                        }
                         val token = data.optString("token")
                         startLive(token)
                         Log.e("****", "resp:" + json.toString())
                     } catch (e: JSONException) {
+                        ToastUtils.showLong("服务器数据异常")
                         e.printStackTrace()
                     }
                 }
@@ -509,6 +515,9 @@ class ReserveLivingActivity : BaseActivity<ActivityReserveLivingBinding>() {
     }
 
     override fun onDestroy() {
+        timer?.cancel()
+        timer?.purge()
+        timer = null
         super.onDestroy()
         val engine = AliveUiEngine.getInstance()
         engine.release()
