@@ -363,6 +363,12 @@ class ReserveBillActivity : BaseActivity<ActivityReserveBillBinding>() {
         refresh()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     /**
      * This does nothing when no card has been picked. The popup closes only if the server confirms
      * the code.
