@@ -132,6 +132,7 @@ class ReserveBankCardAddActivity : BaseActivity<ActivityReserveBankCardAddBindin
      */
     private val loanId: String by lazy { intent.getStringExtra(keyLoanId).orEmpty() }
     var countDownTimer: CountDownTimer? = null
+    private var smsTimer: CountDownTimer? = null
     var enabledSendSms1 = true
     var enabledSendSms2 = true
     fun checkForSms() {
@@ -146,7 +147,7 @@ class ReserveBankCardAddActivity : BaseActivity<ActivityReserveBankCardAddBindin
                 launchMain {
                     enabledSendSms1 = false
                     // onTick receives milliseconds left, so 59000 shows as "59秒重新获取".
-                    Utils.downTimer(
+                    smsTimer = Utils.downTimer(
                         onTick = { mDb.reserveBankCardAddSmsSendCode.text = "${it / 1000}秒重新获取" },
                         onFinish = { mDb.reserveBankCardAddSmsSendCode.text = "获取验证码"; enabledSendSms1 = true }
                     ).start()
@@ -207,6 +208,12 @@ class ReserveBankCardAddActivity : BaseActivity<ActivityReserveBankCardAddBindin
 
     fun onFinish() {
         ToastUtils.showLong("操作成功").run { finish() }
+    }
+
+    override fun onDestroy() {
+        smsTimer?.cancel()
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     private fun onSendSmsCode(tvCode: TextView) {
