@@ -202,8 +202,10 @@ class ReserveLoanReq2Activity : BaseActivity<ActivityReserveLoanReq2Binding>() {
                                     tvRepaymentPlanTip.text = "首期${first.repayDate.dateSub(5, 7)}月${first.repayDate.dateSub(8, 10)}日"
                                 }
 
-                                planPv.freshTopData(list[0], it.totalAmount, rate)
-                                planPv.adapter.submitList(it.repayPlanResList)
+                                if (periodAdapter.checkData == list[0]) {
+                                    planPv.freshTopData(list[0], it.totalAmount, rate)
+                                    planPv.adapter.submitList(it.repayPlanResList)
+                                }
                             }
                         }
                     }
@@ -224,7 +226,7 @@ class ReserveLoanReq2Activity : BaseActivity<ActivityReserveLoanReq2Binding>() {
                 "ifRightsMust_var" to if (it.purchaserRights == "Y") "是" else "否",
                 "flowType_var" to "01",
                 "rightsPrice_var" to (it.packageCouponAmount ?: "-"),
-                "page_var" to "$equityScheme",
+                "page_var" to "${it.equityScheme}",
                 "rightsPeriods_var" to (it.rightsPeriodsVar ?: "-"),
                 "rights_var" to (it.isGreenChannel ?: 0).toString(),
             )
