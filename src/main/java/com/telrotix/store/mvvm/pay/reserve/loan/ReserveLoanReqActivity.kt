@@ -998,6 +998,12 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     internal fun vipCheck(check: Boolean) {
         // 会员勾选状态及协议文案
         mDb.ivVipCheck.isSelected = check
@@ -1280,7 +1286,7 @@ class ReserveLoanReqActivity : BaseActivity<ActivityReserveLoanReqBinding>(),
                 "rights_var" to (vm.showVipData.value?.isGreenChannel ?: 0).toString(),
                 "ifRightsMust_var" to rightsMust,
                 "loanAmount_var" to creditAmount.toDouble().toInt().toString(),
-                "periods_var" to periodAdapter.checkData.toInt().toString(),
+                "periods_var" to (periodAdapter.checkData.toIntOrNull()?.toString() ?: "-"),
                 "sourcepage_var" to "借款申请",
                 "clicksbutton_var" to "关闭",
             ).toMutableMap()
