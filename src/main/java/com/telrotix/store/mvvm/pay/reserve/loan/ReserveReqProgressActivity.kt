@@ -229,11 +229,13 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
                 )
             )
 
-            // After the opening request answers, the 678 success popup is shown without checking
-            // vipLoanStatus.
+            // After the opening request answers, the 678 success popup is shown only when
+            // vipLoanStatus reports a successful fee payment.
             vm.loanProgressVipOpened {
                 launchMain {
-                    vipOpenSucPop678.show()
+                    if (it.vipLoanStatus == "VIP_FEE_PAYMENT_SUCCESS") {
+                        vipOpenSucPop678.show()
+                    }
                 }
             }
         })
@@ -462,6 +464,7 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
             tipAdapter.submitList(listOf(it.title ?: ""))
             tipLayoutManager.scrollToPosition(0)
             tipAnim = show
+            handle.removeMessages(1)
             handle.sendEmptyMessage(1)
             // Does nothing when the notice has no image URL.
             mDb.slTip.setOnClickListener { _ ->
@@ -796,6 +799,8 @@ class ReserveReqProgressActivity : BaseActivity<ActivityReserveReqProgressBindin
     }
 
     override fun onDestroy() {
+        tipAnim = false
+        handle.removeCallbacksAndMessages(null)
         timer.cancel()
         anim?.cancel()
         anim = null
