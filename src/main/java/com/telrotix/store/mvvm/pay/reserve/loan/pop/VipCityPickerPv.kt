@@ -42,12 +42,18 @@ class VipCityPickerPv(var c: Activity, val overCheck: (List<String>, List<String
     }
 
     fun initItem(data: List<RespAllCity>, index: Int) {
-        // Resetting to -1 makes the elapsed time huge, so any reply, even for another level, lifts
-        // the time block.
+        // A reply for a level other than the awaited one, or for a parent that is no longer
+        // chosen, is stale and ignored.
+        if (index > 0 && (index != waitIndex ||
+                    data.firstOrNull()?.parentId?.toString()?.let { it != idList[index - 1] } == true)
+        ) {
+            return
+        }
+        // Resetting to -1 makes the elapsed time huge, so an accepted reply lifts the time block.
         waitTime = -1
         // No entries means the parent has no children. The selection so far goes to overCheck,
         // with deeper slots left as "".
-        if (data.isEmpty()) {
+        if (data.isEmpty() && index > 0) {
             overCheck.invoke(nameList, idList)
             dismiss()
         }
