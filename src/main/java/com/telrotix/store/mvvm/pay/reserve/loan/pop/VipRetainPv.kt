@@ -87,7 +87,7 @@ class VipRetainPv(context: Context, val type: Int = 1, val listener: VipRetainPv
 
         // Replays the values stored before binding. Fields that were never set keep the layout
         // defaults.
-        initTitle(addressTitle)
+        if (addressTitle.isNotEmpty()) initTitle(addressTitle)
         data?.run {
             initData(this)
         }
