@@ -84,7 +84,7 @@ class LvTongCardView @JvmOverloads constructor(
         }
 
         // 原价显示删除线
-        oldPriceView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        oldPriceView.paintFlags = oldPriceView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         rootView.findViewById<View>(R.id.lvTongCardCheckAgreeShow).setOnClickListener {
             showInstallmentDetail()
