@@ -69,7 +69,7 @@ class LvTongProgressCardView @JvmOverloads constructor(
         // Same id as vipOldPriceView, so the strike-through also applies to the text set in
         // setVipOldPrice.
         oldPriceView = rootView.findViewById(R.id.lvTongProgressCardVipOldPrice)
-        oldPriceView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        oldPriceView.paintFlags = oldPriceView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         // Both installment entries raise the same callback.
         rootView.findViewById<View>(R.id.lvTongProgressCardInstallmentDetailShow).setOnClickListener {
             showInstallmentDetail()
