@@ -70,6 +70,7 @@ class RankingActivity:BaseActivity<ActivityRankingBinding>() {
         }
         vm.getTabList {
             launchMain {
+                val start = fList.size
                 it.forEach { contentX ->
                     mDb.tl.newTab(contentX.name)
                     // Tab, fragment and item are appended together so their indices stay aligned,
@@ -79,7 +80,7 @@ class RankingActivity:BaseActivity<ActivityRankingBinding>() {
                 }
                 // The adapter was built over fList, so the appended fragments show only after this
                 // notify.
-                vpAdapter.notifyItemRangeChanged(0,vpAdapter.itemCount)
+                vpAdapter.notifyItemRangeInserted(start,fList.size - start)
             }
         }
     }
