@@ -1,6 +1,7 @@
 package com.telrotix.store.home
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -56,6 +57,16 @@ class SearchTest {
         assertTrue(runUntil { names(rv).isNotEmpty() })
         assertEquals(1, names(rv).size)
         assertTrue(names(rv)[0].contains("滇果 冰糖橙 10 斤"))
+    }
+
+    @Test
+    fun keyboardSearchActionSearchesTheTypedWord() {
+        val search = launch<SearchActivity>()
+        val et = search.findViewById<EditText>(R.id.etSearch)
+        et.setText("橙")
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("橙", started(SearchDetailsActivity::class.java)!!.getStringExtra("searchStr"))
+        assertEquals(setOf("橙"), searchHistory)
     }
 
     @Test

@@ -75,7 +75,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         }
         mDb.etSearch.setText(searchMsg)
         mDb.etSearch.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                 return@setOnEditorActionListener false
             }
             return@setOnEditorActionListener doSearch()
