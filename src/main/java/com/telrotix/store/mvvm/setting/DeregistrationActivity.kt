@@ -30,6 +30,9 @@ class DeregistrationActivity : BaseActivity<ActivityDeregistrationBinding>() {
         }
     }
 
+    private var cancelReadTimer: (() -> Unit)? = null
+    private var cancelSmsTimer: (() -> Unit)? = null
+
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so the reading countdown starts again each time the screen
@@ -40,7 +43,19 @@ class DeregistrationActivity : BaseActivity<ActivityDeregistrationBinding>() {
             mDb.tvSubmit.text = "下一步"
             mDb.tvSubmit.isEnabled = true
             mDb.tvSubmit.isSelected = true
-        }.start()
+        }.also { t -> cancelReadTimer = { t.cancel() } }.start()
+    }
+
+    override fun onPause() {
+        cancelReadTimer?.invoke()
+        cancelReadTimer = null
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        cancelSmsTimer?.invoke()
+        cancelSmsTimer = null
+        super.onDestroy()
     }
 
     /**
@@ -65,7 +80,7 @@ class DeregistrationActivity : BaseActivity<ActivityDeregistrationBinding>() {
                         Utils.downTimer(onTick = { db.tvSendCode.text = "${it / 1000}秒重新获取" }) {
                             db.tvSendCode.text = "获取验证码"
                             enabledSendSms = true
-                        }.start()
+                        }.also { t -> cancelSmsTimer = { t.cancel() } }.start()
                     }
                 }
         })
