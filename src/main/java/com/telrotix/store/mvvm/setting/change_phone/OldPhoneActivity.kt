@@ -25,6 +25,8 @@ class OldPhoneActivity : BaseActivity<ActivityOldPhoneBinding>() {
 
     internal var enabledSendSms = true
 
+    private var cancelSmsTimer: (() -> Unit)? = null
+
     override fun initView() {
         mDb.oldPhoneInfo.text = "发送短信至${phone.phoneGone()}"
         mDb.oldPhoneSMSSend.setOnClickListener {
@@ -38,7 +40,7 @@ class OldPhoneActivity : BaseActivity<ActivityOldPhoneBinding>() {
                 launchMain {
                     // 发送验证码后开始倒计时，这段时间内不能再次发送验证码
                     enabledSendSms = false
-                    Utils.downTimer(
+                    val timer = Utils.downTimer(
                         onTick = {
                             mDb.oldPhoneSMSSend.text = "${it / 1000}秒重新获取"
                         },
@@ -46,7 +48,9 @@ class OldPhoneActivity : BaseActivity<ActivityOldPhoneBinding>() {
                             mDb.oldPhoneSMSSend.text = "获取验证码"
                             enabledSendSms = true
                         }
-                    ).start()
+                    )
+                    timer.start()
+                    cancelSmsTimer = { timer.cancel() }
 
                 }
             }
@@ -81,6 +85,12 @@ class OldPhoneActivity : BaseActivity<ActivityOldPhoneBinding>() {
                 finish()
             }
         }
+    }
+
+    override fun onDestroy() {
+        cancelSmsTimer?.invoke()
+        cancelSmsTimer = null
+        super.onDestroy()
     }
 
 }
