@@ -102,7 +102,7 @@ class VipOrderDetailsVm : BaseViewModel() {
                     val address = if (res.order.consigneeAddressPath == null) {
                         res.order.consigneeDetail ?: ""
                     } else {
-                        "${(res.order.consigneeAddressPath ?: "").replace(",", " ")} ${res.order.consigneeDetail}"
+                        "${(res.order.consigneeAddressPath ?: "").replace(",", " ")} ${res.order.consigneeDetail ?: ""}"
                     }
                     // MODE_TWO and MODE_THREE cards have no delivery address.
                     val addressInfo = if (isMode2 || isMode3) {
