@@ -137,7 +137,7 @@ class VipOrderWaitPayActivity : BaseActivity<ActivityVipOrderWaitPayBinding>() {
 
     private fun initGoodsPrice(priceInfo: VipOrderGoodsPriceInfo) {
         mDb.vipOrderWaitPayPriceGoodsTotal.text = priceInfo.totalPrice
-        mDb.vipOrderWaitPayFreight.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mDb.vipOrderWaitPayFreight.paint.flags = mDb.vipOrderWaitPayFreight.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         mDb.vipOrderWaitPayFreight.text = priceInfo.freight
     }
 
