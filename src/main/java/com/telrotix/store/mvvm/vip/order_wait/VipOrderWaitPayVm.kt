@@ -30,10 +30,10 @@ class VipOrderWaitPayVm : BaseViewModel() {
                 val data = f.result ?: return@apiOrderDetailsNew
                 // Consignee details come only from the first goods entry, even when the order
                 // holds several.
-                val goods = data.goodsList!![0]
+                val goods = data.goodsList?.firstOrNull()
                 // MODE_TWO and MODE_THREE orders carry no address, so showAddress emits null for
                 // them.
-                val address = if (data.cardType == "MODE_TWO" || data.cardType == "MODE_THREE") null
+                val address = if (goods == null || data.cardType == "MODE_TWO" || data.cardType == "MODE_THREE") null
                 else VipOrderAddressInfo(
                     userName = goods.consigneeName,
                     phone = goods.consigneeMobile,
