@@ -150,7 +150,7 @@ class VipRedemptionActivity : BaseActivity<ActivityVipRedemptionBinding>() {
                 mDb.vipRedemptionCardShow.isSelected = false
                 mDb.vipRedemptionCardLinkHide.show(false)
                 mDb.vipRedemptionCardLink.show()
-                val sdf = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())
+                val sdf = SimpleDateFormat("yyyyMMddHHmmss", Locale.US)
                 sdf.setTimeZone(TimeZone.getTimeZone("GMT+8"))
 
                 val password = it.cardPassword ?: ""
@@ -170,5 +170,10 @@ class VipRedemptionActivity : BaseActivity<ActivityVipRedemptionBinding>() {
 
     override fun initData() {
         vm.loadData(orderSn)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 }
