@@ -1131,7 +1131,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         it.data?.mobileIntro?.let {
             mDb.tvDetails.setHtml(
                 UnicodeUtil.toString(
-                    EncodeUtils.urlDecode(it)!!.replace("%", "\\")
+                    EncodeUtils.urlDecode(it)!!.replace(Regex("%u([0-9a-fA-F]{4})")) { m -> "\\u" + m.groupValues[1] }
                 ),
                 HtmlHttpImageGetter(mDb.tvDetails, "", true)
             )

@@ -55,8 +55,8 @@ class SnapshotActivity : BaseActivity<ActivitySnapshotBinding>() {
                 it.mobileIntro?.run {
                     //1.url解码
                     var html = EncodeUtils.urlDecode(this)!!
-                    //2.将%替换为\\ 再次解码成中文
-                    html = UnicodeUtil.toString(html.replace("%", "\\"))
+                    //2.将%uXXXX替换为\\uXXXX 再次解码成中文
+                    html = UnicodeUtil.toString(html.replace(Regex("%u([0-9a-fA-F]{4})")) { m -> "\\u" + m.groupValues[1] })
                     mDb.tvDetails.setHtml(
                         html,
                         HtmlHttpImageGetter(mDb.tvDetails, "", true)

@@ -43,7 +43,7 @@ class VipRedemptionHelpActivity : BaseActivity<ActivityVipRedemptionHelpBinding>
                 val decode = EncodeUtils.urlDecode(it)!!
                 // "%uXXXX" escapes are turned into "\uXXXX" before unicode decoding
                 mDb.vipRedemptionHelpContent.setHtml(
-                    UnicodeUtil.toString(decode.replace("%", "\\")) ?: "",
+                    UnicodeUtil.toString(decode.replace(Regex("%u([0-9a-fA-F]{4})")) { m -> "\\u" + m.groupValues[1] }) ?: "",
                     HtmlHttpImageGetter(mDb.vipRedemptionHelpContent, "", true)
                 )
             }
