@@ -84,8 +84,8 @@ class VipRedemptionNoticeView @JvmOverloads constructor(
 
         val nt = notice
         if (nt!=null){
-            // Detaching stops the loop, so it is restarted here for a stored notice.
-            startAnim(nt)
+            // Detaching stops the loop, so a stored notice is shown again here.
+            setNotice(nt)
         }
 
     }
