@@ -60,10 +60,12 @@ class StoreLiveness(
     }
 
     private fun poll(id: String) {
-        timer = Timer()
-        timer?.schedule(object : TimerTask() {
+        val t = Timer()
+        timer = t
+        t.schedule(object : TimerTask() {
             override fun run() {
                 vmFace.faceResult(id) lit@{ r ->
+                    if (timer !== t) return@lit
                     val data = r?.data
                     if (data == null) {
                         loading(false)
@@ -75,6 +77,7 @@ class StoreLiveness(
                         if (++loadingNum > 9) {
                             loading(false)
                             stopPoll()
+                            ToastUtils.showLong("人脸检测失败")
                         }
                         return@lit
                     }
@@ -151,14 +154,24 @@ class StoreLiveness(
         loading(false)
         SNHttpRequestUtils.postSyn(tokenUrl, map, object : SNNetworkCallback {
             override fun completed(response: String?) {
-                if (response.isNullOrEmpty()) return
+                if (response.isNullOrEmpty()) {
+                    ToastUtils.showLong("服务器数据异常")
+                    return
+                }
                 try {
                     val json = JSONObject(response)
-                    if ("0000" != json.optString("code")) return
-                    val data = json.optJSONObject("data") ?: return
+                    if ("0000" != json.optString("code")) {
+                        ToastUtils.showLong("服务器数据异常")
+                        return
+                    }
+                    val data = json.optJSONObject("data") ?: run {
+                        ToastUtils.showLong("服务器数据异常")
+                        return
+                    }
                     startLive(data.optString("token"))
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    ToastUtils.showLong("服务器数据异常")
                 }
             }
 
