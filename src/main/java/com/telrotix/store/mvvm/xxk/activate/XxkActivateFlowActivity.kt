@@ -444,9 +444,10 @@ class XxkActivateFlowActivity : BaseActivity<ActivityActivateFlowBinding>() {
                 Log.e("****", "SecurityException:$e")
                 e.printStackTrace()
             }
-            // The success callback here is empty. Unlike getLocation, this path posts no
-            // XXLAuthFinish.
+            // As in getLocation, on success the current step is broadcast as finished.
             vm.auth(authData, {
+                EventBus.getDefault()
+                    .post(EbTag.XXLAuthFinish(step))
             }, {
                 finish()
             })
