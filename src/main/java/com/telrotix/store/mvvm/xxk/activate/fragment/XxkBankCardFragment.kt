@@ -49,6 +49,7 @@ class XxkBankCardFragment : BaseFragment<FragmentXxkBankCardBinding>() {
     private var firstIn = true
     private var enabledSendSms = true
     private var checkBankCardJob: Job? = null
+    private var cancelSmsTimer: (() -> Unit)? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_xxk_bank_card
@@ -174,12 +175,14 @@ class XxkBankCardFragment : BaseFragment<FragmentXxkBankCardBinding>() {
                 requestNo = it
                 launchMain {
                     enabledSendSms = false
-                    Utils.downTimer(onTick = {
+                    val timer = Utils.downTimer(onTick = {
                         mDb.fragmentXxkBankCardCodeSend.text = "${it / 1000}秒重新获取"
                     }, onFinish = {
                         mDb.fragmentXxkBankCardCodeSend.text = "获取验证码"
                         enabledSendSms = true
-                    }).start()
+                    })
+                    timer.start()
+                    cancelSmsTimer = { timer.cancel() }
                 }
             }
         }
@@ -314,6 +317,13 @@ class XxkBankCardFragment : BaseFragment<FragmentXxkBankCardBinding>() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        cancelSmsTimer?.invoke()
+        cancelSmsTimer = null
+        enabledSendSms = true
+        super.onDestroyView()
     }
 
     /**
