@@ -151,4 +151,30 @@ class XxkApplyTest {
         assertEquals(listOf("张大山", "李小明"), credit.contacts.map { it["contactName"] })
         assertEquals("东城区", credit.basic["livingDistrict"])
     }
+
+    @Test
+    fun basicInformationWithTheIncomePickedLastCanBeSubmitted() {
+        Credit.of(user(server, phone)).apply { signed = true; approved = true; limit = 5000.0; cardSaved = true; facePassed = true }
+        val activate = open<XxkActivateFlowActivity>(host()) { Router.toXxkActivateFlow(it, 0.0, "2", null) }
+        fun pickFrom(id: Int, label: String) {
+            view<View>(activate, id).performClick()
+            tapText(activate, label)
+        }
+        view<View>(activate, R.id.xxkBaseInfoInputTitle).performClick()
+        pickFrom(R.id.xxkBaseInfoInputEducation, "本科")
+        pickFrom(R.id.xxkBaseInfoInputMarriage, "已婚")
+        view<View>(activate, R.id.xxkBaseInfoInputCityClick).performClick()
+        val city = popup<CityPickerPv>(activate)
+        for (name in listOf("北京市", "北京市", "东城区", "东华门街道")) {
+            val before = visibleTexts(city.mDb.rv)
+            tapRow(city.mDb.rv, name)
+            runUntil { !city.isShown || visibleTexts(city.mDb.rv) != before }
+        }
+        view<EditText>(activate, R.id.xxkBaseInfoInputAddressValue).setText("东华门大街 1 号")
+        view<View>(activate, R.id.xxkWorkInfoInputTitle).performClick()
+        pickFrom(R.id.xxkWorkInfoInputIndustry, "金融")
+        pickFrom(R.id.xxkWorkInfoInputPositionClick, "普通员工")
+        pickFrom(R.id.xxkBaseInfoInputIncome, "5000-10000元")
+        assertTrue(runUntil { activate.mDb.activateFlowSubmit.isSelected })
+    }
 }

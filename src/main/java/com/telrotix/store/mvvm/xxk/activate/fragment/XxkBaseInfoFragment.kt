@@ -101,6 +101,7 @@ class XxkBaseInfoFragment: BaseFragment<FragmentXxkBaseInfoBinding>() {
             override fun onClickIncome() {
                 PopUtil.showListPop(requireActivity(), info5List,) {
                     mDb.fragmentXxkBaseInfoBaseInfo.income = info5List[it]
+                    EventBus.getDefault().post(EbTag.CheckSubmitStatus(2, checkSubmitStatus()))
                 }
             }
 
