@@ -49,6 +49,7 @@ class XxkBaseInfoInputView @JvmOverloads constructor(context: Context, attrs: At
         get() = this.cityValueView.text.toString()
         set(value) {
             this.cityValueView.text = value
+            checkInputFinish()
         }
 
     /**
@@ -124,7 +125,7 @@ class XxkBaseInfoInputView @JvmOverloads constructor(context: Context, attrs: At
     /**
      * Fires onInputFinish every time a checked field changes while all five are non-empty, so it
      * can repeat. The listener must tolerate repeats. Whitespace-only text counts as filled.
-     * Setting city does not run this check.
+     * Setting city also runs this check.
      */
     private fun checkInputFinish() {
         if (education.isNotEmpty()
