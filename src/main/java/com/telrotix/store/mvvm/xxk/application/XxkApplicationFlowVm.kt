@@ -57,7 +57,9 @@ class XxkApplicationFlowVm : BaseViewModel() {
                         suc()
                     }
                 } else {
-                    fail()
+                    viewModelScope.launch(Dispatchers.Main) {
+                        fail()
+                    }
                 }
             }
         }
