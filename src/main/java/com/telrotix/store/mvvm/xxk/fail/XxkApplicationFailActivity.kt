@@ -114,7 +114,7 @@ class XxkApplicationFailActivity : BaseActivity<ActivityApplicationFailBinding>(
         recommendAdapter.submitList(list)
         vm.recommendPage = 1
         vm.initRecommend {
-            var i = 0
+            var i = 1
             for (g in it) {
                 GioUtils.sendEvent(
                     "LYX_moduleExposure", mapOf(
