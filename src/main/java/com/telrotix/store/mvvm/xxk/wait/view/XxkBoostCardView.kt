@@ -132,8 +132,9 @@ class XxkBoostCardView @JvmOverloads constructor(
     }
 
     private fun cancelPointAnim() {
-        anim?.cancel()
+        val pointAnim = anim
         anim = null
+        pointAnim?.cancel()
     }
 
     interface XxkBoostCardViewListener {
