@@ -67,6 +67,7 @@ class XxkWaitingHead2View @JvmOverloads constructor(
         super.setVisibility(visibility)
         if (visibility == VISIBLE) {
             tipView.text = tipList[0]
+            tipIdx = 0
             doTipAnim()
         } else {
             cancelTipAnim()
