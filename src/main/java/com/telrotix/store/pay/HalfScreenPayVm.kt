@@ -527,7 +527,7 @@ class HalfScreenPayVm : ViewModel() {
     fun getAddress() {
         launchIo {
             apiAddressList {
-                val addressList = (it?.result as RespAddressList).records
+                val addressList = (it?.result as RespAddressList?)?.records ?: emptyList()
                 // A default address wins, then the first one. An empty list emits null.
                 val address = addressList.firstOrNull { it1 -> it1.isDefault } ?: addressList.firstOrNull()
                 launchMain {
