@@ -122,9 +122,7 @@ class OrderSureActivity : BaseActivity<ActivityOrderSureBinding>() {
                 initTopAddress()
 
                 mDb.tvPriceGoodsTotal.text = "¥ ${it.priceDetailDTO.goodsPrice.formatStr()}"
-                // Assigning the flags replaces every other paint flag, not just adding
-                // strikethrough.
-                mDb.tvFreight.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                mDb.tvFreight.paint.flags = mDb.tvFreight.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 mDb.tvFreight.text = "¥ ${it.priceDetailDTO.freightPrice.formatStr()}"
                 mDb.tvPriceTotal.text = "¥ ${it.priceDetailDTO.flowPrice.formatStr()}"
                 (it.priceDetailDTO.remainderPrice ?: 0.0).let { remainderPrice ->

@@ -54,7 +54,7 @@ class HalfScreenPaymentCostDetailView @JvmOverloads constructor(
 
     fun setFreightAmount(amount: String) {
         // The freight amount is always drawn struck through.
-        freightAmount.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        freightAmount.paint.flags = freightAmount.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         freightAmount.text = "$amount"
     }
 
