@@ -121,8 +121,8 @@ class HalfScreenPaymentDiscountDetails @JvmOverloads constructor(
             couponLabelView.show(false)
             couponValueView.show(false)
         } else {
-            couponLabelView.show()
-            couponValueView.show()
+            couponLabelView.show(detailsLineView.visibility == View.VISIBLE)
+            couponValueView.show(detailsLineView.visibility == View.VISIBLE)
             couponValueView.text = "-${'\u00A5'}${price.couponDisCountAmount!!.formatAsCurrency3()}"
         }
 
@@ -131,8 +131,8 @@ class HalfScreenPaymentDiscountDetails @JvmOverloads constructor(
             discountLabelView.show(false)
             discountValue.show(false)
         } else {
-            discountLabelView.show()
-            discountValue.show()
+            discountLabelView.show(detailsLineView.visibility == View.VISIBLE)
+            discountValue.show(detailsLineView.visibility == View.VISIBLE)
             discountValue.text = "-${'\u00A5'}${price.randomReductionAmount!!.formatAsCurrency3()}"
         }
     }
