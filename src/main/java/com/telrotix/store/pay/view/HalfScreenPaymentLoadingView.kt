@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import coil.request.Disposable
 import coil.request.ImageRequest
 import com.telrotix.store.R
 import com.telrotix.store.utils.GifLoader
@@ -19,6 +20,8 @@ class HalfScreenPaymentLoadingView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var anim: ObjectAnimator? = null
+
+    private var loadDisposable: Disposable? = null
 
     /**
      * Lazy because rootView is declared below and is not yet assigned when this initializer would
@@ -70,13 +73,16 @@ class HalfScreenPaymentLoadingView @JvmOverloads constructor(
             .data(R.drawable.loading)
             .target(loadingView)
             .build()
-        GifLoader.imageLoader.enqueue(request)
+        loadDisposable?.dispose()
+        loadDisposable = GifLoader.imageLoader.enqueue(request)
     }
 
     /**
      * Clearing the drawable removes the GIF so no frame keeps showing while hidden or detached.
      */
     private fun stopAnim() {
+        loadDisposable?.dispose()
+        loadDisposable = null
         loadingView.setImageDrawable(null)
     }
 }
