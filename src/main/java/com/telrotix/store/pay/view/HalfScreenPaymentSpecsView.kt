@@ -59,7 +59,7 @@ class HalfScreenPaymentSpecsView @JvmOverloads constructor(
             // through setSpecsItems.
             specItemView.setDebouncedClickListener {
                 // 点击初始选中项时不回调
-                if (initialSelectedItem != item) {
+                if (selectedSpecs != item) {
                     onSelectSpecCb?.invoke(item)
                 }
             }
