@@ -138,5 +138,7 @@ class BuyNewPv(
             }
         }
         mDb.tvSelected.text = "已选\"${specAdapter.check.joinToString(" , ")}\""
+        mDb.tvSelected.show(specAdapter.check.isNotEmpty())
+        mDb.vLine.show(specAdapter.check.isNotEmpty())
     }
 }
