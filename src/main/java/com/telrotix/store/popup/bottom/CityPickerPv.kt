@@ -90,7 +90,10 @@ class CityPickerPv(
                 list4.addAll(data)
             }
         }
-        // The adapter always shows the data that arrived last, whatever its level.
+        // The adapter shows the data that arrived last, only when its level is the one on show.
+        if (index != showIndex) {
+            return
+        }
         adapter.submitList(
             data.map {
                 PickCityData(
