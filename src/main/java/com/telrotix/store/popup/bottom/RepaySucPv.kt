@@ -53,14 +53,16 @@ class RepaySucPv(
                     var link = sucAdData?.link
                     // The link is parsed into a MenuDataItem once, when the popup is created, not
                     // on each tap.
-                    var item: MenuDataItem = getGson().fromJson(
-                        link,
-                        object : TypeToken<MenuDataItem?>() {}.type
-                    )
+                    var item: MenuDataItem? = runCatching<MenuDataItem?> {
+                        getGson().fromJson(
+                            link,
+                            object : TypeToken<MenuDataItem?>() {}.type
+                        )
+                    }.getOrNull()
                     //处理广告
                     val adTitle: String = sucAdData?.title ?: "-"
                     mDb.ivAd.setOnClickListener {
-                        adClick(item, adTitle)
+                        item?.let { adClick(it, adTitle) }
                     }
                 }
             }
