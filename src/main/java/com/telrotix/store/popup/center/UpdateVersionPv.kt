@@ -40,6 +40,7 @@ class UpdateVersionPv(context: Context) : BaseCenterPv(context) {
                 tvCancel.show(!data.forceUpdate)
 
                 tvSure.setOnClickListener {
+                    tvSure.isEnabled = false
                     Log.e("****","apkUrl:${data.downloadUrl}")
 
                     val flowable = data.downloadUrl.download()
@@ -52,11 +53,13 @@ class UpdateVersionPv(context: Context) : BaseCenterPv(context) {
                         },
                         onError = {
                             tvCancel.isEnabled = true
+                            tvSure.isEnabled = true
                             ToastUtils.showLong("应用更新失败${it.message}")
                             Log.e("****","apkVersion---error:${it.message}")
                         },
                         onComplete = {
                             tvCancel.isEnabled = true
+                            tvSure.isEnabled = true
                             AppUtils.installApp(data.downloadUrl.file())
                         })
                 }
