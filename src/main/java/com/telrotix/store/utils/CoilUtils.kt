@@ -47,10 +47,10 @@ fun ImageView.loadImgR(
         transformations.add(BlurTransformation(context, blurX, blurY))
     }
     transformations.add(RoundedCornersTransformation(AdaptScreenUtils.pt2Px(corners).toFloat()))
-    builder.transformations(transformations)
     if (hasMask) {
-        builder.transformations(AlphaMaskTransformation(AdaptScreenUtils.pt2Px(corners).toFloat()))
+        transformations.add(AlphaMaskTransformation(AdaptScreenUtils.pt2Px(corners).toFloat()))
     }
+    builder.transformations(transformations)
     if (placeHolderRes != -1) {
         builder.placeholder(placeHolderRes)
         builder.error(placeHolderRes)
