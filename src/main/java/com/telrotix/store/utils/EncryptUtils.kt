@@ -2,6 +2,7 @@ package com.telrotix.store.utils
 
 import android.util.Base64
 import android.util.Log
+import java.nio.ByteBuffer
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import javax.crypto.BadPaddingException
@@ -62,6 +63,10 @@ object EncryptUtils {
                     }
                     
                     val decryptedBytes = cipher.doFinal(encryptedBytes)
+                    if (padding.endsWith("NoPadding")) {
+                        // 无填充模式不校验密钥，结果须为有效 UTF-8 文本
+                        Charsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(decryptedBytes))
+                    }
                     return String(decryptedBytes)
                     
                 } catch (e: Exception) {
