@@ -35,12 +35,12 @@ object GioUtils {
      */
     fun sendEventReserve(key: String, params: Map<String, String>) {
         val attributes = mutableMapOf<String, String>()
+        attributes.putAll(params)
         params.forEach {
             val v = if (it.value.isNullOrEmpty()) "-" else it.value
-            (params as MutableMap<String, String>)[it.key] = v
+            attributes[it.key] = v
         }
-        Log.e("****", "sendEventReserve-params:$params")
-        attributes.putAll(params)
+        Log.e("****", "sendEventReserve-params:$attributes")
         attributes["flowPlatform_var"] = "LYX_APP"
 
         GrowingAutotracker.get().trackCustomEvent(key, attributes)
