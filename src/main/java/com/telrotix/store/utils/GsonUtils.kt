@@ -3,6 +3,7 @@ package com.telrotix.store.utils
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonParser
 import com.google.gson.LongSerializationPolicy
 import com.google.gson.Strictness
@@ -31,7 +32,7 @@ val gson: Gson = GsonBuilder()
  */
 fun pjEle(json: String, paramN: String): JsonElement {
   val jsonObject = JsonParser.parseString(json).asJsonObject
-  return jsonObject[paramN];
+  return jsonObject[paramN] ?: JsonNull.INSTANCE;
 }
 
 /**
