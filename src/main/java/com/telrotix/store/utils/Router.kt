@@ -210,7 +210,9 @@ object Router {
      */
     fun toHome2(activity: Activity, jumpDataExt: JumpDataExt? = null) {
         ActivityUtils.finishOtherActivities(MainActivity2::class.java)
-        activity.startActivity(Intent(activity, MainActivity2::class.java))
+        val intent = Intent(activity, MainActivity2::class.java)
+        if (jumpDataExt != null) intent.putExtra("jumpDataExt", jumpDataExt)
+        activity.startActivity(intent)
     }
 
     /**
