@@ -110,7 +110,7 @@ object Utils {
         thread {
             try {
                 val url = URL(imageUrl)
-                val inputStream = url.openStream()
+                url.openStream().use { inputStream ->
 
                 val contentValues = ContentValues().apply {
                     // The name and MIME type are always jpg/jpeg, whatever the downloaded bytes
@@ -133,6 +133,7 @@ object Utils {
                     inputStream.copyTo(outputStream)
                     ToastUtils.showLong("图片已保存到下载目录")
                 }
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 ToastUtils.showLong("下载失败: ${e.message}")
@@ -144,7 +145,7 @@ object Utils {
         thread {
             try {
                 val url = URL(imageUrl)
-                val inputStream = url.openStream()
+                url.openStream().use { inputStream ->
 
                 // 获取系统 Download 目录
                 val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
@@ -167,6 +168,7 @@ object Utils {
                         null
                     )
                     ToastUtils.showLong("图片已保存到下载目录")
+                }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
