@@ -170,7 +170,8 @@ class FaceIdVm : BaseViewModel() {
             }
         } catch (e: Exception) {
             EventBus.getDefault().post(EbTag.Loading(false))
-            Log.e("****", "ktor-exception:" + e.cause)
+            Log.e("****", "ktor-exception:" + e.cause, e)
+            ToastUtils.showLong("未知异常")
         }
     }
 
