@@ -128,7 +128,7 @@ object ShareUtils {
             // 3. 转为 RGB_565 格式
             val thumbBitmap = scaledBitmap.copy(Bitmap.Config.RGB_565, false)
             // 手动回收中间产物
-            scaledBitmap.recycle()
+            if (scaledBitmap !== bitmap) scaledBitmap.recycle()
 
             // 4. 压缩
             msg.thumbData = bitmapToByteArray(thumbBitmap)
@@ -192,14 +192,14 @@ object ShareUtils {
             // 非 RGB_565 时先转换格式
             val thumbFinal = if (scaledBitmap.config != Bitmap.Config.RGB_565) {
                 val cleanBitmap = scaledBitmap.copy(Bitmap.Config.RGB_565, false)
-                scaledBitmap.recycle()
+                if (scaledBitmap !== thumbBitmap) scaledBitmap.recycle()
                 cleanBitmap
             } else {
                 scaledBitmap
             }
 
             msg.thumbData = bitmapToByteArray(thumbFinal)
-            thumbFinal.recycle()
+            if (thumbFinal !== thumbBitmap) thumbFinal.recycle()
         }
 
         val req = SendMessageToWX.Req()
