@@ -244,6 +244,7 @@ class HomeSearchView @JvmOverloads constructor(
                         text2View.text = textList[next2Index].wordName.orEmpty()
                         // Schedules the next cycle, so each word spends 5 s shown plus 1 s
                         // sliding.
+                        handler.removeMessages(MSG_START)
                         handler.sendEmptyMessageDelayed(MSG_START, TIME_SHOW)
                     }
                 }
@@ -259,10 +260,10 @@ class HomeSearchView @JvmOverloads constructor(
     }
 
     fun stopAnim() {
-        // A null token removes every pending message and callback on this handler.
-        handler.removeCallbacksAndMessages(null)
         anim?.cancel()
         anim = null
+        // A null token removes every pending message and callback on this handler.
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onDetachedFromWindow() {
