@@ -53,6 +53,7 @@ class StatusButtonView @JvmOverloads constructor(
         // While loading, enable is ignored and the enabled background is shown.
         if (showLoading) {
             loadingView.visibility = View.VISIBLE
+            anim?.cancel()
             // Linear 0 to 359 degrees every 2000ms, repeating, gives a steady spin.
             anim = ObjectAnimator.ofFloat(loadingView, "rotation", 0f, 359f).apply {
                 duration = 2000L
