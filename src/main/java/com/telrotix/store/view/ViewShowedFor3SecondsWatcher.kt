@@ -24,8 +24,8 @@ class ViewShowedFor3SecondsWatcher(
     private val handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             val rect = Rect()
-            view.getGlobalVisibleRect(rect)
-            if (rect.isEmpty) {
+            val visible = view.getGlobalVisibleRect(rect)
+            if (!visible || rect.isEmpty) {
                 // Any poll with nothing on screen resets the timer, so the 3000ms must be
                 // continuous at 500ms sampling.
                 firstVisibleTime = 0

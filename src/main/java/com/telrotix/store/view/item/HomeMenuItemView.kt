@@ -184,10 +184,10 @@ class HomeMenuItemView @JvmOverloads constructor(
                 // 必须要可见
                 if(bubbleView.visibility == View.VISIBLE && !notShowBubble && !showedBubbleSet.contains(bubbleTag)) {
                     val rect = Rect()
-                    getGlobalVisibleRect(rect)
-                    // An empty rect means the view is fully off-screen, so the timer does not
-                    // start.
-                    if(!rect.isEmpty) {
+                    val visible = getGlobalVisibleRect(rect)
+                    // A view that is not visible or has an empty rect is fully off-screen, so the
+                    // timer does not start.
+                    if(visible && !rect.isEmpty) {
                         // 可见时才开始计时
                         if(startShowTime > 0) {
                             // Rule 3 hides the bubble once more than 5000 ms have passed since it
