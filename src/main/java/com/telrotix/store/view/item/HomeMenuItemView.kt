@@ -94,7 +94,9 @@ class HomeMenuItemView @JvmOverloads constructor(
         this.home1Row5PagePosition = home1Row5PagePosition
         // This key indexes showedBubbleSet, so items with the same type, id, page and position
         // share hidden state.
-        bubbleTag = "${home2ItemData.itemType}_${home2ItemData.id}_${pageIdx}_${home1Row5PagePosition}"
+        val newBubbleTag = "${home2ItemData.itemType}_${home2ItemData.id}_${pageIdx}_${home1Row5PagePosition}"
+        if (newBubbleTag != bubbleTag) startShowTime = 0L
+        bubbleTag = newBubbleTag
         // Rebinding restores the hidden state of a tag already hidden by rule 2 or 3.
         notShowBubble = showedBubbleSet.contains(bubbleTag)
 
