@@ -58,7 +58,8 @@ class HomeCouponAdapter(
             ""
         }
 
-        holder.binding.itemHomeCouponItem2OldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        holder.binding.itemHomeCouponItem2OldPrice.paint.flags =
+            holder.binding.itemHomeCouponItem2OldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         holder.binding.itemHomeCouponItem2OldPrice.text = if (couponData.linePrice) {
             "¥" + formatPrice(item.reservedPrice?.toString())
         } else {
