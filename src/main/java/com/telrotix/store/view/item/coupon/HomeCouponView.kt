@@ -64,6 +64,11 @@ class HomeCouponView @JvmOverloads constructor(
                 if (activity == null) return@setDebouncedClickListener
                 // Nothing opens on an activity that is finishing or destroyed.
                 if (!activity.isFinishing && !activity.isDestroyed) {
+                    // 如果没有登录就跳转到登录页面
+                    if (getToken().isEmpty()) {
+                        Router.toLogin(activity)
+                        return@setDebouncedClickListener
+                    }
                     activity.let {
                         MiniManager.openMinApp(
                             it,
