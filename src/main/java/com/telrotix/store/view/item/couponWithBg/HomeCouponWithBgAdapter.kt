@@ -63,9 +63,9 @@ class HomeCouponWithBgAdapter(
         }
         holder.binding.itemHomeCouponItemTitle.text =
             if (couponWithBgData.goodsName) item.goodsName else ""
-        // This replaces all paint flags with the strike-through flag alone.
+        // This adds the strike-through flag to the existing paint flags.
         holder.binding.itemHomeCouponItemOldPrice.paint.flags =
-            Paint.STRIKE_THRU_TEXT_FLAG
+            holder.binding.itemHomeCouponItemOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         // Every display switch in couponWithBgData applies to all items alike.
         holder.binding.itemHomeCouponItemOldPrice.text =
             if (couponWithBgData.linePrice) {
