@@ -167,6 +167,7 @@ class HomeGoodsListItemView @JvmOverloads constructor(
             return
         }
 
+        priceView.show()
         // Flash-sale items show showPrice with the activity tag. Other items prefer disPrice,
         // labelled as the after-coupon price, over price.
         if (data.itemData.priceType == "SECKILL") {
@@ -194,7 +195,8 @@ class HomeGoodsListItemView @JvmOverloads constructor(
             return
         }
 
-        oldPriceView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //中划线
+        oldPriceView.show()
+        oldPriceView.paint.flags = oldPriceView.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG //中划线
         oldPriceView.text = "¥${data.itemData.reservedPrice?.toString().formatPrice()}"
     }
 
