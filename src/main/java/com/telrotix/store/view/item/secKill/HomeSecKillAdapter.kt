@@ -36,7 +36,8 @@ class HomeSecKillAdapter(private val secKillData: Home2ItemSecKillData) :
             transformations(RoundedCornersTransformation(radius))
         }
         // strike through the original price
-        holder.binding.homeSecKillItemOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        holder.binding.homeSecKillItemOldPrice.paint.flags =
+            holder.binding.homeSecKillItemOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         holder.binding.homeSecKillItemOldPrice.text = "¥${item.price?.toString().formatPrice()}"
         // Only the original price gets the ¥ prefix; the layout supplies any symbol for this
         // price.
