@@ -63,14 +63,16 @@ class HomeSecKillView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
             val space = AdaptScreenUtils.pt2Px(8f)
             listView.addItemDecoration(HorizontalSpaceItemDecoration(space))
             listView.isNestedScrollingEnabled = false
-            homeSecKillEntryClickArea.setDebouncedClickListener { handleEntryClick() }
+            homeSecKillEntryClickArea.setDebouncedClickListener {
+                // The click is tracked before the data check, so it is recorded even when nothing opens.
+                onEventClick()
+                handleEntryClick()
+            }
             countdownView.setOnCountdownListener { onCountdownFinished() }
         }
     }
 
     private fun handleEntryClick() {
-        // The click is tracked before the data check, so it is recorded even when nothing opens.
-        onEventClick()
         if (data == null) return
         // get current activity
         val activity = context as? FragmentActivity
