@@ -41,7 +41,7 @@ class Xxk12CannotApplyView @JvmOverloads constructor(
             if (activity != null && !activity.isFinishing) {
                 // The request runs in the activity's lifecycleScope, so it is cancelled once that
                 // activity is destroyed.
-                ClickUtils.applyGlobalDebouncing(it) { assetsJump(activity.lifecycleScope) { url ->
+                object : ClickUtils.OnDebouncingClickListener() { override fun onDebouncingClick(v: View) { assetsJump(activity.lifecycleScope) { url ->
                     if (url.isNotEmpty()) {
                         //有跳转 URL 就打开网页
                         Router.toWeb(activity, urlWithSourceAndAppHeight(url, activity))
@@ -50,7 +50,7 @@ class Xxk12CannotApplyView @JvmOverloads constructor(
                         //没有就跳转到我的钱包
                         Router.toWallet(activity)
                     }
-                } }
+                } } }.onClick(it)
             }
         }
     }
