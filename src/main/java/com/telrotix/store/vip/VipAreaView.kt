@@ -50,7 +50,8 @@ class VipAreaView @JvmOverloads constructor(
         vipPointsProcess.layoutParams = vipPointsProcess.layoutParams.apply {
             // Width scales with points over maxPoints, e.g. with180 = 360 px, 300 of 1000 points
             // gives 108 px; a null maxPoints divides by 1.
-            val width = with180 * (grade?.nowLuSore?.toFloat() ?: 0f) / (grade?.maxPoints?.toFloat() ?: 1f)
+            val width = (with180 * (grade?.nowLuSore?.toFloat() ?: 0f) / (grade?.maxPoints?.toFloat() ?: 1f))
+                .let { if (it.isInfinite()) with180.toFloat() else it }
             // Keeps the bar at least 1 px wide; as a ConstraintLayout child, width 0 would mean
             // match constraints.
             this.width = if (width.toInt() == 0) {
