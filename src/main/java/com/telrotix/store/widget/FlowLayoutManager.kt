@@ -63,6 +63,7 @@ class FlowLayoutManager(
             // 获取可用的空间宽度
             usedMaxWidth = width - left - right
         }
+        currentTop = top
         // 遍历所有子view
         var oldRowWith = 0
         var oldRowHigh = 0
@@ -71,6 +72,7 @@ class FlowLayoutManager(
             val child = recycler.getViewForPosition(i)
             // view定义为Gone，不计算大小
             if (child.visibility == View.GONE) {
+                if (i == itemCount - 1) formatAboveRow()
                 continue
             }
             // 测量子view（含边距）
@@ -80,7 +82,7 @@ class FlowLayoutManager(
             // 获取当前view的高
             val childHeight = getDecoratedMeasuredHeight(child)
             // 若当前已使用宽度加上需要添加的view的宽度（加上左右空隙+加上间隔）小于控件宽度
-            if (oldRowWith + childWidth <= usedMaxWidth) {
+            if (oldRowWith + childWidth <= usedMaxWidth || row.views.isEmpty()) {
                 var left = left
                 left += oldRowWith // 计算view的布局位置
                 val right = left + childWidth
