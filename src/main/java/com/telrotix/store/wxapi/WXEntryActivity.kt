@@ -41,11 +41,12 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
          * IWXAPI 是第三方app和微信通信的openapi接口
          */
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false)
-        // An exception from handleIntent is only printed, so onCreate still completes.
+        // An exception from handleIntent is printed and the activity finishes.
         try {
             api!!.handleIntent(intent, this)
         } catch (e: Exception) {
             e.printStackTrace()
+            finish()
         }
     }
 
