@@ -3,6 +3,8 @@ package com.telrotix.store.wxapi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI
@@ -103,7 +105,16 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 payReq.sign = sign
                 // WeChat returns extData in the PayResp, so the response carries this sn.
                 payReq.extData = "sn=${sn}"
-                wxApi.sendReq(payReq)
+                if (!wxApi.sendReq(payReq)) {
+                    synchronized(WXPayEntryActivity) { wxPayListener = null }
+                    listener.onWXFail(
+                        OnWXPayListener.TYPE_OTHER,
+                        "支付异常，请稍后重试",
+                        PayResp().apply {
+                            errCode = BaseResp.ErrCode.ERR_COMM
+                            errStr = "支付异常，请稍后重试"
+                        })
+                }
             } catch (e: Exception) {
                 wxPayListener?.onWXFail(
                     OnWXPayListener.TYPE_OTHER,
@@ -120,6 +131,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
          */
         var time = 0L
         var timer: Timer? = null
+        @Synchronized
         fun setResultListener(
             activity: Activity,
             listener: OnWXPayListener
@@ -152,14 +164,17 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     }
 
                     fun onTimeout() {
-                        wxPayListener?.onWXFail(
-                            OnWXPayListener.TYPE_TIMEOUT,
-                            "支付超时",
-                            PayResp().apply {
-                                errCode = BaseResp.ErrCode.ERR_COMM
-                                errStr = "支付超时"
-                            })
+                        val listener = wxPayListener
                         clear()
+                        Handler(Looper.getMainLooper()).post {
+                            listener?.onWXFail(
+                                OnWXPayListener.TYPE_TIMEOUT,
+                                "支付超时",
+                                PayResp().apply {
+                                    errCode = BaseResp.ErrCode.ERR_COMM
+                                    errStr = "支付超时"
+                                })
+                        }
                     }
 
                     // After clear, a late pay response finds no listener and is not delivered.
@@ -181,7 +196,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
             timer = Timer()
             timer?.schedule(object : TimerTask() {
                 override fun run() {
-                    wxPayTimeoutListener?.onTick()
+                    synchronized(WXPayEntryActivity) { wxPayTimeoutListener?.onTick() }
                 }
             }, 1000, 1000) // 1秒后开始执行，每秒执行一次
         }
@@ -201,6 +216,15 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
             api!!.handleIntent(intent, this)
         } catch (e: Exception) {
             e.printStackTrace()
+            val listener = synchronized(WXPayEntryActivity) { wxPayListener.also { wxPayListener = null } }
+            listener?.onWXFail(
+                OnWXPayListener.TYPE_OTHER,
+                "支付异常，请稍后重试",
+                PayResp().apply {
+                    errCode = BaseResp.ErrCode.ERR_COMM
+                    errStr = "支付异常，请稍后重试"
+                })
+            finish()
         }
     }
 
@@ -232,8 +256,10 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
             if (resp is PayResp) {
                 val payResp: PayResp = resp
                 Log.d("devlog", "WXPayEntryActivity onResp COMMAND_PAY_BY_WX PayResp " + payResp.prepayId + " " + payResp.extData)
-                wxPayListener?.onResp(payResp) // 处理微信响应
-                wxPayListener = null
+                synchronized(WXPayEntryActivity) {
+                    wxPayListener?.onResp(payResp) // 处理微信响应
+                    wxPayListener = null
+                }
             }
         } else {
             Log.d("devlog", "WXPayEntryActivity onResp " + resp.errCode + " " + resp.getType())

@@ -1,7 +1,11 @@
 package com.telrotix.store.order
 
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.view.View
 import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.platform.app.InstrumentationRegistry
 import com.telrotix.store.AppTestSupport.PHONE
@@ -10,6 +14,7 @@ import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.passSeconds
 import com.telrotix.store.AppTestSupport.popup
 import com.telrotix.store.AppTestSupport.runUntil
+import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
 import com.telrotix.store.R
@@ -25,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class PayJobTest {
@@ -61,6 +67,19 @@ class PayJobTest {
         ins.callActivityOnResume(a)
         assertTrue(runUntil { a.isFinishing })
         synchronized(server.store) { assertEquals("WECHAT", t.orders[0].paymentMethod) }
+    }
+
+    @Test
+    fun weChatThatRefusesThePaymentIsReportedAtOnce() {
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature("00")) })
+        val t = OrderKit.trade(server, "K1031")
+        val a = cashier(t.sn)
+        click(findText(a.mDb.rvOther, "微信")!!.parent as View)
+        click(a.mDb.tvSubmit, 2000)
+        // The WeChat SDK refuses the unsigned stand-in package, so the cashier says so at once.
+        assertTrue(runUntil { toast() == "支付异常，请稍后重试" })
+        synchronized(server.store) { assertEquals("UNPAID", t.status) }
     }
 
     @Test
