@@ -139,7 +139,7 @@ public class OnlineAliveDetectModel implements AliveDetectStarter, Camera1Callba
         Camera1Api.getInstance().setCamera1Callback(this);
         Camera1Api.getInstance().openFrontFacing(target.get());
         CallbackNotifier.notifyReady();
-        TimeoutDetectApiModel.getInstance().startTimer2();
+        TimeoutDetectApiModel.getInstance().startTimer();
     }
 
     @Override

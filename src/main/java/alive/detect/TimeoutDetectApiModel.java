@@ -42,13 +42,13 @@ public class TimeoutDetectApiModel {
     /**
      * 开启倒计时
      */
-    public void startTimer2() {
+    public void startTimer() {
         LogTool.d("TimeoutDetectApiModel", "startTimer()");
         // A second start while running is ignored and does not reset the count.
         if (running)
             return;
         elapsedSeconds = 0;
-        // stopTimer2 shuts the executor down, so it cannot be reused and a new one is needed after
+        // stopTimer shuts the executor down, so it cannot be reused and a new one is needed after
         // every stop.
         if (timer==null || timer.isShutdown()){
             timer = AsyncPool.newScheduleExecutor("TimeoutDetectTask");
@@ -67,7 +67,7 @@ public class TimeoutDetectApiModel {
                 // isProcessing is set the count keeps rising, so the timeout fires on the first
                 // tick after it clears.
                 if (elapsedSeconds++>=finalTimeout && !AliveConstants.isProcessing.get()){
-                    stopTimer2();
+                    stopTimer();
                     // 回调超时
                     CallbackNotifier.notifyOverTime();
                 }
@@ -81,7 +81,7 @@ public class TimeoutDetectApiModel {
     /**
      * 停止倒计时
      */
-    public void stopTimer2() {
+    public void stopTimer() {
         LogTool.d("TimeoutDetectApiModel", "stopTimer()");
         if (timer!=null){
             // When called from the tick itself, this shuts down the executor that is running it.

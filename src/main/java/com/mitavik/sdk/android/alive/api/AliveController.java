@@ -89,8 +89,8 @@ public class AliveController {
         Camera1Api.getInstance().reconnect();
         Camera1Api.getInstance().startPreview();
         /*重置主动超时检测timer*/
-        TimeoutDetectApiModel.getInstance().stopTimer2();
+        TimeoutDetectApiModel.getInstance().stopTimer();
         /*重新开启主动超时检测*/
-        TimeoutDetectApiModel.getInstance().startTimer2();
+        TimeoutDetectApiModel.getInstance().startTimer();
     }
 }

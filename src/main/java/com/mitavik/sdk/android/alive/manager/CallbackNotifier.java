@@ -72,7 +72,7 @@ public class CallbackNotifier {
 
     public static void notifyFaceReady() {
         //关闭人脸检测超时
-        TimeoutDetectApiModel.getInstance().stopTimer2();
+        TimeoutDetectApiModel.getInstance().stopTimer();
         final IAliveDetectedListener list = UserConfigManager.getInstance().getAliveDetectedListener();
         if (list != null) {
             MainHandler.post(() -> list.onFaceReady());

@@ -103,7 +103,7 @@ public class AliveManagerTest {
 
     @After
     public void release() {
-        TimeoutDetectApiModel.getInstance().stopTimer2();
+        TimeoutDetectApiModel.getInstance().stopTimer();
         AliveManager.getInstance().release();
     }
 
