@@ -114,7 +114,7 @@ public class OnlineAliveDetectModel implements AliveDetectStarter, Camera1Callba
     }
 
     @Override
-    public void start2(SdkConfiguration configuration, IAliveDetectedListener detectedListener) {
+    public void start(SdkConfiguration configuration, IAliveDetectedListener detectedListener) {
         // Both are stored before the null check, so they are already set when the error is
         // notified.
         UserConfigManager.getInstance().setAliveDetectedConfig(configuration);

@@ -8,6 +8,6 @@ public interface AliveDetectStarter {
      * SdkConfiguration can only come from SdkConfiguration.Builder.build, so most of its fields
      * have passed range checks.
      */
-    void start2(SdkConfiguration configuration, IAliveDetectedListener iAliveDetectedListener);
+    void start(SdkConfiguration configuration, IAliveDetectedListener iAliveDetectedListener);
 
 }

@@ -14,8 +14,8 @@ public abstract class AbstractAliveDetector {
 
     // 调用活体检测api
     public void detect(SdkConfiguration config, IAliveDetectedListener listener) {
-        // Subclasses choose the module; the config and listener are passed to start2 unchanged.
-        getDetector().start2(config, listener);
+        // Subclasses choose the module; the config and listener are passed to start unchanged.
+        getDetector().start(config, listener);
     }
 
 }
