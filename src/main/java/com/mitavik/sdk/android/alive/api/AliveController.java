@@ -38,7 +38,7 @@ public class AliveController {
     /**
      * 打开摄像头
      */
-    public void openCamera2(SurfaceHolder surfaceHolder) {
+    public void openCamera(SurfaceHolder surfaceHolder) {
         Camera1Api.getInstance().openCamera(surfaceHolder);
     }
 

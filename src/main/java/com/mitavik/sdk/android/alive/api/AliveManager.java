@@ -109,7 +109,7 @@ public class AliveManager {
     public void bindSurfaceHolder(SurfaceHolder surfaceHolder) {
         // The class comment names this as the camera setup step, to be called with the surface
         // before detection starts.
-        AliveController.getInstance().openCamera2(surfaceHolder);
+        AliveController.getInstance().openCamera(surfaceHolder);
     }
 
     /**
