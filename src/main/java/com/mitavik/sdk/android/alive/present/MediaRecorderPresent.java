@@ -29,7 +29,7 @@ public class MediaRecorderPresent extends BaseRecorderPresent implements IRecord
      */
     private CamcorderProfile profile = CamcorderProfile.get(1, CamcorderProfile.QUALITY_QVGA);
     private File outputFile;
-    private MediaRecorderView recorderView2;
+    private MediaRecorderView recorderView;
     private volatile boolean recording;
     private boolean finished;
     private int width;
@@ -40,7 +40,7 @@ public class MediaRecorderPresent extends BaseRecorderPresent implements IRecord
         super(view);
         this.width = width;
         this.height = height;
-        this.recorderView2 = view;
+        this.recorderView = view;
     }
 
     /**
@@ -174,7 +174,7 @@ public class MediaRecorderPresent extends BaseRecorderPresent implements IRecord
     @Override
     public void remove() {
         stopTimer();
-        recorderView2 = null;
+        recorderView = null;
     }
 
     /**
@@ -227,7 +227,7 @@ public class MediaRecorderPresent extends BaseRecorderPresent implements IRecord
             // A deleted or missing file means no result is reported.
             if (outputFile.exists()){
                 finished = true;
-                recorderView2.finishWithResult(outputFile.getAbsolutePath());
+                recorderView.finishWithResult(outputFile.getAbsolutePath());
             }
         }catch (Throwable e){
             LogTool.d("MediaRecorderPresent", e.getMessage());

@@ -30,12 +30,12 @@ public class NV21EncoderH264Present extends BaseRecorderPresent implements IReco
     private int frameRate = 30;
     private File outputFile;
     private MediaCodec codec;
-    private MediaRecorderView recorderView3;
+    private MediaRecorderView recorderView;
     private int recordDuration;
     private AtomicBoolean stopped = new AtomicBoolean(false);
     public NV21EncoderH264Present(int width, int height, MediaRecorderView view) {
         super(view);
-        this.recorderView3 = view;
+        this.recorderView = view;
         this.width = width;
         this.height = height;
     }
@@ -165,7 +165,7 @@ public class NV21EncoderH264Present extends BaseRecorderPresent implements IReco
     @Override
     public void remove() {
         stopTimer();
-        recorderView3 = null;
+        recorderView = null;
     }
 
     @Override
@@ -210,7 +210,7 @@ public class NV21EncoderH264Present extends BaseRecorderPresent implements IReco
             stopTimer();
             // The result is reported only after a clean muxer stop, as long as the file exists.
             if (muxerStopped && outputFile.exists()){
-                recorderView3.finishWithResult(outputFile.getAbsolutePath());
+                recorderView.finishWithResult(outputFile.getAbsolutePath());
             }
         }catch (Throwable throwable){
             LogTool.e("NV21EncoderH264Present", throwable.getMessage());
