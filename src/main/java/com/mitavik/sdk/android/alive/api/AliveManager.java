@@ -50,11 +50,11 @@ public class AliveManager {
         return appKey;
     }
 
-    public String getmMchInfo() {
+    public String getMchInfo() {
         return mchInfo;
     }
 
-    public String getmRiskInfo() {
+    public String getRiskInfo() {
         return riskInfo;
     }
 

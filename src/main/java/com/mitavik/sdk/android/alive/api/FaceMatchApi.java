@@ -52,8 +52,8 @@ public class FaceMatchApi {
         map.put("imageId", imageId);
         map.put("idNum", idnum);
         map.put("name", userName);
-        map.put("mchInfo",AliveManager.getInstance().getmMchInfo());
-        map.put("riskInfo",AliveManager.getInstance().getmRiskInfo());
+        map.put("mchInfo",AliveManager.getInstance().getMchInfo());
+        map.put("riskInfo",AliveManager.getInstance().getRiskInfo());
         JSONObject jsonObject = new JSONObject(map);
         String json = jsonObject.toString();
 
