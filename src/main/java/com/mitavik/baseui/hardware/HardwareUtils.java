@@ -61,7 +61,7 @@ public class HardwareUtils {
         return Build.MANUFACTURER + ";" + Build.BRAND + ";" + Build.MODEL;
     }
 
-    public static String hardwareInfo2() {
+    public static String osVersionInfo() {
         return "Android " + Build.VERSION.RELEASE + ";" + Build.VERSION.SDK_INT;
     }
 }

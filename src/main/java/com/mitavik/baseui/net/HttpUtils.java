@@ -373,7 +373,7 @@ public class HttpUtils {
                 header.put("sign", sign);
                 header.put("pkg",HardwareUtils.getPkg());
                 header.put("clientinfo1",HardwareUtils.hardwareInfo());
-                header.put("clientinfo2",HardwareUtils.hardwareInfo2());
+                header.put("clientinfo2",HardwareUtils.osVersionInfo());
                 LogTool.d("httpUtils", header.toString());
                 for (String key : header.keySet()) {
                     connection.setRequestProperty(key, header.get(key));
