@@ -41,8 +41,8 @@ public class RealPeopleVerifyFailedActivity extends BaseOcrActivity {
 
 
     private void initView() {
-        tvFailedReason = (TextView) findViewById(R.id.jm_ocr_ui_id_real_people_fail_tv_failed_reason);
-        tvTitle = (TextView) findViewById(R.id.jm_ocr_ui_id_title_tv_title);
+        tvFailedReason = findViewById(R.id.jm_ocr_ui_id_real_people_fail_tv_failed_reason);
+        tvTitle = findViewById(R.id.jm_ocr_ui_id_title_tv_title);
         ivBtnBack = findViewById(R.id.jm_ocr_ui_id_title_btn_back);
         btnVerifyAgain = findViewById(R.id.jm_ocr_ui_id_real_people_fail_btn_verify_again);
 

@@ -26,7 +26,7 @@ public class RealPeopleVerifySuccessActivity extends BaseOcrActivity {
     }
 
     private void initView() {
-        tvTitle = (TextView)findViewById(R.id.jm_ocr_ui_id_title_tv_title);
+        tvTitle = findViewById(R.id.jm_ocr_ui_id_title_tv_title);
         ivBtnBack = findViewById(R.id.jm_ocr_ui_id_title_btn_back);
 
         // The layout id comes from OcrUiEngine, so a layout without these views fails here with
