@@ -203,7 +203,6 @@ public class VideoDetectApiModel {
         if (detectedConfig != null) {
             authToken = detectedConfig.getAuthToken();
         }
-        String isStrBase64 = isStr;
 
         // Written by RandomActionApiModel.handleMotionList; empty if no action list was received.
         String motions = SpTool.getString(AliveManager.getInstance().getContext(), "alive_detected_motions", "");
@@ -215,9 +214,9 @@ public class VideoDetectApiModel {
         // Either way the value is the one taken from the "base64" key; only the field name
         // changes.
         if ("URL".equals(uploadType)) {
-            params.put("livenessDataUrl", isStrBase64);
+            params.put("livenessDataUrl", isStr);
         } else {
-            params.put("livenessDataBase64", isStrBase64);
+            params.put("livenessDataBase64", isStr);
         }
 
         JSONObject jsonObjects = new JSONObject(params);
