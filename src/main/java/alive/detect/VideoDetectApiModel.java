@@ -188,12 +188,12 @@ public class VideoDetectApiModel {
         CallbackNotifier.notifyStateTipChanged(ResUtils.getString("jm_alive_detecting"));
 
         CallbackNotifier.notifyStartDetect();
-        String isStr = "";
+        String livenessData = "";
         try {
             // fileBase must be JSON with a "base64" key. If it does not parse, an empty payload is
             // sent.
-            JSONObject jsonStr = new JSONObject(fileBase);
-            isStr = jsonStr.optString("base64");
+            JSONObject fileJson = new JSONObject(fileBase);
+            livenessData = fileJson.optString("base64");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -214,9 +214,9 @@ public class VideoDetectApiModel {
         // Either way the value is the one taken from the "base64" key; only the field name
         // changes.
         if ("URL".equals(uploadType)) {
-            params.put("livenessDataUrl", isStr);
+            params.put("livenessDataUrl", livenessData);
         } else {
-            params.put("livenessDataBase64", isStr);
+            params.put("livenessDataBase64", livenessData);
         }
 
         JSONObject jsonObjects = new JSONObject(params);
