@@ -49,7 +49,7 @@ public class IdCardRecognizer implements IdCardOcrService {
     @Override
     public void recognizeIdCard(String ocrToken, String side, byte[] imageData, IDetectedListener listener) {
         DetectedListenerHolder.getInstance().setListener(listener);
-        if (FeatureGate.isEnabled(2)) {
+        if (FeatureGate.isEnabled(FeatureGate.ID_CARD_OCR)) {
             postFrontImage(ocrToken, imageData, side);
         }
     }
@@ -60,7 +60,7 @@ public class IdCardRecognizer implements IdCardOcrService {
     @Override
     public void recognizeIdCardBytes(String ocrToken, byte[] frontImage, byte[] backImage, IDetectedListener listener) {
         DetectedListenerHolder.getInstance().setListener(listener);
-        if (FeatureGate.isEnabled(2)) {
+        if (FeatureGate.isEnabled(FeatureGate.ID_CARD_OCR)) {
             postDoubleImage(ocrToken, frontImage, backImage);
         }
     }
