@@ -85,7 +85,7 @@ public class IdCardRecognizer implements IdCardOcrService {
                 } else {
                     // 999991 marks a parsed result that lacks required fields; 999999 below marks
                     // an exception, such as a missing data object.
-                    DetectedListenerHolder.getInstance().notifyFailure("999991", "图片太模糊或者不是身份证图片");
+                    DetectedListenerHolder.getInstance().notifyFailure(Status.ID_CARD_CODE, "图片太模糊或者不是身份证图片");
                 }
             } else {
                 DetectedListenerHolder.getInstance().notifyFailure(code, codeMsg);
@@ -93,7 +93,7 @@ public class IdCardRecognizer implements IdCardOcrService {
         } catch (Exception e) {
             e.printStackTrace();
             String err = e.toString();
-            DetectedListenerHolder.getInstance().notifyFailure("999999", err);
+            DetectedListenerHolder.getInstance().notifyFailure(Status.EXCEPTION_CODE, err);
         }
     }
 
@@ -150,7 +150,7 @@ public class IdCardRecognizer implements IdCardOcrService {
                 if (validateFields(msg, side, false)) {
                     DetectedListenerHolder.getInstance().notifySuccessAndClear(msg);
                 } else {
-                    DetectedListenerHolder.getInstance().notifyFailure("999991", "图片太模糊或者不是身份证图片");
+                    DetectedListenerHolder.getInstance().notifyFailure(Status.ID_CARD_CODE, "图片太模糊或者不是身份证图片");
                 }
             } else {
                 DetectedListenerHolder.getInstance().notifyFailure(code, codeMsg);
@@ -158,7 +158,7 @@ public class IdCardRecognizer implements IdCardOcrService {
         } catch (Exception e) {
             e.printStackTrace();
             String err = e.toString();
-            DetectedListenerHolder.getInstance().notifyFailure("999999", err);
+            DetectedListenerHolder.getInstance().notifyFailure(Status.EXCEPTION_CODE, err);
         }
     }
 

@@ -136,7 +136,7 @@ public class IdentityVerifier implements IdentityCheckService {
                 } catch (Exception e) {
                     e.printStackTrace();
                     String err = e.toString();
-                    DetectedListenerHolder.getInstance().notifyFailure("999999", err);
+                    DetectedListenerHolder.getInstance().notifyFailure(Status.EXCEPTION_CODE, err);
                 }
             }
         });
