@@ -3,6 +3,7 @@ package alive.detect;
 import com.mitavik.baseui.utils.AsyncPool;
 import com.mitavik.baseui.utils.LogTool;
 import com.mitavik.sdk.android.alive.constants.AliveConstants;
+import com.mitavik.sdk.android.alive.constants.Status;
 import com.mitavik.sdk.android.alive.entity.SdkConfiguration;
 import com.mitavik.sdk.android.alive.manager.CallbackNotifier;
 import com.mitavik.sdk.android.alive.manager.UserConfigManager;
@@ -53,7 +54,7 @@ public class TimeoutDetectApiModel {
         if (timer==null || timer.isShutdown()){
             timer = AsyncPool.newScheduleExecutor("TimeoutDetectTask");
         }
-        int timeout = 30;
+        int timeout = Status.TIMEOUT;
         SdkConfiguration sdkConfiguration = UserConfigManager.getInstance().getAliveDetectedConfig();
         if (sdkConfiguration != null) {
             timeout = sdkConfiguration.getTimeout();

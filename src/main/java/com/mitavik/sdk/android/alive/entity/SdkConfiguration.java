@@ -16,7 +16,7 @@ public class SdkConfiguration {
     /**
      * 活体检测超时时间
      */
-    private int timeout = 30;
+    private int timeout = Status.TIMEOUT;
 
     /**
      * 人脸最大最小占比距离
