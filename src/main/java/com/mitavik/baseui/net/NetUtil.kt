@@ -43,20 +43,20 @@ object NetUtil {
      */
     fun isNetWorkAvailableOfDNS(hostname: String, callback: Comparable<String?>) {
         Thread(Runnable {
-            var isAvaliable: String? = null
+            var hostAddress: String? = null
             try {
                 val ping = DNSParse(hostname)
-                val vd = Thread(ping)
-                vd.start()
+                val lookupThread = Thread(ping)
+                lookupThread.start()
                 // Waits at most 1000 ms; a slower lookup keeps running, but its result is not
                 // read.
-                vd.join(1000)
-                isAvaliable = ping.get()?.hostAddress
+                lookupThread.join(1000)
+                hostAddress = ping.get()?.hostAddress
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
                 // In finally, so the callback is posted once even when an exception is thrown.
-                MainHandler.post { callback.compareTo(isAvaliable) }
+                MainHandler.post { callback.compareTo(hostAddress) }
             }
         }).start()
     }
