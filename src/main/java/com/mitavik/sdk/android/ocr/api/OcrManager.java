@@ -117,7 +117,7 @@ public class OcrManager {
     /**
      * 身份证照片鉴权，结果通过 listener 回调
      */
-    public void verify(String idNo, String userName, String idPhoto, IDetectedListener listener) {
-        DelegateFactory.getIdentityProxy().verifyIdentity(idNo, userName, idPhoto, listener);
+    public void verify(String token, String name, String idNum, IDetectedListener listener) {
+        DelegateFactory.getIdentityProxy().verifyIdentity(token, name, idNum, listener);
     }
 }

@@ -9,5 +9,5 @@ public interface IdentityCheckService {
     /**
      * The outcome arrives through IDetectedListener, the same listener used for ID card OCR.
      */
-    void verifyIdentity(String name, String idCardNumber, String authToken, IDetectedListener listener);
+    void verifyIdentity(String token, String name, String idNum, IDetectedListener listener);
 }

@@ -15,7 +15,7 @@ public abstract class IdentityCheckProxy {
      */
     protected abstract IdentityCheckService getIdentityService();
 
-    public void verifyIdentity(String idCard, String name, String authToken, IDetectedListener listener) {
-        getIdentityService().verifyIdentity(idCard, name, authToken, listener);
+    public void verifyIdentity(String token, String name, String idNum, IDetectedListener listener) {
+        getIdentityService().verifyIdentity(token, name, idNum, listener);
     }
 }
