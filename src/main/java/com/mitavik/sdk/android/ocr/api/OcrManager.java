@@ -54,8 +54,8 @@ public class OcrManager {
     /**
      * 身份证正反面OCR识别，结果通过 listener 回调
      */
-    public void doubleSide(String identity, byte[] idFront, byte[] idBack, IDetectedListener listener) {
-        DelegateFactory.getIdCardProxy().recognizeIdCardBytes(identity, idFront, idBack, listener);
+    public void doubleSide(String token, byte[] idFront, byte[] idBack, IDetectedListener listener) {
+        DelegateFactory.getIdCardProxy().recognizeIdCardBytes(token, idFront, idBack, listener);
     }
 
     public void drivingVerify(String drivingNo, String userName, byte[] drivingPhoto, IDrivingListener listener) {
@@ -105,8 +105,8 @@ public class OcrManager {
     /**
      * 身份证单面OCR识别，结果通过 listener 回调
      */
-    public void singleSide(String identity, String side, byte[] idPhoto, IDetectedListener listener) {
-        DelegateFactory.getIdCardProxy().recognizeIdCard(identity, side, idPhoto, listener);
+    public void singleSide(String token, String side, byte[] idPhoto, IDetectedListener listener) {
+        DelegateFactory.getIdCardProxy().recognizeIdCard(token, side, idPhoto, listener);
     }
 
 
