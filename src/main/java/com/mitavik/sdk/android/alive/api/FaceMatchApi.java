@@ -68,12 +68,11 @@ public class FaceMatchApi {
             @Override
             public void onError(String call) {
                 LogTool.e("AliveDetectedApi", "onFailure():call=" + call);
-                AliveDetectedListener ld = listener;
-                if (ld != null) {
+                if (listener != null) {
                     int errorCode = ResultEnum.NETWORK_EXCEPTION.getErrorCode();
                     // The network error code is sent as a decimal string, and the raw text from
                     // HttpUtils serves as the message.
-                    MainHandler.post(() -> ld.fail(String.valueOf(errorCode), call));
+                    MainHandler.post(() -> listener.fail(String.valueOf(errorCode), call));
                 }
             }
 
@@ -91,24 +90,21 @@ public class FaceMatchApi {
                         String detail = object.optJSONObject("detail").toString();
                         // Like fail, success is posted through MainHandler and reaches the listener
                         // on that handler's thread.
-                        AliveDetectedListener ld = listener;
-                        if (null != ld) {
-                            MainHandler.post(() -> ld.success(detail));
+                        if (null != listener) {
+                            MainHandler.post(() -> listener.success(detail));
                         }
                     } else {
-                        AliveDetectedListener ld = listener;
-                        if (null != ld) {
+                        if (null != listener) {
                             // The server's own code and message are forwarded unchanged.
-                            MainHandler.post(() -> ld.fail(jsnobjcode, message));
+                            MainHandler.post(() -> listener.fail(jsnobjcode, message));
                         }
                     }
                 } catch (Exception e) {
                     LogTool.e("AliveDetectedApi", "getRandomActions() -> Exception: " + e.toString());
                     int errorCode = ResultEnum.RESPONSE_DATA_PARSE_ERROR.getErrorCode();
                     String errorMessage = ResUtils.getString("jm_alive_json_analyze_fail");
-                    AliveDetectedListener ld = listener;
-                    if (null != ld) {
-                        MainHandler.post(() -> ld.fail(String.valueOf(errorCode), errorMessage));
+                    if (null != listener) {
+                        MainHandler.post(() -> listener.fail(String.valueOf(errorCode), errorMessage));
                     }
                 }
             }
