@@ -41,8 +41,8 @@ public class FaceMatchApi {
     public void requestFaceMatch(String token, String idNum, String name, final AliveDetectedListener listener) {
 
         //加密身份证号和姓名
-        String idnum = AesUtils.encrypt(idNum);
-        String userName = AesUtils.encrypt(name);
+        String cryptIdNum = AesUtils.encrypt(idNum);
+        String cryptName = AesUtils.encrypt(name);
         //图片ID
         String imageId = SpTool.getString(AliveManager.getInstance().getContext(), "alive_detected_feature_image_id", "");
         // imageId is "" when nothing is stored or the context is null, and the request is still
@@ -50,8 +50,8 @@ public class FaceMatchApi {
         // of the body.
         Map map = new HashMap();
         map.put("imageId", imageId);
-        map.put("idNum", idnum);
-        map.put("name", userName);
+        map.put("idNum", cryptIdNum);
+        map.put("name", cryptName);
         map.put("mchInfo",AliveManager.getInstance().getMchInfo());
         map.put("riskInfo",AliveManager.getInstance().getRiskInfo());
         JSONObject jsonObject = new JSONObject(map);
@@ -81,9 +81,9 @@ public class FaceMatchApi {
                 LogTool.d("AliveDetectedApi", "getGetPortraitComparisonUrl() -> json: " + data);
                 try {
                     JSONObject jsonObj = new JSONObject(data);
-                    String jsnobjcode = jsonObj.optString("code");
+                    String code = jsonObj.optString("code");
                     String message = jsonObj.optString("message");
-                    if (Status.isSuccess(jsnobjcode)) {
+                    if (Status.isSuccess(code)) {
                         // A missing data object, or a missing detail (whose null toString then
                         // throws), ends in the catch below and is reported as a parse error.
                         JSONObject object = jsonObj.getJSONObject("data");
@@ -96,7 +96,7 @@ public class FaceMatchApi {
                     } else {
                         if (null != listener) {
                             // The server's own code and message are forwarded unchanged.
-                            MainHandler.post(() -> listener.fail(jsnobjcode, message));
+                            MainHandler.post(() -> listener.fail(code, message));
                         }
                     }
                 } catch (Exception e) {
