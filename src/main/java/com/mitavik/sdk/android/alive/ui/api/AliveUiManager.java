@@ -69,12 +69,12 @@ public class AliveUiManager {
      *
      * @param context      androidApp上下文
      * @param debugModel   SDK是否调试模式
-     * @param serverUrl    SDK初始化服务器地址
-     * @param customerCode 客户号
      * @param appKey       app key
+     * @param mchInfo      merchant info
+     * @param riskInfo     risk info
      */
-    public void init(@NonNull Context context, @NonNull Boolean debugModel, @NonNull String serverUrl, @NonNull String customerCode, @NonNull String appKey) {
-        AliveManager.getInstance().init(context, debugModel, serverUrl, customerCode, appKey);
+    public void init(@NonNull Context context, @NonNull Boolean debugModel, @NonNull String appKey, @NonNull String mchInfo, @NonNull String riskInfo) {
+        AliveManager.getInstance().init(context, debugModel, appKey, mchInfo, riskInfo);
         LogTool.d("alive-ui>>>>", "alive-ui 版本号1.0.0.0");
     }
 
