@@ -38,8 +38,8 @@ public class OcrUiManager {
      * Only forwards to OcrManager. It should run before any start method, because the flows use
      * OcrManager for recognition.
      */
-    public void init(final Context context, final Boolean debug, final String appId, final String sdkAppId,final String name) {
-        OcrManager.getInstance().init(context, debug, appId, sdkAppId,name);
+    public void init(final Context context, final Boolean debug, final String appKey, final String mchInfo,final String riskInfo) {
+        OcrManager.getInstance().init(context, debug, appKey, mchInfo,riskInfo);
         LogTool.d("ocr-ui>>>>", "ocr-ui 版本号1.0.0.0");
     }
 
