@@ -30,7 +30,7 @@ class RvBillHistory : BaseQuickAdapter<AllBillAction, DataBindingHolder<ItemBill
             val adapter = RvBillHistorySub().apply {
                 addAll(item.data)
                 setOnItemClickListener { _, v, pos ->
-                    val respAllBill = items[pos] as RespAllBill
+                    val respAllBill = items[pos]
                     EventBus.getDefault().post(EbTag.ToBill(respAllBill.billMonth))
                 }
             }

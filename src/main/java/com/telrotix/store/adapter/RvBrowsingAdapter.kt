@@ -34,7 +34,7 @@ class RvBrowsingAdapter(
                 // The position is sent 1-based (pos + 1) as a string, together with the "浏览记录"
                 // label and this group's date.
                 setOnItemClickListener { _, _, pos ->
-                    val i = items[pos] as RespBrowsingItem
+                    val i = items[pos]
                     Router.toGoodsDetails(
                         a,
                         i.goodsId,
@@ -48,7 +48,7 @@ class RvBrowsingAdapter(
                 // "-" for any missing field. The animation command is posted without waiting for
                 // that lookup.
                 addOnItemChildClickListener(R.id.ivBuyCart) { _, _, pos ->
-                    val i = items[pos] as RespBrowsingItem
+                    val i = items[pos]
                     a.vm.addToCart("1", i.id) {
                         a.vmGoods.goodsSku(i.goodsId, i.id) {
                             GioUtils.sendEvent(

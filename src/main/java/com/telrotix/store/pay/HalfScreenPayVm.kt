@@ -129,7 +129,7 @@ class HalfScreenPayVm : ViewModel() {
                 }
             }
             apiGetHalfScreen(newReq.skuId, newCount, newReq.memberCouponId, newReq.used, !preLoad) {
-                val resp = it?.result as RespGetHalfScreen?
+                val resp = it?.result
                 if (resp != null && it?.success == true) {
                     // lastReq is only replaced on success, so after a failure the previous request
                     // stays the reference for polling and submits.
@@ -527,7 +527,7 @@ class HalfScreenPayVm : ViewModel() {
     fun getAddress() {
         launchIo {
             apiAddressList {
-                val addressList = (it?.result as RespAddressList?)?.records ?: emptyList()
+                val addressList = it?.result?.records ?: emptyList()
                 // A default address wins, then the first one. An empty list emits null.
                 val address = addressList.firstOrNull { it1 -> it1.isDefault } ?: addressList.firstOrNull()
                 launchMain {
@@ -607,7 +607,7 @@ class HalfScreenPayVm : ViewModel() {
     fun loadSmsTip() {
         launchIo {
             apiGetPayTip() {
-                val tipTex = (it?.result as String?)
+                val tipTex = it?.result
                 launchMain {
                     smsTip.emit(tipTex)
                 }

@@ -156,9 +156,9 @@ class HalfScreenPaymentPv(
                 id.ifEmpty { null }
             }
             popHalfScreenPaymentSummary.setOnSubmitCb { addressId ->
-                val showData = vm.showData.value as? RespGetHalfScreen ?: return@setOnSubmitCb
+                val showData = vm.showData.value ?: return@setOnSubmitCb
 
-                val payType = vm.showPayTypeInfo.value as? HalfScreenPaymentPayTypeInfo
+                val payType = vm.showPayTypeInfo.value
                     ?: return@setOnSubmitCb
 
                 val req = vm.lastReq ?: return@setOnSubmitCb

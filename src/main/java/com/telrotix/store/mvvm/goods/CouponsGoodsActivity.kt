@@ -29,7 +29,7 @@ class CouponsGoodsActivity : BaseActivity<ActivityCouponsGoodsBinding>() {
             }
         }
         adapter.setOnItemClickListener { _, _, pos ->
-            val bean = adapter.items[pos] as CouponsGoods
+            val bean = adapter.items[pos]
             // The tapped position is passed 1-based, so the first item sends "1".
             Router.toGoodsDetails(
                 this as Activity, bean.goodsId, bean.id, "\u4f18\u60e0\u5238\u53ef\u7528\u5546\u54c1",

@@ -25,7 +25,7 @@ class HotGoodsActivity : BaseActivity<ActivityHotGoodsBinding>() {
     override fun initView() {
         mDb.rv.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.items[position] as RespRecommendGoods
+            val item = adapter.items[position]
             Router.toGoodsDetails(
                 this,
                 item.goodsId,

@@ -316,7 +316,7 @@ class LandingVm : ViewModel() {
                             it
                         }
                     }
-                ) as? JsonDataGoodsList
+                )
             if (cacheJsonData == null) {
                 Log.w("zzh_page", "buildGoodsListItemFetcher cacheJsonData is null")
                 block(emptyList())
@@ -374,7 +374,7 @@ class LandingVm : ViewModel() {
         // give "c9_2".
         val key = "$componentId${'_'}$pageNumber"
         val cached =
-            (HomeCacheManager.cacheMap[HomeCacheManager.KEY_GOODS_LIST] as MutableMap<String, CacheData>?)?.let {
+            HomeCacheManager.cacheMap[HomeCacheManager.KEY_GOODS_LIST]?.let {
                 val item = it[key ?: "__defaultId__"]
                 if (item != null) {
                     // 缓存超过 60 秒则作废

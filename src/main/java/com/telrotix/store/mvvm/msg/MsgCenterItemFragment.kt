@@ -37,7 +37,7 @@ class MsgCenterItemFragment(val tabType: String) : BaseFragment<FragmentMsgCente
         mDb.fragmentMsgCenterRefreshLayout.setOnLoadMoreListener { loadMoreData() }
 
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.items[position] as RespMsgCenterItem
+            val item = adapter.items[position]
             Router.toMsgDetail(
                 requireActivity(),
                 tabType,

@@ -89,7 +89,7 @@ class AfterSalesListFragment(val type: Int=0,val sn: String = "") :
     }
 
     private fun action(str: String, pos: Int) {
-        val it = adapter.items[pos] as Record
+        val it = adapter.items[pos]
         when (str) {
             "申请售后" -> {
                 Router.toAfterSalesReq(
@@ -103,7 +103,7 @@ class AfterSalesListFragment(val type: Int=0,val sn: String = "") :
     }
 
     private fun action1(str: String, pos: Int) {
-        val it = adapterAs.items[pos] as RecordAs
+        val it = adapterAs.items[pos]
         when (str) {
             "售后详情" -> {
                 Router.toAfterSalesDetails(requireActivity(), it.sn)

@@ -79,7 +79,7 @@ class PenaltyPayActivity : BaseActivity<ActivityPayBinding>() {
         mDb.rvOther.adapter = adapter
         mDb.rvOther.itemAnimator = null
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.checkedName = adapter.items[position] as String
+            adapter.checkedName = adapter.items[position]
             // Rebinds every row so the previously checked method loses its mark.
             adapter.notifyItemRangeChanged(0, adapter.itemCount)
         }
@@ -87,7 +87,7 @@ class PenaltyPayActivity : BaseActivity<ActivityPayBinding>() {
         // Preselects the first method; with payType holding only "ALIPAY", that one is checked by
         // default.
         if (adapter.itemCount > 0) {
-            adapter.checkedName = adapter.items[0] as String
+            adapter.checkedName = adapter.items[0]
             adapter.notifyItemRangeChanged(0, adapter.itemCount)
         }
         //支付方式是否展开

@@ -135,7 +135,7 @@ class QuotaActivity : BaseActivity<ActivityQuotaBinding>() {
         mDb.rvRecommend.itemAnimator = null
         mDb.rvRecommend.adapter = recommendAdapter
         recommendAdapter.setOnItemClickListener { _, _, position ->
-            val item = recommendAdapter.items[position] as RespRecommendGoods
+            val item = recommendAdapter.items[position]
             GioUtils.sendEvent("LYX_flowClick", mapOf("pageName_var" to "我的额度", "moduleName_var" to "精选商品-${position + 1}", "modulePosition_var" to "7", "flowName_var" to (item.goodsName ?: "-"), "flowPosition_var" to "1"))
             Router.toGoodsDetails(
                 this,
@@ -160,7 +160,7 @@ class QuotaActivity : BaseActivity<ActivityQuotaBinding>() {
         })
         recommendAdapter.addOnItemChildClickListener(R.id.ivBuyCart) { _, _, position ->
 
-            val item = recommendAdapter.items[position] as RespRecommendGoods
+            val item = recommendAdapter.items[position]
             if (checkLogin()) {
 
                 vmMine.addToCart("1", item.skuId) {

@@ -337,7 +337,7 @@ class WalletFragment : BaseFragment<ActivityWalletBinding>() {
         mDb.rvRecommend.itemAnimator = null
         mDb.rvRecommend.adapter = recommendAdapter
         recommendAdapter.setOnItemClickListener { _, _, position ->
-            val item = recommendAdapter.items[position] as RespRecommendGoods
+            val item = recommendAdapter.items[position]
             // Analytics positions are 1-based. Position 0 is reported as "精选商品-1".
             flowClick("精选商品-${position + 1}", "7", item.goodsName, "1")
             Router.toGoodsDetails(
@@ -364,7 +364,7 @@ class WalletFragment : BaseFragment<ActivityWalletBinding>() {
 
         // 加入购物车
         recommendAdapter.addOnItemChildClickListener(R.id.ivBuyCart) { _, _, position ->
-            val goods = recommendAdapter.items[position] as RespRecommendGoods
+            val goods = recommendAdapter.items[position]
             if (requireActivity().checkLogin()) {
                 vm.addToCart("1", goods.skuId) {
                     // The SKU is fetched only to fill the add-to-cart analytics event. The cart

@@ -27,7 +27,7 @@ class RankingItemFragment(val id: String, private val tabName: String) :
     override fun initView() {
         mDb.rv.adapter = adapter
         adapter.setOnItemClickListener { _, _, i ->
-            val list = adapter.items[i] as RespRankingOtherList
+            val list = adapter.items[i]
             val goodsId = list.goodsId ?: ""
             val skuId = list.skuId ?: ""
             // The rank sent is the 1-based list position, so the first item reports "1".

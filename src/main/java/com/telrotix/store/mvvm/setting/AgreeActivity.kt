@@ -23,7 +23,7 @@ class AgreeActivity : BaseActivity<ActivityAgreeBinding>() {
         mDb.rv.adapter = adapter
         mDb.tvTitle.text = title2
         adapter.setOnItemClickListener { _, _, i ->
-            (adapter.items[i] as RespProtocolList).apply {
+            adapter.items[i].apply {
                 when (protocolType) {
                     2 -> Router.toHtml(this@AgreeActivity, id)
                     1 -> Router.toAgree(this@AgreeActivity, id, protocolCode, title)

@@ -112,13 +112,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             return
         }
         var id: String? = null
-        val data = resp1.result as List<RespProtocolList>
+        val data = resp1.result
         // Only the first policy entry is used.
         id = data[0].id
         val resp2 = apiProtocol2(id)
         val data2 = if (resp2 == null || !resp2.success) null else resp2.result
         if (resp2 != null && data2 != null) {
-            val agrPa = resp2.result as RespAgreeContent
+            val agrPa = resp2.result
             showProtocolPop()
         } else {
             mDb.splashError.show()

@@ -79,10 +79,10 @@ class SummaryXxkNotOpenView @JvmOverloads constructor(
             )
             // Routing needs a live FragmentActivity for its lifecycleScope. With any other
             // context, or while finishing or destroyed, the click only logs the event.
-            if (context is FragmentActivity && (context as FragmentActivity).isFinishing == false && (context as FragmentActivity).isDestroyed == false) {
+            if (context is FragmentActivity && context.isFinishing == false && context.isDestroyed == false) {
                 Router.toAuth2(
                     context as Activity,
-                    (context as FragmentActivity).lifecycleScope,
+                    context.lifecycleScope,
                     infoData?.flowTotalAmount ?: 0.0,
                     "收银台",
                 )

@@ -121,7 +121,7 @@ class CityPickerPv(
             if (waitIndex != -1 && System.currentTimeMillis() - waitTime < 5000) {
                 return@setOnItemClickListener
             }
-            val item = adapter.items[position] as PickCityData
+            val item = adapter.items[position]
             // showIndex is the level being picked. Choosing at levels 0 to 2 fills that slot,
             // opens the next tab and requests its data. Choosing at level 3 finishes.
             when (showIndex) {

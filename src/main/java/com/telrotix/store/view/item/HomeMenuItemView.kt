@@ -63,8 +63,8 @@ class HomeMenuItemView @JvmOverloads constructor(
             val linkType = itemInfo.linkType ?: return@setOnClickListener
             val linkValue = itemInfo.linkValue
             if (context !is FragmentActivity) return@setOnClickListener
-            if ((context as FragmentActivity).isFinishing || (context as FragmentActivity).isDestroyed) return@setOnClickListener
-            WebJumper.jump((context as FragmentActivity), linkType, linkValue)
+            if (context.isFinishing || context.isDestroyed) return@setOnClickListener
+            WebJumper.jump(context, linkType, linkValue)
             // Rule 2 hides the bubble for good after the first click that reaches WebJumper.jump.
             if (bubbleInfo?.rule.equals("2")) {
                 if (notShowBubble) return@setOnClickListener

@@ -66,7 +66,7 @@ class Xxk12MinCannotApplyView @JvmOverloads constructor(
         if (f.code != "000000") return
 
         // Null data also ends silently; only a non-null string reaches navigation.
-        val url = f.data as String? ?: return
+        val url = f.data ?: return
 
         withContext(Dispatchers.Main) {
             // Read again because the activity may have finished while the request was running.

@@ -42,9 +42,9 @@ class MyCouponsVm : BaseViewModel() {
                 // requested in order after page 1.
                 if (pageNumber == 1) {
                     coupons.clear()
-                    coupons.addAll((coupons2.result as RespCoupons).records)
+                    coupons.addAll(coupons2.result.records)
                 } else {
-                    coupons.addAll((coupons2.result as RespCoupons).records)
+                    coupons.addAll(coupons2.result.records)
                 }
                 showPageStatus.emit(PAGE_OK)
             } else {

@@ -185,12 +185,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
     // Positions are sent 1-based to both analytics and the detail page.
     recommendAdapter.setOnItemClickListener { adapter, view, position ->
-      val data = recommendAdapter.items[position] as RespRecommendGoods
+      val data = recommendAdapter.items[position]
       flowClick("精选商品-${position + 1}", "7", data.goodsName, "1")
       Router.toGoodsDetails(requireActivity(), data.goodsId, data.skuId, "首页", "精选商品", (position + 1).toString())
     }
     recommendAdapter.addOnItemChildClickListener(R.id.ivBuyCart) { adapter, view, position ->
-      val goods = recommendAdapter.items[position] as RespRecommendGoods
+      val goods = recommendAdapter.items[position]
       if (requireActivity().checkLogin()) {
         // The SKU details are fetched only after the cart add succeeds, so the analytics event
         // carries full category and brand data.
@@ -297,7 +297,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     mDb.rvSmart.adapter = smartAdapter
     //点击第一张商品跳转到对应商品详情
     smartAdapter.addOnItemChildClickListener(R.id.ivImg1) { _, _, position ->
-      val data = smartAdapter.items[position] as RespHomeSmart
+      val data = smartAdapter.items[position]
       // Group clicks act only when the group holds exactly two goods, matching the two image
       // slots. Other sizes are ignored.
       if (data.groupGoodsList.size == 2) {
@@ -307,7 +307,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
     //点击第二张商品跳转到对应商品详情
     smartAdapter.addOnItemChildClickListener(R.id.ivImg2) { _, _, position ->
-      val data = smartAdapter.items[position] as RespHomeSmart
+      val data = smartAdapter.items[position]
       if (data.groupGoodsList.size == 2) {
         flowClick("智能推荐", "5", data.groupGoodsList[1].goodsName + "/一键购买2", (position + 1).toString())
         Router.toGoodsDetails(requireActivity(), data.groupGoodsList[1].goodsId, data.groupGoodsList[1].skuId, "首页", "智能推荐", (position + 1).toString())
@@ -315,7 +315,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
     //点击购买，一键加入购物车
     smartAdapter.addOnItemChildClickListener(R.id.tvBuy) { _, _, position ->
-      val data = smartAdapter.items[position] as RespHomeSmart
+      val data = smartAdapter.items[position]
       if (data.groupGoodsList.size == 2) {
         // One request entry per SKU, each with quantity "1".
         val req = arrayListOf<ReqOneKeyBuy>()

@@ -196,7 +196,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
         //recommend
         recommendAdapter.setOnItemClickListener { _, _, position ->
-            val item = recommendAdapter.items[position] as RespRecommendGoods
+            val item = recommendAdapter.items[position]
             // Positions sent to GIO are 1-based, so the first card reports "精选商品-1".
             GioUtils.sendEvent(
                 "LYX_flowClick", mapOf(
@@ -238,7 +238,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
         // Only the cart icon inside a recommend item reaches here. Adding requires login.
         recommendAdapter.addOnItemChildClickListener(R.id.ivBuyCart) { _, _, position ->
-            val item = recommendAdapter.items[position] as RespRecommendGoods
+            val item = recommendAdapter.items[position]
             if (checkLogin(requireActivity())) {
                 vm.addToCart("1", item.skuId) {
                     // The GIO add-to-cart event waits for the sku lookup. The cart animation below

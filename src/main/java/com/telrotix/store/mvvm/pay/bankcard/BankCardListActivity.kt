@@ -54,7 +54,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
         adapter.stateView = emptyView
         //设为默认卡点击
         adapter.addOnItemChildClickListener(R.id.setDefault) { _, _, i ->
-            val item = adapter.items[i] as BankListItem
+            val item = adapter.items[i]
             vm.setDefaultBankCard(item.id) {
                 launchMain {
                     // Reloads the whole list rather than patching rows, so the default-card mark

@@ -71,7 +71,7 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
         }
 
         adapter.addOnItemChildClickListener(R.id.ivRule) { adapter, view, position ->
-            val item = adapter.items[position] as LoanDetail
+            val item = adapter.items[position]
             // Rules are fetched per loan on each tap. The popup is only shown from the result
             // callback.
             vm.loanRule(ReqLoanRulesReserve(item.loanId, uid)) {
@@ -81,12 +81,12 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
         }
 
         adapter.addOnItemChildClickListener(R.id.btPay) { adapter, view, position ->
-            val item = adapter.items[position] as LoanDetail
+            val item = adapter.items[position]
             Router.toBillDetails(this, item.loanId)
         }
 
         adapter.addOnItemChildClickListener(R.id.ll) { adapter, view, position ->
-            val item = adapter.items[position] as LoanDetail
+            val item = adapter.items[position]
             Router.toBillDetails(this, item.loanId)
         }
     }

@@ -151,7 +151,7 @@ class BillDetailsActivity : BaseActivity<ActivityBillDetailsBinding>() {
                 // Only a row whose status reads "立即还款" starts a repayment trial; other statuses
                 // are ignored.
                 if (view.text.toString() != "立即还款") return@addOnItemChildClickListener
-                val item = adapter.items[position] as RepayPlanDto
+                val item = adapter.items[position]
                 vm.billLoanTrail(
                     mapOf(
                         "loanId" to loanId,

@@ -42,7 +42,7 @@ class BillVm : BaseViewModel() {
                 // Only an order type of exactly "MEMBER_CARD" yields true. A null response, null
                 // result or null orderItemExtVO also yields false, because the comparison is then
                 // against null.
-                block((it?.result as RespOrderDetails?)?.orderItemExtVO?.orderType == "MEMBER_CARD")
+                block(it?.result?.orderItemExtVO?.orderType == "MEMBER_CARD")
             })
         }
     }

@@ -31,7 +31,7 @@ class RepaymentActivity : BaseActivity<ActivityRepaymentBinding>() {
     override fun initView() {
         mDb.rv.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.items[position] as RepayPaymentDtl
+            val item = adapter.items[position]
             // Posts the event before finish(); BillHistoryActivity handles it and opens the bill.
             EventBus.getDefault().post(EbTag.ToBill(item.billMonth))
             finish()

@@ -101,7 +101,7 @@ class VipAfterSaleActivity : BaseActivity<ActivityVipAfterSaleBinding>() {
         })
         mDb.vipAfterSaleLogisticsAttachmentList.adapter = adapter
         adapter.setOnItemClickListener { _, view, pos ->
-            val data = adapter.items[pos] as VipAfterSaleUploadInfo
+            val data = adapter.items[pos]
             when (data.type) {
                 "ADD" -> uploadPop.show()
                 "URL" -> {
@@ -126,7 +126,7 @@ class VipAfterSaleActivity : BaseActivity<ActivityVipAfterSaleBinding>() {
             }
         }
         adapter.addOnItemChildClickListener(R.id.viewVipUploadDel) { _, _, pos ->
-            vm.delImage(adapter.items[pos] as VipAfterSaleUploadInfo)
+            vm.delImage(adapter.items[pos])
         }
         mDb.vipAfterSaleHotline.text = csPhone
         mDb.vipAfterSaleHotlineClick.setOnClickListener {

@@ -72,7 +72,7 @@ class VipOrderDetailsActivity : BaseActivity<ActivityVipOrderDetailsBinding>() {
         }
         mDb.vipOrderDetailsOrderCopy.setOnClickListener {
             // If no order has been emitted yet, orderSn is null. The copy and the toast still run.
-            val orderInfo = vm.showOrder.value as VipOrderInfo?
+            val orderInfo = vm.showOrder.value
             val orderSn = orderInfo?.order?.sn
             ClipboardUtils.copyText(orderSn)
             ToastUtils.showLong("复制成功")

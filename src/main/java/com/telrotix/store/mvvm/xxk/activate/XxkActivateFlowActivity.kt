@@ -246,7 +246,7 @@ class XxkActivateFlowActivity : BaseActivity<ActivityActivateFlowBinding>() {
             // either way.
             if (it.hasAuthorizations == "N") {
                 vm.agreeCredit { it2 ->
-                    val alist = it2?.result as? List<RespAgreeAuth>
+                    val alist = it2?.result
                     if (alist == null) finish()
                     else {
                         launchMain(this) {

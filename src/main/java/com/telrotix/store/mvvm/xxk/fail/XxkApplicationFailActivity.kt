@@ -35,7 +35,7 @@ class XxkApplicationFailActivity : BaseActivity<ActivityApplicationFailBinding>(
         mDb.applicationFailList.adapter = recommendAdapter
         val activity = this
         recommendAdapter.setOnItemClickListener { _, _, position ->
-            @Suppress("UNCHECKED_CAST") val d = recommendAdapter.items[position] as XxkApplicationFailItemData
+            val d = recommendAdapter.items[position]
             // Only product rows open details. Head and title rows, and rows without goods data,
             // are ignored.
             if (d.type != "item")
@@ -57,7 +57,7 @@ class XxkApplicationFailActivity : BaseActivity<ActivityApplicationFailBinding>(
             )
         }
         recommendAdapter.addOnItemChildClickListener(R.id.ivBuyCart) { _, _, pos ->
-            @Suppress("UNCHECKED_CAST") val data = recommendAdapter.items[pos] as XxkApplicationFailItemData
+            val data = recommendAdapter.items[pos]
             // Head rows have no cart action. Title rows fall through to the null-data check.
             if (data.type == "head")
                 return@addOnItemChildClickListener

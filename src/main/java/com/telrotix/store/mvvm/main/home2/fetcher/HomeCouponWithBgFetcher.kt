@@ -82,5 +82,5 @@ class HomeCouponWithBgFetcher(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getResult(): List<IHome2ItemData<Any>>? = FetcherCacheManager.cacheMap[id] as List<IHome2ItemData<Any>>?
+    override fun getResult(): List<IHome2ItemData<Any>>? = FetcherCacheManager.cacheMap[id]
 }

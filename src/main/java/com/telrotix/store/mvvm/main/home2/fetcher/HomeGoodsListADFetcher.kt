@@ -44,5 +44,5 @@ class HomeGoodsListADFetcher(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getResult(): List<IHome2ItemData<Any>>? = FetcherCacheManager.cacheMap[id] as List<IHome2ItemData<Any>>?
+    override fun getResult(): List<IHome2ItemData<Any>>? = FetcherCacheManager.cacheMap[id]
 }

@@ -58,5 +58,5 @@ class HomeGoodsListItemFetcher(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getResult(): List<IHome2ItemData<Any>>? = FetcherCacheManager.cacheMap[id] as List<IHome2ItemData<Any>>?
+    override fun getResult(): List<IHome2ItemData<Any>>? = FetcherCacheManager.cacheMap[id]
 }

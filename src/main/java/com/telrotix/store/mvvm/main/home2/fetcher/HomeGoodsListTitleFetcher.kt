@@ -45,5 +45,5 @@ class HomeGoodsListTitleFetcher(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getResult(): List<IHome2ItemData<Any>>? = FetcherCacheManager.cacheMap[id] as List<IHome2ItemData<Any>>?
+    override fun getResult(): List<IHome2ItemData<Any>>? = FetcherCacheManager.cacheMap[id]
 }

@@ -46,6 +46,6 @@ class HomeHotFetcher(
 
     @Suppress("UNCHECKED_CAST")
     override fun getResult(): List<IHome2ItemData<Any>>? {
-        return FetcherCacheManager.cacheMap[id] as List<IHome2ItemData<Any>>?
+        return FetcherCacheManager.cacheMap[id]
     }
 }

@@ -84,6 +84,6 @@ class HomeImageMerchantFetcher(
 
     @Suppress("UNCHECKED_CAST")
     override fun getResult(): List<IHome2ItemData<Any>>? {
-        return FetcherCacheManager.cacheMap[id] as List<IHome2ItemData<Any>>?
+        return FetcherCacheManager.cacheMap[id]
     }
 }

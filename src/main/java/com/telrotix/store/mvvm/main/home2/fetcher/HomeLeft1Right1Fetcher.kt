@@ -47,6 +47,6 @@ class HomeLeft1Right1Fetcher(
 
     @Suppress("UNCHECKED_CAST")
     override fun getResult(): List<IHome2ItemData<Any>>? {
-        return FetcherCacheManager.cacheMap[id] as List<IHome2ItemData<Any>>?
+        return FetcherCacheManager.cacheMap[id]
     }
 }

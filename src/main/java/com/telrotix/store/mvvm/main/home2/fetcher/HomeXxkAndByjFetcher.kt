@@ -55,7 +55,7 @@ class HomeXxkAndByjFetcher(
     }
 
     override fun getResult(): List<IHome2ItemData<Any>>? {
-        return FetcherCacheManager.cacheMap[id] as List<IHome2ItemData<Any>>?
+        return FetcherCacheManager.cacheMap[id]
     }
 
     // Bridges the callback-based API into a suspend call; resumes with null when no response arrives

@@ -57,7 +57,7 @@ class MimeServiceCardView @JvmOverloads constructor(
     val serviceAdapter = MimeServiceAdapter()
     adapter = serviceAdapter
     serviceAdapter.setOnItemClickListener { adapter, _, i ->
-      val item = adapter.items[i] as MimeServiceItemData
+      val item = adapter.items[i]
       item.jumpCb.invoke()
     }
     rv.adapter = serviceAdapter

@@ -9,7 +9,7 @@ suspend fun authReserve(req: ReqAuth, block: () -> Unit, initAuth: () -> Unit){
     apiAuthReserve(apply) { f ->
         if (f!=null && f.success) {
             // 保存申请编号
-            val id = ((f.data ?: "") as String)
+            val id = f.data ?: ""
             setReserveApplyId(id)
             // initAuth runs only after the apply id is saved.
             initAuth()

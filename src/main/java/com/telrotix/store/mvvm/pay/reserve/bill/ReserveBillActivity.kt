@@ -189,7 +189,7 @@ class ReserveBillActivity : BaseActivity<ActivityReserveBillBinding>() {
 
         mDb.rv.adapter = adapter
         adapter.addOnItemChildClickListener(R.id.tvAction) { _, view, position ->
-            val item = adapter.items[position] as RespReserveLoanDetailsItem
+            val item = adapter.items[position]
             // Rows whose action view is not selected are ignored.
             if (!view.isSelected) {
                 return@addOnItemChildClickListener

@@ -32,7 +32,7 @@ class ReserveBillListActivity : BaseActivity<ActivityReserveBillListBinding>() {
         // type in the list throws ClassCastException.
         mDb.rv.adapter = adapter
         adapter.addOnItemChildClickListener(R.id.ivRule) { _, _, i ->
-            val item = adapter.items[i] as LoanDetail
+            val item = adapter.items[i]
             // Rules are fetched on each tap, and the popup opens only after the callback has
             // filled its view.
             vm.loanRule(ReqLoanRulesReserve(item.loanId, uid)) {
@@ -41,12 +41,12 @@ class ReserveBillListActivity : BaseActivity<ActivityReserveBillListBinding>() {
             }
         }
         adapter.addOnItemChildClickListener(R.id.btPay) { _, _, i ->
-            val item = adapter.items[i] as LoanDetail
+            val item = adapter.items[i]
             Router.toReserveBillActivity(this, item.loanId)
         }
         // Tapping the row does the same as the pay button and opens the bill screen for that loan.
         adapter.addOnItemChildClickListener(R.id.ll) { _, _, i ->
-            val item = adapter.items[i] as LoanDetail
+            val item = adapter.items[i]
             Router.toReserveBillActivity(this, item.loanId)
         }
 
