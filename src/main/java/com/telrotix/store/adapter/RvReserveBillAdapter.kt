@@ -30,13 +30,13 @@ class RvReserveBillAdapter: BaseQuickAdapter<RespReserveLoanDetailsItem, DataBin
         if (item == null) return
         val binding = holder.binding
         // Period 3 renders as "第3期 | 还款日 " followed by repayDate as given.
-        binding.tvTime.text = "第" + item.period.toString() + "期 | 还款日 " + item.repayDate.toString()
+        binding.tvTime.text = "第" + item.period.toString() + "期 | 还款日 " + item.repayDate
         binding.tvMoney.text = item.totalAmt
         binding.tvRemainder.show(showRemainder == "N")
         binding.tvRemainder.text = "剩余待还 " + item.residueTotalAmt
         // The overdue text is written even when the view is hidden.
         binding.tvOverDue.show(item.overdueStatus == "Y")
-        binding.tvOverDue.text = "已逾期" + item.overdueDays.toString() + "天"
+        binding.tvOverDue.text = "已逾期" + item.overdueDays + "天"
 
         when (item.planStatus) {
             "PAID" -> {

@@ -37,14 +37,14 @@ class RvReserveBillListAdapter : BaseQuickAdapter<LoanDetail, DataBindingHolder<
                 spTvOverDue.append(item.overdueAmount).append(" 元").create()
             }
             tvTime.text = item.loanTime
-            tvMoney.text = "借款" + item.loanAmount.toString() + "元"
+            tvMoney.text = "借款" + item.loanAmount + "元"
             // isRepayment "N" labels repayAmount as this period's due amount; any other value,
             // null included, labels it as the remaining total.
             tvPeriod.text = if (item.isRepayment == "N") "第" + item.period.toString() + "期 应还金额" else "剩余待还"
             tvPay.text = item.repayAmount
             tvPayTime.text = item.planEndTime
             tvPeriods.text = "共" + item.loanPeriods.toString() + "期"
-            tv3.text = "仅支持每日" + item.startTime.toString() + "~" + item.endTime.toString() + "还款"
+            tv3.text = "仅支持每日" + item.startTime + "~" + item.endTime + "还款"
             itemBillListExInfo.show(item.fundBank.isNullOrEmpty().not())
             // Falls back to "" so a reused row never shows an earlier row's bank.
             itemBillListExInfo.text = item.fundBank ?: ""

@@ -95,7 +95,7 @@ class IDCardExpiredActivity : BaseActivity<ActivityIdCardExpiredBinding>() {
 
     private val uploadPv by lazy {
         AuthIdUploadPv(this) { media, index ->
-            val newIndex = index!!.toInt()
+            val newIndex = index!!
             val upInfo = if (newIndex == 0) "FRONT" else "BACK"
             // Compressed picks use the compressed path, others the real path; a null media sends
             // empty strings.

@@ -1153,7 +1153,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                     mDb.goodsDetailsPriceLayout.show(false)
                     mDb.goodsDetailsSecKillTop.show(true)
 
-                    mDb.goodsDetailsSecKillTopPrice.text = showPrice?.toDouble()?.formatAsCurrency2() ?: ""
+                    mDb.goodsDetailsSecKillTopPrice.text = showPrice?.formatAsCurrency2() ?: ""
                     mDb.goodsDetailsSecKillTopOldPrice.show(false)
 
                     showInfoVO?.activityTag?.let {
@@ -1247,7 +1247,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                     mDb.goodsDetailsPriceLayout.show(false)
                     mDb.goodsDetailsSecKillTop.show(true)
 
-                    mDb.goodsDetailsSecKillTopPrice.text = showPrice?.toDouble()?.formatAsCurrency2() ?: ""
+                    mDb.goodsDetailsSecKillTopPrice.text = showPrice?.formatAsCurrency2() ?: ""
                     mDb.goodsDetailsSecKillTopOldPrice.show(false)
 
                     showInfoVO?.activityTag?.let {
@@ -1329,7 +1329,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                 mDb.goodsDetailsPriceLayout.show(false)
                 mDb.goodsDetailsSecKillTop.show(true)
 
-                mDb.goodsDetailsSecKillTopPrice.text = showPrice?.toDouble()?.formatAsCurrency2() ?: ""
+                mDb.goodsDetailsSecKillTopPrice.text = showPrice?.formatAsCurrency2() ?: ""
                 mDb.goodsDetailsSecKillTopOldPrice.show(false)
 
                 showInfoVO?.activityTag?.let {

@@ -74,7 +74,7 @@ class OrderWaitPayActivity : BaseActivity<ActivityOrderWaitPayBinding>() {
                         mDb.tvSubmit.text = "立即支付¥${pay.flowPrice.formatStr()}"
                         mDb.tvTitle.text = "等待支付"
                         // Count down to the auto-cancel time as HH:mm:ss
-                        val t = pay.autoCancel.toLong() - System.currentTimeMillis()
+                        val t = pay.autoCancel - System.currentTimeMillis()
                         mDb.tvTime.base = SystemClock.elapsedRealtime() + t
                         mDb.tvTime.setOnChronometerTickListener { chronometer ->
                             val time = chronometer.base - SystemClock.elapsedRealtime()

@@ -196,12 +196,12 @@ class RealNameActivity : BaseActivity<ActivityRealNameBinding>() {
 
     // index 0 is the front side of the ID card, anything else the back side
     private val uploadPv by lazy { AuthIdUploadPv(this){ media, index ->
-        val s = if (index.toInt() == 0) "FRONT" else "BACK"
+        val s = if (index == 0) "FRONT" else "BACK"
         // The compressed file is preferred when present. A null media gives an empty path and mime
         // type.
         val path = if (media?.isCompressed == true) media.availablePath else media?.realPath
         vmAuth.analysisId(path ?:"",media?.mimeType ?:"",s){
-            launchMain { if (index.toInt() == 0) upShow(media,it) else downShow(media,it) }
+            launchMain { if (index == 0) upShow(media,it) else downShow(media,it) }
         }
     } }
     private val uploadPop by lazy {

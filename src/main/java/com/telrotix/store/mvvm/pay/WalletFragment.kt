@@ -1101,7 +1101,7 @@ class WalletFragment : BaseFragment<ActivityWalletBinding>() {
         hasIdCardEndExpired = info.hasIdCardEndExpired
         // A billSize of 0 or null leaves the count empty, as reserveCard set it.
         info.billSize?.let {
-            if (it.toInt() == 0) {
+            if (it == 0) {
                 return@let
             }
             SpanUtils.with(mDb.tvLoanNum)

@@ -172,8 +172,8 @@ class InvoiceApplyProgressActivity : BaseActivity<ActivityInvoiceApplyProgressBi
         val remainingSpan = item.remainingMilliseconds?.toLong() ?: 0
         countDownTimer?.cancel()
         countDownTimer = null
-        if (remainingSpan.toLong() > 0)
-            countDownTimer = timer(remainingSpan.toLong())
+        if (remainingSpan > 0)
+            countDownTimer = timer(remainingSpan)
         mDb.card.setCardBackgroundColor(Color.WHITE)
         mDb.card.elevation = 6.px().toFloat()
         mDb.ticketBg.changeColor(Color.parseColor("#DFE0E4"))

@@ -28,7 +28,7 @@ class InvoiceCenterUnApplyFragment : BaseFragment<FragmentInvoiceCenterUnapplyBi
             // resets it to 1.
             vm.page ++
             vm.waitList { list, num ->
-                EventBus.getDefault().post(EbTag.InvoiceTabNum(2, num.toInt()))
+                EventBus.getDefault().post(EbTag.InvoiceTabNum(2, num))
                 adapter.addAll(list)
                 mDb.refresh.finishLoadMore()
             }

@@ -77,7 +77,7 @@ class HomeCouponWithBgAdapter(
         holder.binding.itemHomeCouponItemPrice.text =
             if (couponWithBgData.price) {
                 // The discounted price is preferred, with the regular price as fallback.
-                formatPrice((item.disPrice ?: item.price)?.toString()).toString()
+                formatPrice((item.disPrice ?: item.price)?.toString())
             } else {
                 ""
             }

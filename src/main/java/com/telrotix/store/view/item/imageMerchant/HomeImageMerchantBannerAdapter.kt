@@ -79,7 +79,7 @@ class HomeImageMerchantBannerAdapter(
             holder.bubbleBgView.show()
             holder.bubbleTailView.show()
             // Falls back from disPrice to price, then to 0.0, so an item with neither shows "¥0".
-            val price = data.disPrice ?: data.price?.toDouble() ?: 0.0
+            val price = data.disPrice ?: data.price ?: 0.0
             // toInt truncates, so a price of 12.9 shows as "¥12" followed by bubbleTitle.
             holder.bubbleView.text = "¥${
                 try {

@@ -45,7 +45,7 @@ class VipCityPickerPv(var c: Activity, val overCheck: (List<String>, List<String
         // A reply for a level other than the awaited one, or for a parent that is no longer
         // chosen, is stale and ignored.
         if (index > 0 && (index != waitIndex ||
-                    data.firstOrNull()?.parentId?.toString()?.let { it != idList[index - 1] } == true)
+                    data.firstOrNull()?.parentId?.let { it != idList[index - 1] } == true)
         ) {
             return
         }
