@@ -380,13 +380,13 @@ class XxkActivateFlowActivity : BaseActivity<ActivityActivateFlowBinding>() {
         step = s
         when (s) {
             2 -> {
-                mDb.activateFlowList.setCurrentItem(0, false)
+                mDb.activateFlowList.setCurrentItem(IDX_BASE_INFO, false)
                 mDb.activateFlowProgressBar.setStep(1)
                 mDb.activateFlowSubmit.text = "下一步"
                 if (isChange) mDb.activateFlowSubmit.isSelected = false
             }
             3 -> {
-                mDb.activateFlowList.setCurrentItem(1, false)
+                mDb.activateFlowList.setCurrentItem(IDX_CONTACT, false)
                 mDb.activateFlowProgressBar.setStep(1)
                 mDb.activateFlowSubmit.text = "下一步"
                 if (isChange) mDb.activateFlowSubmit.isSelected = false
@@ -395,7 +395,7 @@ class XxkActivateFlowActivity : BaseActivity<ActivityActivateFlowBinding>() {
                 // The initial style may be 2 (start at step "2"/"3"), so the bank card page
                 // switches it back to 1.
                 mDb.activateFlowProgressBar.setStyle(1)
-                mDb.activateFlowList.setCurrentItem(2, false)
+                mDb.activateFlowList.setCurrentItem(IDX_BANK_CARD, false)
                 mDb.activateFlowProgressBar.setStep(2)
                 mDb.activateFlowSubmit.text = "绑定并激活额度"
                 if (isChange) mDb.activateFlowSubmit.isSelected = false
