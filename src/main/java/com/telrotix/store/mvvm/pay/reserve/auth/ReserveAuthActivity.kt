@@ -396,7 +396,7 @@ class ReserveAuthActivity : BaseActivity<ActivityReserveAuthBinding>() {
                 Log.w("zzh", "ReserveAuthActivity onActivityResult not show")
             }
             // Result code 2 from the liveness screen closes this screen as well.
-            if (resultCode == 2) {
+            if (resultCode == ReserveLivingActivity.RESULT_FINISH) {
                 Log.w("zzh", "ReserveAuthActivity onActivityResult not finish")
                 finish()
             }
