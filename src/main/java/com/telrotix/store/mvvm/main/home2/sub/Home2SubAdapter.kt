@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter4.Home2BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.telrotix.store.R
 import com.telrotix.store.databinding.ItemHome1Row1Binding
 import com.telrotix.store.databinding.ItemHome1Row3Binding
@@ -58,7 +58,7 @@ class Home2SubAdapter(
     eventTracker: IHomeEventTracker,
     val tabId: String,
 ) :
-    Home2BaseMultiItemAdapter<IHome2ItemData<*>>() {
+    BaseMultiItemAdapter<IHome2ItemData<*>>() {
     /**
      * These are the view-type ints handed to addItemType and returned by onItemViewType. They only
      * need to be distinct, and their order carries no meaning, so TYPE_HOT can sit at 0 below the

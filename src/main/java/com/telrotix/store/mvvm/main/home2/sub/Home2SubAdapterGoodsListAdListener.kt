@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.chad.library.adapter4.Home2BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.telrotix.store.R
 import com.telrotix.store.databinding.ItemHomeGoodsListAdBinding
 import com.telrotix.store.mvvm.main.home2.data.Home2ItemGoodsListAdData
@@ -15,7 +15,7 @@ import com.telrotix.store.view.IHomeEventTracker
  * Binds goods-list ad items and passes the shared event tracker to every bound ad view.
  */
 class Home2SubAdapterGoodsListAdListener(private val eventTracker: IHomeEventTracker) :
-    Home2BaseMultiItemAdapter.OnMultiItemAdapterListener<IHome2ItemData<*>, Home2SubAdapter.GoodsListAdVH> {
+    BaseMultiItemAdapter.OnMultiItemAdapterListener<IHome2ItemData<*>, Home2SubAdapter.GoodsListAdVH> {
     override fun onCreate(
         context: Context,
         parent: ViewGroup,

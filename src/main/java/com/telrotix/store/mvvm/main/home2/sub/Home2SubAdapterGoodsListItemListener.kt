@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.chad.library.adapter4.Home2BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.telrotix.store.R
 import com.telrotix.store.databinding.ItemHomeGoodsListItemBinding
 import com.telrotix.store.mvvm.main.home2.data.Home2ItemGoodsListItemData
@@ -15,7 +15,7 @@ import com.telrotix.store.view.IHomeEventTracker
  * Binds goods-list product items and passes the shared event tracker to every bound item view.
  */
 class Home2SubAdapterGoodsListItemListener(private val eventTracker: IHomeEventTracker) :
-    Home2BaseMultiItemAdapter.OnMultiItemAdapterListener<IHome2ItemData<*>, Home2SubAdapter.GoodsListItemVH> {
+    BaseMultiItemAdapter.OnMultiItemAdapterListener<IHome2ItemData<*>, Home2SubAdapter.GoodsListItemVH> {
     override fun onCreate(
         context: Context,
         parent: ViewGroup,
