@@ -35,9 +35,8 @@ object ChannelManager {
                 }
             }.apply {
                 this@ChannelManager.apiCheckShowDeferred = this
-                val deferred = this
                 invokeOnCompletion {
-                    if (it is CancellationException && this@ChannelManager.apiCheckShowDeferred === deferred) {
+                    if (it is CancellationException && this@ChannelManager.apiCheckShowDeferred === this) {
                         this@ChannelManager.apiCheckShowDeferred = null
                     }
                 }
@@ -57,9 +56,8 @@ object ChannelManager {
             }
         }.apply {
             this@ChannelManager.apiGetMemberLimitConfigDeferred = this
-            val deferred = this
             invokeOnCompletion {
-                if (it is CancellationException && this@ChannelManager.apiGetMemberLimitConfigDeferred === deferred) {
+                if (it is CancellationException && this@ChannelManager.apiGetMemberLimitConfigDeferred === this) {
                     this@ChannelManager.apiGetMemberLimitConfigDeferred = null
                 }
             }
@@ -79,9 +77,8 @@ object ChannelManager {
             }
         }.apply {
             this@ChannelManager.apiHalfScreenAccessDeferred = this
-            val deferred = this
             invokeOnCompletion {
-                if (it is CancellationException && this@ChannelManager.apiHalfScreenAccessDeferred === deferred) {
+                if (it is CancellationException && this@ChannelManager.apiHalfScreenAccessDeferred === this) {
                     this@ChannelManager.apiHalfScreenAccessDeferred = null
                 }
             }

@@ -50,6 +50,16 @@ class XxkApplyTest {
     @get:Rule val backend = BackendRule(phone) { CreditScreens.pauseFramesAndClearStores(); allowCameraAndPhotos() }
     private val server get() = backend.server
 
+    /** Picks 北京市 / 北京市 / 东城区 / 东华门街道 in the city picker, each level once its list shows. */
+    private fun pickStreet(activate: XxkActivateFlowActivity) {
+        val city = popup<CityPickerPv>(activate)
+        for (name in listOf("北京市", "北京市", "东城区", "东华门街道")) {
+            val before = visibleTexts(city.mDb.rv)
+            tapRow(city.mDb.rv, name)
+            runUntil { !city.isShown || visibleTexts(city.mDb.rv) != before }
+        }
+    }
+
     @Test
     fun applyThroughEveryStage() {
         val birth = LocalDate.now().minusYears(30).minusDays(10)
@@ -106,12 +116,7 @@ class XxkApplyTest {
         pickFrom(R.id.xxkBaseInfoInputEducation, "本科")
         pickFrom(R.id.xxkBaseInfoInputMarriage, "已婚")
         view<View>(activate, R.id.xxkBaseInfoInputCityClick).performClick()
-        val city = popup<CityPickerPv>(activate)
-        for (name in listOf("北京市", "北京市", "东城区", "东华门街道")) {
-            val before = visibleTexts(city.mDb.rv)
-            tapRow(city.mDb.rv, name)
-            runUntil { !city.isShown || visibleTexts(city.mDb.rv) != before }
-        }
+        pickStreet(activate)
         view<EditText>(activate, R.id.xxkBaseInfoInputAddressValue).setText("东华门大街 1 号")
         pickFrom(R.id.xxkWorkInfoInputIndustry, "金融")
         pickFrom(R.id.xxkWorkInfoInputPositionClick, "普通员工")
@@ -164,12 +169,7 @@ class XxkApplyTest {
         pickFrom(R.id.xxkBaseInfoInputEducation, "本科")
         pickFrom(R.id.xxkBaseInfoInputMarriage, "已婚")
         view<View>(activate, R.id.xxkBaseInfoInputCityClick).performClick()
-        val city = popup<CityPickerPv>(activate)
-        for (name in listOf("北京市", "北京市", "东城区", "东华门街道")) {
-            val before = visibleTexts(city.mDb.rv)
-            tapRow(city.mDb.rv, name)
-            runUntil { !city.isShown || visibleTexts(city.mDb.rv) != before }
-        }
+        pickStreet(activate)
         view<EditText>(activate, R.id.xxkBaseInfoInputAddressValue).setText("东华门大街 1 号")
         view<View>(activate, R.id.xxkWorkInfoInputTitle).performClick()
         pickFrom(R.id.xxkWorkInfoInputIndustry, "金融")

@@ -63,14 +63,20 @@ class BillTest {
 
     private fun bill() = open<BillActivity> { Router.toBill(it) }
 
-    @Test
-    fun viewBillAndRepayOneMonth() {
+    /** A month after the purchase: the bill page's 立即还款 opens the first month's details. */
+    private fun firstMonthDetails(): BillDetailsActivity {
         Bills.passDays(server.store, u, 31)
         val bill = bill()
         waitText(bill, "星辰 X1 智能手机")
         tapText(bill, "立即还款")
         val details = follow<BillDetailsActivity>()
         waitText(details, "第1期 | 还款日")
+        return details
+    }
+
+    @Test
+    fun viewBillAndRepayOneMonth() {
+        val details = firstMonthDetails()
         tapText(details, "立即还款")
         val sheet = popup<RepayBeforePv>(details)
         waitText(details, "¥343.17")
@@ -120,12 +126,7 @@ class BillTest {
 
     @Test
     fun aRepaidMonthShowsNoRemainderWhenTheDetailsReload() {
-        Bills.passDays(server.store, u, 31)
-        val bill = bill()
-        waitText(bill, "星辰 X1 智能手机")
-        tapText(bill, "立即还款")
-        val details = follow<BillDetailsActivity>()
-        waitText(details, "第1期 | 还款日")
+        val details = firstMonthDetails()
         fun remainders() = visibleTexts(details).count { it.startsWith("剩余待还") }
         val before = remainders()
         assertTrue(before > 0)
