@@ -105,5 +105,7 @@ class WalletTest {
         main.findViewById<View>(R.id.mainTabMine).performClick()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         assertTrue(runUntil { mine.mDb.tvPointsNum.text.toString() == "¥8000" })
+        // and names the member by the masked phone
+        assertTrue(runUntil { mine.mDb.tvPhone.text.toString() == "138****0027" })
     }
 }

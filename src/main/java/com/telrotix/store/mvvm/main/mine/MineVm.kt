@@ -36,6 +36,7 @@ import com.telrotix.store.utils.launchMain
 import com.telrotix.store.utils.token
 import com.telrotix.store.utils.uid
 import com.telrotix.store.utils.phone
+import com.telrotix.store.utils.phoneGone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -77,7 +78,7 @@ class MineVm : BaseViewModel() {
                     uid = response.result.id
                     phone = response.result.mobile
                     viewModelScope.launch(Dispatchers.Main) {
-                        showLoginUserInfo.emit(MineLoginUserInfo(true, phone))
+                        showLoginUserInfo.emit(MineLoginUserInfo(true, phoneGone(phone)))
                     }
                 }
             }
