@@ -82,8 +82,8 @@ fun ImageView.setBackgroundKtx(resId: Int) {
 
 fun ImageView.setColorMatrix(enable: Boolean) {
     val cm = ColorMatrix()
-    // 0 gives greyscale; 1 would leave colours unchanged, so 50 strongly oversaturates.
-    cm.setSaturation(if (enable) 50f else 0f)
+    // 0 gives greyscale; 1 leaves colours unchanged.
+    cm.setSaturation(if (enable) 1f else 0f)
     colorFilter = ColorMatrixColorFilter(cm)
 }
 
