@@ -223,6 +223,8 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
                 }
             }
         }, { num, skuId, p ->
+            // The pane's next request takes the spec and count picked here.
+            halfScreenPayVm.lastReq = (halfScreenPayVm.lastReq ?: HalfScreenPaymentReq(skuId)).copy(skuId = skuId, num = num.toInt())
             halfScreenPaymentPop.show()
             p.dismiss()
         })
