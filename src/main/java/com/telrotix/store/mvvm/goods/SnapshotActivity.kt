@@ -42,7 +42,7 @@ class SnapshotActivity : BaseActivity<ActivitySnapshotBinding>() {
                 val specs = getGson().fromJson<Map<String, Any>>(
                     it.specs,
                     object : TypeToken<Map<String, Any>>() {}.type
-                )!!
+                ) ?: emptyMap()
                 // The "images" entry is dropped and the remaining values are joined with " ; ",
                 // then quantity and unit are added. For example, {"颜色":"红","尺码":"L","images":[…]}
                 // with num 2 and unit "件" gives "红 ; L ; 2件".
