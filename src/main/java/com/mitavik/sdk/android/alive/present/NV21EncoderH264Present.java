@@ -6,10 +6,13 @@ import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
 import com.mitavik.baseui.utils.LogTool;
+import com.mitavik.baseui.utils.ResUtils;
 import com.mitavik.sdk.android.alive.api.AliveManager;
 import com.mitavik.sdk.android.alive.camera.CameraHelper;
 import com.mitavik.sdk.android.alive.constants.AliveConstants;
+import com.mitavik.sdk.android.alive.constants.ResultEnum;
 import com.mitavik.sdk.android.alive.interfaces.MediaRecorderView;
+import com.mitavik.sdk.android.alive.manager.CallbackNotifier;
 import com.mitavik.sdk.android.alive.utils.YuvRotateUtils;
 
 import java.io.File;
@@ -63,6 +66,7 @@ public class NV21EncoderH264Present extends BaseRecorderPresent implements IReco
             codec.start();
         } catch (Exception e) {
             e.printStackTrace();
+            CallbackNotifier.notifyError(String.valueOf(ResultEnum.VIDEO_PARSE_ERROR.getErrorCode()), ResUtils.getString("jm_alive_parse_enum"));
         }
     }
 

@@ -14,9 +14,12 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.YuvImage;
 import android.hardware.Camera;
+import android.media.MediaCodec;
+import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Surface;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -98,6 +102,17 @@ public class AliveManagerTest {
                 }
             }
             return out;
+        }
+    }
+
+    /** A device whose H.264 encoder does not take the recording's format. */
+    @Implements(MediaCodec.class)
+    public static class RejectingEncoder extends ShadowMediaCodec {
+        @Implementation(minSdk = 27)
+        @Override
+        protected void native_configure(String[] keys, Object[] values, Surface surface, MediaCrypto crypto,
+                @ClassName("android.os.IHwBinder") Object descramblerBinder, int flags) {
+            throw new IllegalArgumentException("unsupported format");
         }
     }
 
@@ -222,6 +237,18 @@ public class AliveManagerTest {
 
         assertTrue(faceMatch(token, CERT_NO, "李梅").startsWith("success "));
         assertEquals("fail 216434", faceMatch(token, CERT_NO, "王芳"));
+    }
+
+    @Test
+    @Config(shadows = RejectingEncoder.class)
+    public void anEncoderThatFailsToStartEndsTheCheckWithAVideoError() throws Exception {
+        SdkStandIn.install(app);
+        AliveManager.getInstance().init(app, true, "app-key-1", "mch", "risk");
+        RecordingAliveListener listener = new RecordingAliveListener();
+        Camera camera = start(SdkStandIn.member("李梅", CERT_NO), listener);
+
+        shadowOf(camera).invokePreviewCallback(frame());
+        assertEquals("error 30005 活体检测视频解析失败，请重新再试", await(listener, "error "));
     }
 
     @Test
