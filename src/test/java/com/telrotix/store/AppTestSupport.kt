@@ -125,6 +125,10 @@ object AppTestSupport {
         runFor(300)
     }
 
+    /** The system re-creates [a] from its saved state (a rotation, or the app brought back after its process died); the new screen. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(a: T): T = (screens.single { it.get() === a }.recreate().get() as T).also { runFor(300) }
+
     /** Ends the screens the test opened, so none keeps requests, timers or the app's EventBus going into the next test. */
     fun closeScreens() {
         screens.asReversed().forEach { c -> runCatching { if (!c.get().isDestroyed) c.pause().stop().destroy() } }

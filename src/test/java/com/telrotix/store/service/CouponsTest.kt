@@ -6,6 +6,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.tabs.TabLayout
 import com.telrotix.store.AppTestSupport.findText
 import com.telrotix.store.AppTestSupport.launch
+import com.telrotix.store.AppTestSupport.recreate
 import com.telrotix.store.AppTestSupport.resume
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
@@ -91,5 +92,19 @@ class CouponsTest {
         assertEquals("备用金", fav.getTabAt(1)!!.text)
         fav.selectTab(fav.getTabAt(1))
         assertTrue(runUntil { frags(main).any { it is ReserveCouponFragment && it.isResumed } })
+    }
+
+    @Test
+    fun couponTabsKeepTheirStatusWhenTheScreenIsRecreated() {
+        runBlocking {
+            apiCouponsReceive("CP01")
+            apiCouponsReceive("CP05")
+        }
+        ServiceKit.order(server, "UNDELIVERED")
+        val main = recreate(favorite())
+        main.findViewById<View>(R.id.mainTabFavorite).performClick()
+        val used = list(main, 2)
+        assertTrue(runUntil { findText(used, "耳机专享立减30") != null })
+        assertTrue(findText(used, "平台满99减10") == null)
     }
 }

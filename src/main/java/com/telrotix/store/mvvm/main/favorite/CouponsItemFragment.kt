@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import coil.load
 import com.blankj.utilcode.util.ToastUtils
@@ -22,8 +23,10 @@ import org.greenrobot.eventbus.EventBus
 /**
  * status 1, 2 and 3 request NEW, USED and EXPIRE coupons; any other value falls back to NEW.
  */
-class CouponsItemFragment(private val status: Int = 0) : BaseFragment<FragmentCouponsListBinding>() {
+class CouponsItemFragment() : BaseFragment<FragmentCouponsListBinding>() {
+	constructor(status: Int) : this() { arguments = bundleOf("status" to status) }
 
+	private val status: Int by lazy { requireArguments().getInt("status") }
 	private val vm by viewModels<FavoriteVm>()
 	private val adapter by lazy { RvCouponsAdapter(status) }
 
