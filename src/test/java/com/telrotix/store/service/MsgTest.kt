@@ -5,6 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.findText
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.open
+import com.telrotix.store.AppTestSupport.recreate
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
@@ -69,5 +70,13 @@ class MsgTest {
         assertTrue(runUntil { !unread(orders, "订单已提交") })
         assertTrue(runUntil { unreadCount() == 0 })
         assertTrue(user(server).messages.all { it.status == "ALREADY_READY" })
+    }
+
+    @Test
+    fun tabsComeBackWhenTheScreenIsRecreated() {
+        ServiceKit.order(server, "UNDELIVERED")
+        val center = recreate(open<MsgCenterActivity2> { Router.toMsgCenter(it) })
+        assertTrue(runUntil { findText(page(center, MsgCenterItemFragment.tabOrder), "支付成功") != null })
+        assertTrue(runUntil { findText(page(center, MsgCenterItemFragment.tabInteract), "欢迎加入") != null })
     }
 }

@@ -2,6 +2,7 @@ package com.telrotix.store.mvvm.msg
 
 import android.util.Log
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.telrotix.store.R
 import com.telrotix.store.adapter.MessageCenterAdapter
@@ -15,7 +16,10 @@ import kotlinx.coroutines.flow.collectLatest
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MsgCenterItemFragment(val tabType: String) : BaseFragment<FragmentMsgCenterBinding>() {
+class MsgCenterItemFragment() : BaseFragment<FragmentMsgCenterBinding>() {
+    constructor(tabType: String) : this() { arguments = bundleOf("tabType" to tabType) }
+
+    val tabType: String by lazy { requireArguments().getString("tabType", "") }
 
     val vm by viewModels<MsgCenterItemFragmentVm>()
 
