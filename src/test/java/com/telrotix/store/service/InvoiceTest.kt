@@ -7,6 +7,7 @@ import com.telrotix.store.AppTestSupport.findText
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.recreate
 import com.telrotix.store.AppTestSupport.resume
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.toast
@@ -177,5 +178,14 @@ class InvoiceTest {
         val center = open<InvoiceCenterActivity> { Router.toInvoiceCenter(it) }
         assertTrue(runUntil { findText(page(center, 2), "云朵 降噪蓝牙耳机") != null })
         assertEquals("申请中", center.mDb.tl.getTabAt(1)!!.text)
+    }
+
+    @Test
+    fun centreTabsKeepTheirListsWhenTheScreenIsRecreated() {
+        InvoiceApi.issue(server.store, applied("张三"), true, null)
+        applied("李四")
+        val center = recreate(open<InvoiceCenterActivity> { Router.toInvoiceCenter(it) })
+        assertTrue(runUntil { findText(page(center, 0), "张三") != null })
+        assertTrue(runUntil { findText(page(center, 1), "李四") != null })
     }
 }

@@ -1,5 +1,6 @@
 package com.telrotix.store.mvvm.pay.invoice
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 
 import com.telrotix.store.R
@@ -20,7 +21,9 @@ class InvoiceCenterApplyFragment : BaseFragment<FragmentInvoiceCenterApplyBindin
     * 1: 已完成
     * 2: 进行中
     * */
-    var type = 0
+    var type: Int
+        get() = arguments?.getInt("type") ?: 0
+        set(value) { arguments = bundleOf("type" to value) }
     private val adapter: RvInvoiceCenterAdapter by lazy {
         RvInvoiceCenterAdapter(requireActivity()){
             Router.toInvoiceApplyProgress(requireActivity(),it)
