@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import coil.load
 import com.telrotix.store.R
@@ -15,13 +16,15 @@ import com.telrotix.store.mvvm.main.favorite.FavoriteVm
 import com.telrotix.store.utils.launchMain
 import com.telrotix.store.utils.show
 
-class ReserveCouponsItemFragment(private val status: Int) :
+class ReserveCouponsItemFragment() :
     BaseFragment<FragmentCouponsListBinding>() {
     /**
-     * The framework re-creates fragments through this constructor; status then becomes 0, which
-     * onResume maps to "UN_USED".
+     * The framework re-creates fragments through the no-argument constructor and then restores
+     * their arguments, so status is kept there.
      */
-    constructor() : this(0)
+    constructor(status: Int) : this() { arguments = bundleOf("status" to status) }
+
+    private val status: Int by lazy { requireArguments().getInt("status") }
 
     val vm by viewModels<FavoriteVm>()
     val adapter by lazy { RvReserveCouponsAdapter(status) }
