@@ -1,5 +1,6 @@
 package com.telrotix.store.mvvm.ranking
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.telrotix.store.R
 import com.telrotix.store.adapter.RvRankingItemAdapter
@@ -9,14 +10,17 @@ import com.telrotix.store.mvvm.base.BaseFragment
 import com.telrotix.store.utils.Router
 import com.telrotix.store.utils.launchMain
 
-class RankingItemFragment(val id: String, private val tabName: String) :
+class RankingItemFragment() :
     BaseFragment<FragmentRankingItemBinding>() {
 
     /**
-     * The framework re-creates fragments through this no-argument constructor, and constructor
-     * arguments are not restored then.
+     * The framework re-creates fragments through the no-argument constructor and then restores
+     * their arguments, so id and tabName are kept there.
      */
-    constructor() : this("","")
+    constructor(id: String, tabName: String) : this() { arguments = bundleOf("id" to id, "tabName" to tabName) }
+
+    val id: String by lazy { requireArguments().getString("id", "") }
+    private val tabName: String by lazy { requireArguments().getString("tabName", "") }
 
     override fun getLayoutId(): Int = R.layout.fragment_ranking_item
 
