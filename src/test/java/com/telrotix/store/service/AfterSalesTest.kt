@@ -6,6 +6,7 @@ import com.telrotix.store.AppTestSupport.findText
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.open
 import com.telrotix.store.AppTestSupport.popup
+import com.telrotix.store.AppTestSupport.recreate
 import com.telrotix.store.AppTestSupport.runFor
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.toast
@@ -151,5 +152,17 @@ class AfterSalesTest {
         assertEquals("退款金额：¥299.00", d.mDb.tvInfo6.text.toString())
         assertEquals("商家备注：不符合售后条件", d.mDb.tvInfo18.text.toString())
         assertEquals(View.VISIBLE, d.mDb.tvInfo18.visibility)
+    }
+
+    @Test
+    fun listTabsKeepTheirKindWhenTheScreenIsRecreated() {
+        val order = ServiceKit.order(server, "DELIVERED")
+        val item = order.items[0]
+        runBlocking {
+            apiAsSubmit(ReqAsSubmit(item.sn, item.sku.id, "发错货", "", "", "1", item.sku.goods.id, "ORIGINAL", "299.0", "ORIGINAL", "RETURN_GOODS"))
+        }
+        val list = recreate(open<AfterSalesListActivity> { Router.toAfterSalesList(it, order.sn, 1) })
+        assertTrue(runUntil { findText(page(list, 1), "退货处理-申请中") != null })
+        assertTrue(runUntil { findText(page(list, 0), "订单编号：${order.sn}") != null })
     }
 }

@@ -2,6 +2,7 @@ package com.telrotix.store.mvvm.order
 
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.telrotix.store.R
 import com.telrotix.store.adapter.RvAfterSaleAdapter
@@ -17,8 +18,12 @@ import com.telrotix.store.utils.launchMain
 /**
  * 售后
  */
-class AfterSalesListFragment(val type: Int=0,val sn: String = "") :
+class AfterSalesListFragment() :
     BaseFragment<FragmentAfterSalesListBinding>() {
+    constructor(type: Int, sn: String = "") : this() { arguments = bundleOf("type" to type, "sn" to sn) }
+
+    val type: Int by lazy { requireArguments().getInt("type") }
+    val sn: String by lazy { requireArguments().getString("sn", "") }
     val vm: OrderVm by viewModels()
 
     val adapter by lazy { RvAsOrderListAdapter() }
