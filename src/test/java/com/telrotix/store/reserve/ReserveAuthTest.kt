@@ -1,7 +1,9 @@
 package com.telrotix.store.reserve
 
 import alive.detect.OnlineAliveDetectModel
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.hardware.Camera
 import android.media.MediaFormat
 import android.os.SystemClock
@@ -86,11 +88,11 @@ class ReserveAuthTest {
     /** From the 备用金 entry to the contacts page. */
     private fun throughBasicInfo(certNo: String): ReserveAuthActivity {
         val auth = enter()
-        // The service authorization, then auth without a location (the permission pop's 确定).
+        // The service authorization, then auth without a location (the permission pop's 取消).
         waitText(auth, "备用金服务授权书")
         tap(auth, R.id.ivCheck)
         tap(auth, R.id.tvLogin)
-        tap(auth, R.id.tvSure)
+        tap(auth, R.id.tvCancel)
         // Page 1: both sides of the ID card from the gallery.
         val s1 = frag<FragmentReserveAuthStep1>(auth).mDb
         s1.ivUp.performClick()
@@ -224,6 +226,20 @@ class ReserveAuthTest {
         }
         waitText(auth, "确认绑卡")
         assertTrue(r.facePassed)
+    }
+
+    @Test
+    fun confirmingTheLocationNoticeAsksForLocation() {
+        val auth = enter()
+        waitText(auth, "备用金服务授权书")
+        tap(auth, R.id.ivCheck)
+        tap(auth, R.id.tvLogin)
+        // 确定 on the permission notice asks Android for the location; refused there, auth goes on without it.
+        tap(auth, R.id.tvSure)
+        val req = shadowOf(auth).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), req?.requestedPermissions?.toList())
+        auth.onRequestPermissionsResult(req!!.requestCode, req.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        frag<FragmentReserveAuthStep1>(auth)
     }
 
     @Test

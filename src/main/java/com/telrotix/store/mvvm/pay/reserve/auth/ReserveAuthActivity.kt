@@ -146,7 +146,7 @@ class ReserveAuthActivity : BaseActivity<ActivityReserveAuthBinding>() {
         } else {
             PopUtil.commonPopShow(
                 this, "认证功能需要使用位置权限", "权限申请通知",
-                sureClick = {
+                cancelClick = {
                     vm.auth(
                         authData,
                         {
@@ -159,7 +159,7 @@ class ReserveAuthActivity : BaseActivity<ActivityReserveAuthBinding>() {
                         }
                     )
                 },
-                cancelClick = {
+                sureClick = {
                     ActivityCompat.requestPermissions(
                         this, arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
