@@ -59,7 +59,7 @@ abstract class BaseCountdownView @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (endTime > System.currentTimeMillis()) {
+        if (endTime > 0) {
             startTimer()
         }
     }
@@ -79,9 +79,9 @@ abstract class BaseCountdownView @JvmOverloads constructor(
         super.onVisibilityChanged(changedView, visibility)
         if (visibility != View.VISIBLE) {
             stopTimer()
-        } else if (endTime > System.currentTimeMillis()) {
-            // Restarts only while the end time is still ahead. The display is not refreshed until
-            // that first tick.
+        } else if (endTime > 0) {
+            // Restarts while a countdown is pending, also one whose end passed while hidden. The
+            // display is not refreshed until that first tick.
             startTimer()
         }
     }
@@ -142,6 +142,8 @@ abstract class BaseCountdownView @JvmOverloads constructor(
      * 倒计时结束后回调
      */
     private fun onCountdownFinished() {
+        // No countdown is pending any more, so attaching or showing the view again won't restart it.
+        endTime = 0
         onCountdownFinishedCb?.invoke()
     }
 

@@ -1,5 +1,7 @@
 package com.telrotix.store.goods
 
+import android.view.View
+import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.PHONE
 import com.telrotix.store.AppTestSupport.openGoods
@@ -11,6 +13,7 @@ import com.telrotix.store.AppTestSupport.tapText
 import com.telrotix.store.AppTestSupport.toast
 import com.telrotix.store.AppTestSupport.user
 import com.telrotix.store.BackendRule
+import com.telrotix.store.R
 import com.telrotix.store.api.ChannelManager
 import com.telrotix.store.api.apiAddAddress
 import com.telrotix.store.bean.req.ReqAddress
@@ -93,5 +96,20 @@ class GoodsDetailsTest {
         a.mDb.tvAddCart.performClick()
         assertFalse(a.buyPop.isShow)
         assertTrue(startedLogin())
+    }
+
+    @Test
+    fun secKillCountdownThatRanOutWhileAwayEndsOnReturn() {
+        val a = openGoods("G101", "K1011")
+        val countdown = a.mDb.goodsDetailsSecKillTopCountDown
+        var ended = false
+        countdown.setOnCountdownFinishedCb { ended = true }
+        // A sale ending in 1 s; the user leaves the page (Android hides its views) until it has ended, then comes back.
+        countdown.setEndTime(System.currentTimeMillis() + 1000)
+        a.window.decorView.visibility = View.INVISIBLE
+        runFor(1_500)
+        a.window.decorView.visibility = View.VISIBLE
+        assertTrue(runUntil(3_000) { ended })
+        assertEquals("00", countdown.findViewById<TextView>(R.id.countdownTimeSecond).text.toString())
     }
 }
