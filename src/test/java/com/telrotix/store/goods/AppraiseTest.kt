@@ -4,6 +4,7 @@ import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telrotix.store.AppTestSupport.follow
 import com.telrotix.store.AppTestSupport.openGoods
+import com.telrotix.store.AppTestSupport.recreate
 import com.telrotix.store.AppTestSupport.runUntil
 import com.telrotix.store.AppTestSupport.started
 import com.telrotix.store.AppTestSupport.visibleTexts
@@ -43,6 +44,16 @@ class AppraiseTest {
         a.mDb.tvTabM.performClick()
         assertTrue(a.mDb.tvTabM.isSelected)
         assertEquals(2, a.mDb.vp.currentItem)
+        assertTrue(runUntil { "续航不错，佩戴久了有点压耳朵。" in page(a, 2) })
+        assertTrue("降噪效果很好，通勤必备。" !in page(a, 2))
+    }
+
+    @Test
+    fun gradeTabsKeepTheirReviewsWhenTheScreenIsRecreated() {
+        val g = openGoods("G103", "K1031")
+        assertTrue(runUntil { g.mDb.tvAppraiseNum.text.toString() == "2" })
+        g.mDb.vBgAppraise.performClick()
+        val a = recreate(follow<AppraiseActivity>())
         assertTrue(runUntil { "续航不错，佩戴久了有点压耳朵。" in page(a, 2) })
         assertTrue("降噪效果很好，通勤必备。" !in page(a, 2))
     }

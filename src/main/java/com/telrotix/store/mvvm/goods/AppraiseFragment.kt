@@ -1,5 +1,6 @@
 package com.telrotix.store.mvvm.goods
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.telrotix.store.R
 import com.telrotix.store.adapter.RvAppraiseAdapter
@@ -9,8 +10,16 @@ import com.telrotix.store.mvvm.base.BaseFragment
 import com.telrotix.store.utils.launchMain
 import com.telrotix.store.utils.show
 
-class AppraiseFragment(val type: Int, private val gid: String) :
+class AppraiseFragment() :
     BaseFragment<FragmentAppraiseBinding>() {
+    /**
+     * Fragments recreated by the system use the no-argument constructor and get their arguments
+     * back, so type and gid are kept there.
+     */
+    constructor(type: Int, gid: String) : this() { arguments = bundleOf("type" to type, "gid" to gid) }
+
+    val type: Int by lazy { requireArguments().getInt("type") }
+    private val gid: String by lazy { requireArguments().getString("gid", "") }
 
     private val vm by viewModels<GoodsVm>()
     private val adapter by lazy { RvAppraiseAdapter() }
@@ -26,10 +35,6 @@ class AppraiseFragment(val type: Int, private val gid: String) :
         }
     }
     private val req by lazy { ReqGoodsComments(gid, grade) }
-    /**
-     * Fragments recreated by the system use this constructor, so type becomes -1 and gid empty.
-     */
-    constructor() : this(-1,"")
     override fun getLayoutId(): Int {
         return R.layout.fragment_appraise
     }
