@@ -122,13 +122,17 @@ class AfterSalesTest {
         assertEquals("RETURN_MONEY" to "未收到货", a.serviceType to a.reason)
     }
 
-    @Test
-    fun pendingRequestCanBeCancelledAndAskedAgain() {
-        val order = ServiceKit.order(server, "DELIVERED")
+    /** A delivered order whose item has a return request waiting for the store. */
+    private fun pendingReturn() = ServiceKit.order(server, "DELIVERED").also { order ->
         val item = order.items[0]
         runBlocking {
             apiAsSubmit(ReqAsSubmit(item.sn, item.sku.id, "发错货", "", "", "1", item.sku.goods.id, "ORIGINAL", "299.0", "ORIGINAL", "RETURN_GOODS"))
         }
+    }
+
+    @Test
+    fun pendingRequestCanBeCancelledAndAskedAgain() {
+        val order = pendingReturn()
         val list = open<AfterSalesListActivity> { Router.toAfterSalesList(it, order.sn, 1) }
         val pending = page(list, 1)
         assertTrue(runUntil { findText(pending, "退货处理-申请中") != null })
@@ -141,11 +145,7 @@ class AfterSalesTest {
 
     @Test
     fun refusedRequestShowsTheStoresRemark() {
-        val order = ServiceKit.order(server, "DELIVERED")
-        val item = order.items[0]
-        runBlocking {
-            apiAsSubmit(ReqAsSubmit(item.sn, item.sku.id, "发错货", "", "", "1", item.sku.goods.id, "ORIGINAL", "299.0", "ORIGINAL", "RETURN_GOODS"))
-        }
+        val order = pendingReturn()
         server.auditAfterSale(service(order).sn, false)
         val d = open<AfterSalesDetailsActivity> { Router.toAfterSalesDetails(it, service(order).sn) }
         assertTrue(runUntil { d.mDb.tvStatus.text.toString() == "已拒绝" })
@@ -156,11 +156,7 @@ class AfterSalesTest {
 
     @Test
     fun listTabsKeepTheirKindWhenTheScreenIsRecreated() {
-        val order = ServiceKit.order(server, "DELIVERED")
-        val item = order.items[0]
-        runBlocking {
-            apiAsSubmit(ReqAsSubmit(item.sn, item.sku.id, "发错货", "", "", "1", item.sku.goods.id, "ORIGINAL", "299.0", "ORIGINAL", "RETURN_GOODS"))
-        }
+        val order = pendingReturn()
         val list = recreate(open<AfterSalesListActivity> { Router.toAfterSalesList(it, order.sn, 1) })
         assertTrue(runUntil { findText(page(list, 1), "退货处理-申请中") != null })
         assertTrue(runUntil { findText(page(list, 0), "订单编号：${order.sn}") != null })
